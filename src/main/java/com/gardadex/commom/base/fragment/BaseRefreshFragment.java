@@ -1,0 +1,270 @@
+package com.gardadex.commom.base.fragment;
+
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.na;
+
+import com.gardadex.commom.adapter.BaseBindingAdapter;
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.view.EmptyLayout;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.g.b_2;
+import com.scwang.smartrefresh.layout.g.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment 基类
+ */
+public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends BaseViewModel, Data> extends BaseFragment<T, V> implements b_2, d_2 {
+
+    public static final int STATE_IDLE = 0x00000000;
+    //刷新状态
+    public static final int STATE_REFRESHING = 0x00000001;
+    //加载更多状态
+    public static final int STATE_LOADING_MORE = 0x00000002;
+    //没有更多数据状态
+    public static final int STATE_NO_MORE = 0x00000003;
+    //界面有数据更新
+    public static final int STATE_CONTENT = 0x00000004;
+    //默认状态
+    public static int loadState = STATE_IDLE;
+    public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
+    protected RecyclerView.LayoutManager layoutManager;
+    protected na itemDecoration;
+    protected BaseBindingAdapter<Data, T> adapter;
+    protected SmartRefreshLayout refreshLayout;
+    protected EmptyLayout emptyLayout;
+    protected RecyclerView recyclerView;
+    protected int errorState = -1;
+    public int page = 1;
+    private int pendingCount;
+    public List<Data> data = new ArrayList<>();
+
+    /**
+     * 是否自动刷新
+     *
+     * @return
+     */
+    protected boolean isAutoRefresh() {
+        return true;
+    }
+
+    /**
+     * 是否需要显示空页面
+     *
+     * @return
+     */
+    protected boolean isShowEmptyView() {
+        return true;
+    }
+
+    /**
+     * 创建adapter
+     *
+     * @return
+     */
+    protected abstract BaseBindingAdapter createAdapter();
+
+    /**
+     * 请求数据
+     */
+    protected abstract void requestData();
+
+    protected int getPageSize() {
+        return 15;
+    }
+
+    @Override
+    public void initRecyclerView() {
+
+        if (layoutManager == null) {
+            setLayoutManager(null);
+        }
+        if (emptyLayout == null) {
+            setEmptyLayout(null);
+        }
+        refreshLayout = getRefreshLayout();
+        recyclerView = getRecyclerView();
+        refreshLayout.a((b_2) this);
+        refreshLayout.a((d_2) this);
+        recyclerView.setLayoutManager(layoutManager);
+        if (itemDecoration != null) {
+            recyclerView.a(itemDecoration);
+        }
+        // A click on the empty/error layout restarts loading from page 1.
+        emptyLayout.setOnLayoutClickListener(new RetryClickListener(this));
+        // An existing adapter means the view is being rebuilt, so the old data is reattached
+        // without a new request.
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+            emptyLayout.setErrorType(4);
+        } else {
+            adapter = createAdapter();
+            adapter.setData(data);
+            recyclerView.setAdapter(adapter);
+            if (isAutoRefresh()) {
+                emptyLayout.setErrorType(2);
+                loadState = STATE_IDLE;
+                loadData(false);
+            } else {
+                emptyLayout.setErrorType(4);
+            }
+        }
+        // Restores the error state saved in onDestroy, overriding the type set above.
+        if (errorState != -1) {
+            emptyLayout.setErrorType(errorState);
+        }
+    }
+
+    /**
+     * 设置自定义的EmptyLayout
+     * @param emptyLayout
+     */
+    protected void setEmptyLayout(EmptyLayout emptyLayout) {
+        if (emptyLayout != null) {
+            this.emptyLayout = emptyLayout;
+        } else {
+            this.emptyLayout = new EmptyLayout(context);
+        }
+    }
+
+    protected abstract SmartRefreshLayout getRefreshLayout();
+
+    protected abstract RecyclerView getRecyclerView();
+
+    // 下拉刷新
+    @Override
+    public void b(RefreshLayout refreshLayout) {
+        // Ends the refresh animation after 2000 ms; a new request starts only when no refresh or
+        // load-more is in progress.
+        refreshLayout.d(2000);
+        refreshLayout.b();
+        if (loadState != STATE_LOADING_MORE && loadState != STATE_REFRESHING) {
+            page = 1;
+            loadState = STATE_REFRESHING;
+            loadData(true);
+        }
+    }
+
+    public void onRequestError(String msg) {
+        // A failure on page 1 shows the error layout; on a later page it rolls page back, so the
+        // next load-more asks again for the same page.
+        if (page == 1) {
+            emptyLayout.setErrorType(1);
+        } else {
+            page--;
+            finishLoading(true);
+            emptyLayout.setErrorType(4);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    protected void finishLoading(boolean success) {
+        if (loadState == STATE_LOADING_MORE) {
+            refreshLayout.f(success);
+        } else if (loadState == STATE_REFRESHING) {
+            refreshLayout.s(success);
+        }
+        // Always returns to idle, even when neither refresh nor load-more was active.
+        loadState = STATE_IDLE;
+    }
+
+    protected void loadData(boolean isRefresh) {
+        requestData();
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Saved so a rebuilt view shows the same state again.
+        errorState = emptyLayout.getErrorState();
+    }
+
+    public void setLayoutManager(RecyclerView.LayoutManager manager) {
+        if (manager != null) {
+            layoutManager = manager;
+        } else {
+            layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+
+        }
+    }
+
+    public void setItemDecoration(na itemDecoration) {
+        this.itemDecoration = itemDecoration;
+    }
+
+    // 上拉加载更多
+    @Override
+    public void a(RefreshLayout refreshLayout) {
+        if (loadState != STATE_LOADING_MORE && loadState != STATE_REFRESHING) {
+            // The page is advanced before the request; onRequestError undoes this on failure.
+            page++;
+            loadState = STATE_LOADING_MORE;
+            loadData(false);
+        }
+    }
+
+    public void setData(List<Data> lists) {
+        if (lists == null) {
+            lists = new ArrayList<>();
+        }
+        emptyLayout.setErrorType(4);
+        // Page 1 replaces the list; later pages append to it.
+        if (page == 1) {
+            data.clear();
+        }
+        if (lists.size() > 0) {
+            data.addAll(lists);
+        }
+        if (lists.size() == 0 && page == 1) {
+            adapter.setEmptyView(createEmptyView(recyclerView));
+        }
+        // A page shorter than the page size (15 by default) means no more data; for example 10
+        // items ends loading, 15 keeps load-more on.
+        if (lists.size() < getPageSize()) {
+            loadState = STATE_IDLE;
+            refreshLayout.h();
+        } else {
+            finishLoading(true);
+        }
+        if (data.size() == 0 && isShowEmptyView()) {
+            emptyLayout.setErrorType(3);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Same as setData, except the caller decides whether more data remains instead of comparing
+     * with the page size.
+     */
+    public void setDataWithRefresh(List<Data> lists, boolean noMoreData) {
+        if (lists == null) {
+            lists = new ArrayList<>();
+        }
+        emptyLayout.setErrorType(4);
+        if (page == 1) {
+            data.clear();
+        }
+        if (lists.size() > 0) {
+            data.addAll(lists);
+        }
+        if (lists.size() == 0 && page == 1) {
+            adapter.setEmptyView(createEmptyView(recyclerView));
+        }
+        if (noMoreData) {
+            loadState = STATE_IDLE;
+            refreshLayout.h();
+        } else {
+            finishLoading(true);
+        }
+        if (data.size() == 0 && isShowEmptyView()) {
+            emptyLayout.setErrorType(3);
+        }
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,9 @@
+package com.gardadex.commom.bean;
+
+import java.util.ArrayList;
+
+/**
+ * 返回Server端JSON数据生成的Entity数组的Token
+ */
+final class EntityListToken extends e.c.b.c.a_2<ArrayList<Entity>> {
+}

@@ -1,0 +1,7 @@
+package com.gardadex.commom.bean.choice;
+
+/**
+ * Declares no members.
+ */
+public class ChoiceBase {
+}

@@ -1,0 +1,7 @@
+package com.gardadex.commom.dialog;
+
+/**
+ * Empty class with no members.
+ */
+class DialogPlaceholder {
+}

@@ -1,0 +1,54 @@
+package com.gardadex.commom.httplib.upload;
+
+import com.gardadex.commom.net.sign.RxBus;
+import com.gardadex.commom.httplib.bean.TaskResultBean;
+
+import java.io.EOFException;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles a failed part sent to the direct host.
+ */
+class PartErrorConsumer implements Consumer<Throwable> {
+    final HZUploadService service;
+    final TaskResultBean.DataBean uploadData;
+
+    PartErrorConsumer(HZUploadService service, TaskResultBean.DataBean uploadDataBean) {
+        this.service = service;
+        this.uploadData = uploadDataBean;
+    }
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        // Cleared on every error, so the next split restarts its numbering from
+        // finishedParts.size() + 1 even though partIndex keeps its value.
+        service.finishedParts.clear();
+        service.retryCount++;
+        // An EOFException is counted as an accepted part: the index advances just as it does on
+        // success.
+        if (throwable instanceof EOFException) {
+            service.partIndex += 1;
+            service.finishedParts.add(service.partIndex);
+            if (service.partIndex == uploadData.getPart_num()) {
+                service.completeUpload(1);
+            } else {
+                // Up to three consecutive errors continue with the next part; the fourth stops the
+                // service.
+                if (service.retryCount < 4) {
+                    service.uploadNextPart();
+                } else {
+                    service.stopAll();
+                }
+            }
+        } else {
+            service.uploadEvent.error = throwable.getMessage();
+            service.uploadEvent.path = "";
+            service.uploadEvent.id = "";
+            RxBus.getInstance().post(service.uploadEvent);
+            if (service.retryCount > 3) {
+                service.stopAll();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.gardadex.commom.net.error;
+
+/**
+ * Declares no fields, methods or behaviour.
+ */
+public class ErrorMarker {
+}

@@ -1,0 +1,8 @@
+package com.gardadex.commom.net.interceptor;
+
+/**
+ * 描述：占位
+ */
+
+class Placeholder {
+}

@@ -1,0 +1,4 @@
+package com.gardadex.commom.utils;
+
+class UtilsPlaceholder {
+}

@@ -1,0 +1,41 @@
+package com.gardadex.renrenshou.adapter;
+
+import com.gardadex.commom.adapter.BindingViewHolder;
+
+/**
+ * Forwards month callbacks unchanged and adds the outer row position to day selections.
+ */
+class ChatInputCallback implements RecordMonthAdapter.RecordMonthListener {
+
+    final RecordListLevelAdapter adapter;
+    final BindingViewHolder holder;
+
+    ChatInputCallback(RecordListLevelAdapter adapter, BindingViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onMonthSelected(String month) {
+        if (adapter.listener != null) {
+            adapter.listener.onMonthSelected( month);
+        }
+    }
+
+    @Override
+    public void onMonthDelete(String month) {
+        if (adapter.listener != null) {
+            adapter.listener.onMonthDelete(month);
+        }
+    }
+
+    @Override
+    public void onDaySelected(int position, int isSelect) {
+        if (adapter.listener != null) {
+            // holder.f() is read at callback time, so it follows the row's current position.
+            adapter.listener.onDaySelected(holder.f(), position,isSelect);
+        }
+    }
+
+
+}

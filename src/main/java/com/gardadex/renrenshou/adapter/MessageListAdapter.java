@@ -1,0 +1,57 @@
+package com.gardadex.renrenshou.adapter;
+
+import android.view.View;
+
+import com.gardadex.commom.adapter.BaseBindingAdapter;
+import com.gardadex.commom.utils.DateUtils;
+import com.gardadex.renrenshou.R;
+import com.gardadex.renrenshou.binding.ItemChatMessageBinding;
+import com.gardadex.renrenshou.db.ChatMessage;
+
+import java.util.List;
+
+/**
+ * <pre>
+ *     desc   : 消息列表界面
+ * </pre>
+ */
+
+public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChatMessageBinding> {
+    public MessageListAdapter(int layoutResId, @android.support.annotation.G List<ChatMessage> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(ItemChatMessageBinding binding, ChatMessage item) {
+        // createdTime must parse as a long; the date goes into contentView while the name goes
+        // into timeView, as the layout is used here.
+        String time2 = DateUtils.formatTimestampCn(Long.valueOf(item.getCreatedTime()), "MM月dd日");
+        binding.setBean(item);
+        binding.contentView.setText(time2);
+
+        // Type 2 is a system notice with a fixed icon and title; other types show the sender's
+        // name and avatar.
+        if (item.getType() == 2) {
+            binding.timeView.setText("系统公告");
+            com.bumptech.glide.d_2.c(J).a(R.mipmap.icon_system_message).a(binding.avatarView);
+        } else {
+            binding.timeView.setText(item.getUsername());
+            com.bumptech.glide.d_2.c(J).load(item.getHeadImg())
+                    .e(R.mipmap.default_head_icon)
+                    .b(R.mipmap.default_head_icon)
+                    .a(binding.avatarView);
+        }
+
+        if (!item.isRead()) {
+            binding.imageView.setVisibility(View.VISIBLE);
+        } else {
+            binding.imageView.setVisibility(View.GONE);
+        }
+        // Any non-"text" message is summarised as an image placeholder; a null type throws.
+        if (item.getMessageType().equals("text")) {
+            binding.titleView.setText(item.getContent());
+        } else {
+            binding.titleView.setText("[图片]");
+        }
+    }
+}

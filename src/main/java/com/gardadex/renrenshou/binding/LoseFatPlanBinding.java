@@ -1,0 +1,75 @@
+package com.gardadex.renrenshou.binding;
+
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Abstract binding for the lose-fat plan layout, exposing its image and text views.
+ */
+public abstract class LoseFatPlanBinding extends ViewDataBinding {
+
+    @android.support.annotation.F
+    public final ImageView loseFatImage;
+    @android.support.annotation.F
+    public final TextView loseFatText;
+
+    /**
+     * Subclasses pass localFieldCount for how many observables they watch; the two views are
+     * stored as given.
+     */
+    protected LoseFatPlanBinding(Object bindingComponent, View root, int localFieldCount
+        , ImageView loseFatImage
+        , TextView loseFatText
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.loseFatImage = loseFatImage;
+        this.loseFatText = loseFatText;
+    }
+
+    /**
+     * Uses the default binding component; with attachToRoot false the root only supplies layout
+     * params.
+     */
+    @android.support.annotation.F
+    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    }
+
+    public static LoseFatPlanBinding bind(@android.support.annotation.F View view) {
+        return bind(view, android.databinding.l_2.a());
+    }
+
+    /**
+     * Inflates the lose-fat plan layout and casts the result, so the layout must produce this
+     * binding type or the cast fails.
+     */
+    @Deprecated
+    @android.support.annotation.F
+    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, root, attachToRoot, bindingComponent);
+    }
+
+    @android.support.annotation.F
+    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.l_2.a());
+    }
+
+    @Deprecated
+    @android.support.annotation.F
+    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, null, false, bindingComponent);
+    }
+
+    /**
+     * Binds an already inflated view of the lose-fat plan layout instead of inflating a new one.
+     */
+    @Deprecated
+    public static LoseFatPlanBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan);
+    }
+
+}

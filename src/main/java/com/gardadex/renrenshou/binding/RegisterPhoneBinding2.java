@@ -1,0 +1,109 @@
+package com.gardadex.renrenshou.binding;
+
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Binding for the phone registration screen; it has no variables and no watched fields, so its
+ * only work is the first pass.
+ */
+public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
+
+    /**
+     * Null because this layout includes no other binding layouts.
+     */
+    @android.support.annotation.G
+    private static final ViewDataBinding.b_2 BINDINGS =
+            null;
+    @android.support.annotation.G
+    private static final SparseIntArray VIEW_ID_MAP;
+    static {
+        // Each value is the index into the 8-slot bindings array; slot 0 is the root frame, and
+        // the constructor casts slots 1 to 7 to the listed view types.
+        VIEW_ID_MAP = new SparseIntArray();
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.iv_register_phone_close, 1);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.ll_login_phone_more, 2);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_login_phone_country, 3);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_login_phone_code, 4);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.et_register_phone, 5);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_register_phone_submit, 6);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_register_phone_agreement, 7);
+    }
+    // bits of bindings still waiting to be executed
+    private long dirtyFlags = -1L;
+    @android.support.annotation.F
+    private final FrameLayout rootLayout;
+
+    public RegisterPhoneBinding2(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+        // 8 is the bindings array size, one past the highest index used (7).
+        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, BINDINGS, VIEW_ID_MAP));
+    }
+    private RegisterPhoneBinding2(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+        // The argument order here must match the parent constructor's parameter order, not the
+        // index order; for example, slot 5 is the edit text passed first.
+        super(bindingComponent, root, 0
+            , (EditText) bindings[5]
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[4]
+            , (TextView) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[6]
+            );
+        this.rootLayout = (FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        b(root);
+        // Marks bit 0x1 dirty and requests a rebind so the first pass runs.
+        y();
+    }
+
+    @Override
+    public void y() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        z();
+    }
+
+    @Override
+    public boolean k() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Always returns true, even for unknown variable ids, since there are no variables to reject.
+     */
+    @Override
+    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Only clears the pending flags; there are no expressions to apply.
+     */
+    @Override
+    protected void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+}

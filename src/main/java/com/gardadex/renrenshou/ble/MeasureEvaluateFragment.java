@@ -1,0 +1,459 @@
+package com.gardadex.renrenshou.ble;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.gardadex.commom.base.fragment.BaseFragment;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.commom.utils.ScreenUtils2;
+import com.gardadex.renrenshou.R;
+import com.gardadex.renrenshou.binding.FragmentMeasureEvaluateBinding;
+import com.gardadex.renrenshou.bean.MeasureDataBean;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows one body-measurement result: three range bars (weight, skeletal muscle, body fat),
+ * appraisal levels, grade selectors and guide arrows, all drawn from bodyData.
+ */
+public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluateBinding, MeasureReportViewModel> {
+    public static MeasureEvaluateFragment newInstance() {
+        MeasureEvaluateFragment fragment = new MeasureEvaluateFragment();
+        Bundle args = new Bundle();
+        // The bundle is empty; no arguments are read, since initArgs does nothing.
+        fragment.q(args);
+        return fragment;
+    }
+
+    /**
+     * Pixel width of one of the three bar segments; stays 0 until initView runs, so any bar drawn
+     * before that collapses to zero width.
+     */
+    private float segmentWidth = (float) 0;
+    /**
+     * Marker offset in dp, subtracted from every marker left margin.
+     */
+    private float markerWidthDp = 6;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_measure_evaluate;
+    }
+
+    @Override
+    protected void initArgs() {
+    }
+
+
+    @Override
+    protected void initView() {
+        // three equal segments across the screen width minus the side paddings
+        segmentWidth = (ScreenUtils2.getScreenWidth() - ScreenUtils2.dp2px(130.0F)) / (float) 3;
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    @Override
+    protected void initRecyclerView() {
+
+    }
+
+    /**
+     * Set through setBodyData; every update method dereferences it without a null check, so only
+     * refreshViews callers that checked it first may run them.
+     */
+    MeasureDataBean.DataBean bodyData;
+
+    /**
+     * Draws the body-fat bar. The range string must hold four comma-separated numbers: minimum,
+     * lower normal bound, upper normal bound, maximum.
+     */
+    private void updateFat() {
+        //脂肪
+        MeasureDataBean.DataBean.FatBean fatBean = bodyData.getFat();
+        // Labels are set only when at least three level descriptions exist; otherwise the layout's
+        // own texts stay.
+        if (fatBean.getLevel_desc().size() > 2) {
+            binding.includeBody.fatLevelLowText.setText(fatBean.getLevel_desc().get(0));
+            binding.includeBody.fatLevelNormalText.setText(fatBean.getLevel_desc().get(1));
+            binding.includeBody.fatLevelHighText.setText(fatBean.getLevel_desc().get(2));
+        }
+        String[] boneRange = fatBean.getRange().split(",");
+        binding.includeBody.fatTitleText.setText("体脂率(" + fatBean.getUnit() + ")");
+        float currentWeight = Float.valueOf(fatBean.getValue());
+        // Out-of-range or short data only shows a toast; execution continues, so fewer than four
+        // range parts still throws on the index reads below.
+        if (boneRange.length < 4
+                || currentWeight < Float.valueOf(boneRange[0]) || currentWeight > Float.valueOf(boneRange[3])) {
+            showErrorToast("数据异常");
+        }
+        binding.includeBody.fatLowerBoundText.setText(boneRange[1]);
+        binding.includeBody.fatUpperBoundText.setText(boneRange[2]);
+
+        float progress = 0;
+        FrameLayout.LayoutParams markerLeftMargin = (FrameLayout.LayoutParams) binding.includeBody.fatMarker.getLayoutParams();
+        // Piecewise mapping onto three equal segments: below the lower bound, between the bounds,
+        // above the upper bound. With range "0,10,20,30", value 15 and segmentWidth 100, progress
+        // is (15-10)/(20-10)*100+100 = 150.
+        if (currentWeight <= Float.valueOf(boneRange[1])) {
+            // The first segment scales from zero, not from the range minimum, so the minimum only
+            // feeds the toast check.
+            markerLeftMargin.leftMargin = (int) (currentWeight / Float.valueOf(boneRange[1]) * segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = currentWeight / Float.valueOf(boneRange[1]) * segmentWidth;
+        } else if (currentWeight > Float.valueOf(boneRange[1])
+                && currentWeight <= Float.valueOf(boneRange[2])) {
+            // Equal lower and upper bounds make this divisor zero; float division then yields NaN
+            // or infinity and the int cast turns it into 0 or an extreme margin.
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(boneRange[1])) / (Float.valueOf(boneRange[2]) - Float.valueOf(boneRange[1])) * segmentWidth
+                    + segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(boneRange[1])) / (Float.valueOf(boneRange[2]) - Float.valueOf(boneRange[1])) * segmentWidth + segmentWidth;
+        } else {
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(boneRange[2])) / (Float.valueOf(boneRange[3]) - Float.valueOf(boneRange[2])) * segmentWidth
+                    + segmentWidth * 2 - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(boneRange[2])) / (Float.valueOf(boneRange[3]) - Float.valueOf(boneRange[2])) * segmentWidth + segmentWidth * 2;
+        }
+
+        binding.includeBody.fatMarker.setLayoutParams(markerLeftMargin);
+        // Max equals the bar's full pixel width, so progress and marker share one scale.
+        binding.includeBody.fatProgress.setMax(Integer.valueOf((int) (segmentWidth * 3)));
+        binding.includeBody.fatProgress.setProgress((int) progress);
+    }
+
+    /**
+     * Same three-segment mapping as updateFat, applied to skeletal muscle with its own range
+     * string.
+     */
+    private void updateMuscle() {
+        //肌肉
+        MeasureDataBean.DataBean.MuscleBean muscleBean = bodyData.getMuscle();
+        if (muscleBean.getLevel_desc().size() > 2) {
+            binding.includeBody.muscleLevelLowText.setText(muscleBean.getLevel_desc().get(0));
+            binding.includeBody.muscleLevelNormalText.setText(muscleBean.getLevel_desc().get(1));
+            binding.includeBody.muscleLevelHighText.setText(muscleBean.getLevel_desc().get(2));
+        }
+        String[] muscleRange = muscleBean.getRange().split(",");
+        float currentWeight = Float.valueOf(muscleBean.getValue());
+        binding.includeBody.muscleTitleText.setText("骨骼肌(" + muscleBean.getUnit() + ")");
+        // Only warns; a range with fewer than four parts still fails at the index reads that
+        // follow.
+        if (muscleRange.length < 4
+                || currentWeight < Float.valueOf(muscleRange[0]) || currentWeight > Float.valueOf(muscleRange[3])) {
+            showErrorToast("数据异常");
+        }
+        binding.includeBody.muscleLowerBoundText.setText(muscleRange[1]);
+        binding.includeBody.muscleUpperBoundText.setText(muscleRange[2]);
+
+        float progress = 0;
+        FrameLayout.LayoutParams markerLeftMargin = (FrameLayout.LayoutParams) binding.includeBody.muscleMarker.getLayoutParams();
+        if (currentWeight <= Float.valueOf(muscleRange[1])) {
+            markerLeftMargin.leftMargin = (int) (currentWeight / Float.valueOf(muscleRange[1]) * segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = currentWeight / Float.valueOf(muscleRange[1]) * segmentWidth;
+        } else if (currentWeight > Float.valueOf(muscleRange[1])
+                && currentWeight <= Float.valueOf(muscleRange[2])) {
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(muscleRange[1])) / (Float.valueOf(muscleRange[2]) - Float.valueOf(muscleRange[1])) * segmentWidth
+                    + segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(muscleRange[1])) / (Float.valueOf(muscleRange[2]) - Float.valueOf(muscleRange[1])) * segmentWidth + segmentWidth;
+        } else {
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(muscleRange[2])) / (Float.valueOf(muscleRange[3]) - Float.valueOf(muscleRange[2])) * segmentWidth
+                    + segmentWidth * 2 - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(muscleRange[2])) / (Float.valueOf(muscleRange[3]) - Float.valueOf(muscleRange[2])) * segmentWidth + segmentWidth * 2;
+        }
+
+        binding.includeBody.muscleMarker.setLayoutParams(markerLeftMargin);
+        binding.includeBody.muscleProgress.setMax(Integer.valueOf((int) (segmentWidth * 3)));
+        binding.includeBody.muscleProgress.setProgress((int) progress);
+    }
+
+    /**
+     * Same three-segment mapping for weight; unlike fat and muscle, the value arrives as a float
+     * and is not parsed from a string.
+     */
+    private void updateWeight() {
+        //体重
+        MeasureDataBean.DataBean.WeightBean weightBean = bodyData.getWeight();
+        if (weightBean.getLevel_desc().size() > 2) {
+            binding.includeBody.weightLevelLowText.setText(weightBean.getLevel_desc().get(0));
+            binding.includeBody.weightLevelNormalText.setText(weightBean.getLevel_desc().get(1));
+            binding.includeBody.weightLevelHighText.setText(weightBean.getLevel_desc().get(2));
+        }
+        String[] boneRange = weightBean.getRange().split(",");
+        binding.includeBody.weightTitleText.setText("体重(" + weightBean.getUnit() + ")");
+        // Only warns; a range with fewer than four parts still fails at the index reads that
+        // follow.
+        if (boneRange.length < 4
+                || weightBean.getValue() < Float.valueOf(boneRange[0]) || weightBean.getValue() > Float.valueOf(boneRange[3])) {
+            showErrorToast("数据异常");
+        }
+        binding.includeBody.weightLowerBoundText.setText(boneRange[1]);
+        binding.includeBody.weightUpperBoundText.setText(boneRange[2]);
+
+        float currentWeight = weightBean.getValue();
+        float progress = 0;
+        FrameLayout.LayoutParams markerLeftMargin = (FrameLayout.LayoutParams) binding.includeBody.weightMarker.getLayoutParams();
+        if (currentWeight <= Float.valueOf(boneRange[1])) {
+            markerLeftMargin.leftMargin = (int) (currentWeight / Float.valueOf(boneRange[1]) * segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = currentWeight / Float.valueOf(boneRange[1]) * segmentWidth;
+        } else if (currentWeight > Float.valueOf(boneRange[1])
+                && currentWeight <= Float.valueOf(boneRange[2])) {
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(boneRange[1])) / (Float.valueOf(boneRange[2]) - Float.valueOf(boneRange[1])) * segmentWidth
+                    + segmentWidth - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(boneRange[1])) / (Float.valueOf(boneRange[2]) - Float.valueOf(boneRange[1])) * segmentWidth + segmentWidth;
+        } else {
+            markerLeftMargin.leftMargin = (int) ((currentWeight - Float.valueOf(boneRange[2])) / (Float.valueOf(boneRange[3]) - Float.valueOf(boneRange[2])) * segmentWidth
+                    + segmentWidth * 2 - ScreenUtils2.dp2px(markerWidthDp));
+            progress = (currentWeight - Float.valueOf(boneRange[2])) / (Float.valueOf(boneRange[3]) - Float.valueOf(boneRange[2])) * segmentWidth + segmentWidth * 2;
+        }
+
+        binding.includeBody.weightMarker.setLayoutParams(markerLeftMargin);
+        binding.includeBody.weightProgress.setMax(Integer.valueOf((int) (segmentWidth * 3)));
+        binding.includeBody.weightProgress.setProgress((int) progress);
+    }
+
+
+    /**
+     * Fills up to three appraisal groups, one per entry in all_appraise, stopping at the first
+     * entry that is absent.
+     */
+    private void updateAppraise() {
+
+
+        // A single-entry list returns before anything is drawn, so entry 0 is shown only when two
+        // or more entries exist. An empty list passes this check and throws at get(0).
+        if (bodyData.getAll_appraise().size() == 1) {
+            return;
+        }
+
+        MeasureDataBean.DataBean.AllAppraiseBean.ProteinBeanX proteinBeanX = bodyData.getAll_appraise().get(0).getProtein();
+        MeasureDataBean.DataBean.AllAppraiseBean.BoneamountBean boneamountBean = bodyData.getAll_appraise().get(0).getBoneamount();
+        MeasureDataBean.DataBean.AllAppraiseBean.FatamountBean fatamountBean = bodyData.getAll_appraise().get(0).getFatamount();
+        MeasureDataBean.DataBean.AllAppraiseBean.MbrBeanX mbrBeanX = bodyData.getAll_appraise().get(0).getMbr();
+
+
+        binding.proteinLevelText.setText(proteinBeanX.getLevel());
+        // Color.parseColor throws on a null or malformed color string, which aborts the rest of
+        // the refresh.
+        binding.proteinLevelText.setTextColor(Color.parseColor(proteinBeanX.getColor()));
+        binding.proteinNameText.setText(proteinBeanX.getName());
+
+        binding.boneAmountLevelText.setText(boneamountBean.getLevel());
+        binding.boneAmountLevelText.setTextColor(Color.parseColor(boneamountBean.getColor()));
+        binding.boneAmountNameText.setText(boneamountBean.getName());
+
+        binding.fatAmountLevelText.setText(fatamountBean.getLevel());
+        binding.fatAmountLevelText.setTextColor(Color.parseColor(fatamountBean.getColor()));
+        binding.fatAmountNameText.setText(fatamountBean.getName());
+
+        binding.mbrLevelText.setText(mbrBeanX.getLevel());
+        binding.mbrLevelText.setTextColor(Color.parseColor(mbrBeanX.getColor()));
+        binding.mbrNameText.setText(mbrBeanX.getName());
+
+
+        // Entry 1 supplies a different set of fields than entry 0: protein, muscle and fat amount.
+        if (bodyData.getAll_appraise().size() < 2) {
+            return;
+        }
+
+        MeasureDataBean.DataBean.AllAppraiseBean.ProteinBeanX proteinBeanX2 = bodyData.getAll_appraise().get(1).getProtein();
+        MeasureDataBean.DataBean.AllAppraiseBean.MuscleBeanX muscleBeanX = bodyData.getAll_appraise().get(1).getMuscle();
+        MeasureDataBean.DataBean.AllAppraiseBean.FatamountBean fatamountBean2 = bodyData.getAll_appraise().get(1).getFatamount();
+
+        binding.proteinLevelText2.setText(proteinBeanX2.getLevel());
+        binding.proteinLevelText2.setTextColor(Color.parseColor(proteinBeanX2.getColor()));
+        binding.proteinNameText2.setText(proteinBeanX2.getName());
+
+        binding.muscleLevelText.setText(muscleBeanX.getLevel());
+        binding.muscleLevelText.setTextColor(Color.parseColor(muscleBeanX.getColor()));
+        binding.muscleNameText.setText(muscleBeanX.getName());
+
+        binding.fatAmountLevelText2.setText(fatamountBean2.getLevel());
+        binding.fatAmountLevelText2.setTextColor(Color.parseColor(fatamountBean2.getColor()));
+        binding.fatAmountNameText2.setText(fatamountBean2.getName());
+
+        // Entry 2 supplies only BMI and body-fat percentage.
+        if (bodyData.getAll_appraise().size() < 3) {
+            return;
+        }
+
+        MeasureDataBean.DataBean.AllAppraiseBean.BmiBeanX bmiBeanX = bodyData.getAll_appraise().get(2).getBmi();
+        MeasureDataBean.DataBean.AllAppraiseBean.PbfBean pbfBean = bodyData.getAll_appraise().get(2).getPbf();
+
+        binding.bmiLevelText.setText(bmiBeanX.getLevel());
+        binding.bmiLevelText.setTextColor(Color.parseColor(bmiBeanX.getColor()));
+        binding.bmiNameText.setText(bmiBeanX.getName());
+
+        binding.pbfLevelText.setText(pbfBean.getLevel());
+        binding.pbfLevelText.setTextColor(Color.parseColor(pbfBean.getColor()));
+        binding.pbfNameText.setText(pbfBean.getName());
+    }
+
+
+    /**
+     * Selects one view per grade. Values outside the listed cases select nothing, and earlier
+     * selections are never cleared, so repeated refreshes can leave more than one view selected.
+     */
+    private void updateBodyType() {
+        switch (bodyData.getBmi_grade()) {
+            case 0:
+                binding.includeFooter.bmiGradeView0.setSelected(true);
+                break;
+            case 1:
+                binding.includeFooter.bmiGradeView1.setSelected(true);
+                break;
+            case 2:
+                binding.includeFooter.bmiGradeView2.setSelected(true);
+                break;
+            case 3:
+                binding.includeFooter.bmiGradeView3.setSelected(true);
+                break;
+            case 4:
+                binding.includeFooter.bmiGradeView4.setSelected(true);
+                break;
+            case 5:
+                binding.includeFooter.bmiGradeView5.setSelected(true);
+                break;
+        }
+        switch (bodyData.getPbf_grade()) {
+            case 0:
+                binding.includeFooter.pbfGradeView0.setSelected(true);
+                break;
+            case 1:
+                binding.includeFooter.pbfGradeView1.setSelected(true);
+                break;
+            case 2:
+                binding.includeFooter.pbfGradeView2.setSelected(true);
+                break;
+            case 3:
+                binding.includeFooter.pbfGradeView3.setSelected(true);
+                break;
+            case 4:
+                binding.includeFooter.pbfGradeView4.setSelected(true);
+                break;
+            case 5:
+                binding.includeFooter.pbfGradeView5.setSelected(true);
+                break;
+        }
+
+        // Body type uses nine cells (0–8), each also recoloring its label.
+        switch (bodyData.getBody_type()) {
+            case 0:
+                binding.includeFooter.bodyTypeView0.setSelected(true);
+                binding.includeFooter.bodyTypeText0.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 1:
+                binding.includeFooter.bodyTypeView1.setSelected(true);
+                binding.includeFooter.bodyTypeText1.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 2:
+                binding.includeFooter.bodyTypeView2.setSelected(true);
+                binding.includeFooter.bodyTypeText2.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 3:
+                binding.includeFooter.bodyTypeView3.setSelected(true);
+                binding.includeFooter.bodyTypeText3.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 4:
+                binding.includeFooter.bodyTypeView4.setSelected(true);
+                binding.includeFooter.bodyTypeText4.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 5:
+                binding.includeFooter.bodyTypeView5.setSelected(true);
+                binding.includeFooter.bodyTypeText5.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 6:
+                binding.includeFooter.bodyTypeView6.setSelected(true);
+                binding.includeFooter.bodyTypeText6.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 7:
+                binding.includeFooter.bodyTypeView7.setSelected(true);
+                binding.includeFooter.bodyTypeText7.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+            case 8:
+                binding.includeFooter.bodyTypeView8.setSelected(true);
+                binding.includeFooter.bodyTypeText8.setTextColor(P().getColor(R.color.color_00765b));
+                break;
+        }
+    }
+
+    private void updateGuideArrows() {
+        if (null != bodyData) {
+            // Zero counts as "up"; only a negative control value shows the down arrow.
+            if (bodyData.weight_control >= 0) {
+                binding.includeTitle.weightGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+            } else {
+                binding.includeTitle.weightGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+            }
+
+            if (bodyData.totalmuscle_control >= 0) {
+                binding.includeTitle.muscleGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+            } else {
+                binding.includeTitle.muscleGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+            }
+
+            if (bodyData.fatamount_control >= 0) {
+                binding.includeTitle.fatGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+            } else {
+                binding.includeTitle.fatGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+            }
+        }
+    }
+
+
+    private void applyTypeface() {
+        // Load and apply the custom font to the number TextViews
+        Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/din-condensed-bold.ttf");
+        binding.scoreText.setTypeface(customFont);
+        binding.includeBody.firstValueText.setTypeface(customFont);
+        binding.includeBody.secondValueText.setTypeface(customFont);
+        binding.includeBody.thirdValueText.setTypeface(customFont);
+        binding.includeTitle.titleValueText.setTypeface(customFont);
+    }
+
+    /**
+     * Order matters only in that every step reads bodyData; callers must make sure it is non-null
+     * first.
+     */
+    final void refreshViews() {
+        updateWeight();
+        updateMuscle();
+        updateFat();
+        updateBodyType();
+        updateAppraise();
+        updateGuideArrows();
+        binding.includeTitle.setData(bodyData);
+        applyTypeface();
+    }
+
+
+    @Override
+    public void onLazyLoad() {
+        super.onLazyLoad();
+        // Bindings are filled only when data arrived before the lazy load; otherwise the delayed
+        // refresh from setBodyData draws the views.
+        if (null != bodyData) {
+            binding.setData(bodyData);
+            binding.includeHeader.summaryView.setData(bodyData);
+            binding.includeBody.setData(bodyData);
+            refreshViews();
+        }
+    }
+
+    /**
+     * Refresh is delayed one second through an Rx single, disposed together with the fragment's
+     * other disposables.
+     */
+    public void setBodyData(MeasureDataBean.DataBean bodyData) {
+        this.bodyData = bodyData;
+        // refresh the views after a one second delay
+        addDisposable(g.a.C.p(1L, TimeUnit.SECONDS)
+                .a(RxTransformers.singleTransformer())
+                .j(new EvaluateRefreshConsumer(this)));
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.gardadex.renrenshou.chat;
+
+/**
+ * Empty class with no members.
+ */
+public class ChatSpacer {
+}

@@ -1,0 +1,30 @@
+package com.gardadex.renrenshou.chat;
+
+import android.text.TextUtils;
+
+import com.gardadex.commom.httplib.bean.UploadEvent;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles the result of an image upload for the chat screen.
+ */
+class ImageUploadConsumer implements Consumer<UploadEvent> {
+    final ChatActivity activity;
+
+    ImageUploadConsumer(ChatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(UploadEvent event) throws Exception {
+        // An empty url means the upload failed; the loading indicator is left as it is on this
+        // path.
+        if (TextUtils.isEmpty(event.url)) {
+            activity.showErrorToast(event.error);
+        } else {
+            activity.sendMessage(event.url, "image");
+            activity.dismissLoading();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.gardadex.renrenshou.chat.group;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.config.Api;
+
+public class CreateGroupViewModel extends BaseViewModel {
+
+    public CreateGroupViewModel(@F Application application) {
+        super(application);
+    }
+
+    /**
+     * 获取教练带的学生信息
+     */
+    public void loadCoachStudents(String id, ResultCallback callback) {
+        // Uses ApiClient, while group creation uses ServiceClient; keep each call on the client
+        // its endpoint expects.
+        addSubscription(ApiClient.getInstance(MyApp.getInstance())
+                .createService(Api.class)
+                .getCoachStudentsInfo(id)
+                .a(RxTransformers.singleTransformer())
+                .b(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,42 @@
+package com.gardadex.renrenshou.chat.setting;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.config.Api;
+
+public class GroupChatSettingViewModel extends BaseViewModel {
+
+    public GroupChatSettingViewModel(@F Application application) {
+        super(application);
+    }
+
+    /**
+     * Group info uses ServiceClient while members use ApiClient; both pass results straight to the
+     * callback.
+     */
+    public void loadGroupInfo(String groupId, ResultCallback callback) {
+        addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
+                .createService(Api.class)
+                .getGroupInfo(groupId)
+                .a(RxTransformers.singleTransformer())
+                .b(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * The member list arrives untyped in callback.onSuccess.
+     */
+    public void loadGroupMembers(String groupId, ResultCallback callback) {
+        addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
+                .createService(Api.class)
+                .getGroupUserInfo(groupId)
+                .a(RxTransformers.singleTransformer())
+                .b(callback::onSuccess, callback::onError));
+    }
+}

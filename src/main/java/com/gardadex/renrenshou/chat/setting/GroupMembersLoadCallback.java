@@ -1,0 +1,50 @@
+package com.gardadex.renrenshou.chat.setting;
+
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.renrenshou.ErrorHandler;
+import com.gardadex.renrenshou.bean.ChatStudentInfoBean;
+import com.gardadex.renrenshou.bean.RongGroupUserInfoBean;
+
+import java.util.Collection;
+
+/**
+ * Fills the activity's member list; in remove mode (editType 2) it also builds the selectable list
+ * from those members.
+ */
+class GroupMembersLoadCallback implements ResultCallback{
+
+    final EditGroupMemberActivity activity;
+
+    GroupMembersLoadCallback(EditGroupMemberActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ErrorHandler.handleError(e);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        activity.groupMembers.clear();
+        // The cast assumes the result is a collection of RongGroupUserInfoBean; any other type
+        // throws ClassCastException here.
+        activity.groupMembers.addAll((Collection<? extends RongGroupUserInfoBean>) o);
+        // Cleared in every mode, so in add mode a student list loaded first is wiped until the
+        // student load lands again.
+        activity.students.clear();
+        if (activity.editType==2){//群删除
+            for (int i=0;i<activity.groupMembers.size();i++){
+                ChatStudentInfoBean b=new ChatStudentInfoBean();
+                b.setId(activity.groupMembers.get(i).getId());
+                b.setPortrait(activity.groupMembers.get(i).getPortrait());
+                activity.students.add(b);
+            }
+        }
+        // The adapter is created in initViews before any load starts, so this check only matters
+        // if a result arrives earlier.
+        if (activity.studentAdapter!=null){
+            activity.studentAdapter.setData(activity.students);
+        }
+    }
+}

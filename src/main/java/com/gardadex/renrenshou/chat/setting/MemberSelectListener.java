@@ -1,0 +1,28 @@
+package com.gardadex.renrenshou.chat.setting;
+
+import android.view.View;
+
+import com.chad.library.a.a.l_2;
+import com.gardadex.renrenshou.bean.ChatStudentInfoBean;
+
+class MemberSelectListener implements l_2.d_2 {
+    MemberSelectListener(EditGroupMemberActivity host) {
+        this.host = host;
+    }
+
+    final EditGroupMemberActivity host;
+
+    @Override
+    public void a(l_2 adapter, View view, int position) {
+        // Position indexes host.students, the list the adapter displays.
+        ChatStudentInfoBean studentInfo = host.students.get(position);
+        studentInfo.isSelect = !studentInfo.isSelect;
+        if (studentInfo.isSelect) {
+            // Ids are stored as strings; remove drops only the first equal entry.
+            host.selectedUserIds.add(studentInfo.getId() + "");
+        } else {
+            host.selectedUserIds.remove(studentInfo.getId() + "");
+        }
+        adapter.d();
+    }
+}

@@ -1,0 +1,29 @@
+package com.gardadex.renrenshou.chat.setting;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.config.Api;
+
+public class PrivateChatSettingViewModel extends BaseViewModel {
+
+    public PrivateChatSettingViewModel(@F Application application) {
+        super(application);
+    }
+
+    /**
+     * The user's details come back untyped in callback.onSuccess.
+     */
+    public void loadUserInfo(String userId, ResultCallback callback) {
+        addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
+                .createService(Api.class)
+                .getRongUserInfo(userId)
+                .a(RxTransformers.singleTransformer())
+                .b(callback::onSuccess, callback::onError));
+    }
+}

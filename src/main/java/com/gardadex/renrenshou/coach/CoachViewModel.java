@@ -1,0 +1,16 @@
+package com.gardadex.renrenshou.coach;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseViewModel;
+
+/**
+ * Holds no state of its own; it exists so the coach fragment has a typed view model.
+ */
+public class CoachViewModel extends BaseViewModel {
+    public CoachViewModel(@F Application application) {
+        super(application);
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.gardadex.renrenshou.coach.student;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseApplication;
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.config.Api;
+import com.gardadex.renrenshou.config.PostUserInfoBean;
+
+/**
+ * Network calls for both modes of EditMarkNameActivity: student mark name and own nickname.
+ */
+public class EditMarkNameViewModel extends BaseViewModel {
+
+    public EditMarkNameViewModel(@F Application application) {
+        super(application);
+    }
+
+    public void updateMarkName(String studentId, String markName, ResultCallback callback) {
+        addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
+                .postStudentMarkName(studentId,markName)
+                .a(RxTransformers.singleTransformer())
+                .b((g.a.f.g_2<Object>) callback::onSuccess
+                        , (g.a.f.g_2<Throwable>) callback::onError));
+    }
+
+    public void completeUserInfo(@F PostUserInfoBean info, ResultCallback callback) {
+        // Unlike updateMarkName, this takes the client from BaseApplication rather than MyApp;
+        // both results go to the same callback pair.
+        addSubscription( ApiClient.getInstance(BaseApplication.getInstance()).createService(Api.class)
+                .postCompleteUserInfo(info)
+                .a(RxTransformers.singleTransformer())
+                .b((g.a.f.g_2<Object>) callback::onSuccess
+                        , (g.a.f.g_2<Throwable>) callback::onError));
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.gardadex.renrenshou.dialog;
+
+import android.view.View;
+
+/**
+ * Delegates entirely to calendarView.h().
+ */
+class TodayClickListener implements View.OnClickListener {
+    final CalendarDialogFragment dialog;
+
+    TodayClickListener(CalendarDialogFragment dialog) {this.dialog = dialog;}
+
+    @Override public void onClick(View v) {
+        dialog.calendarView.h();
+    }
+}

@@ -1,0 +1,23 @@
+package com.gardadex.renrenshou.find;
+
+import android.view.View;
+
+import com.chad.library.a.a.l_2;
+import com.gardadex.renrenshou.home.food.FoodDetailActivity;
+
+/**
+ * Opens the food detail screen for the tapped row.
+ */
+class FindFoodItemClickListener implements l_2.d_2 {
+    final FindFoodFragment fragment;
+
+    FindFoodItemClickListener(FindFoodFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(l_2 adapter, View view, int position) {
+        // position indexes fragment.data, which must match the adapter's rows.
+        FoodDetailActivity.start(fragment.activity, fragment.data.get(position).getId() + "");
+    }
+}

@@ -1,0 +1,25 @@
+package com.gardadex.renrenshou.find;
+
+import android.view.View;
+
+import com.chad.library.a.a.l_2;
+import com.gardadex.renrenshou.bean.KnowledgeBean;
+
+/**
+ * Opens the detail page for the tapped row, taking the id from the fragment's list at the same
+ * position as the adapter.
+ */
+class KnowledgeItemClickListener2 implements l_2.d_2 {
+
+    final FindKnowledgeFragment fragment;
+
+    KnowledgeItemClickListener2(FindKnowledgeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(l_2 adapter, View view, int position) {
+        KnowledgeBean.ListBean.DataBean dataBean = fragment.data.get(position);
+        FindKnowledgeDetailActivity.start(fragment.activity, "" + dataBean.getId());
+    }
+}

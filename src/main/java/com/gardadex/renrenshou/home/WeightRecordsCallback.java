@@ -1,0 +1,34 @@
+package com.gardadex.renrenshou.home;
+
+import com.gardadex.commom.utils.DateUtils;
+import com.gardadex.renrenshou.db.ChatMessage;
+
+import g.a.f.g_2;
+
+import java.util.List;
+
+/*
+ * EN: Callback for recent weight records. CN: 近期体重记录回调。
+ */
+class WeightRecordsCallback implements g_2<List<ChatMessage>> {
+    final HomeFragment fragment;
+
+    WeightRecordsCallback(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(List<ChatMessage> messages) throws Exception {
+        // An empty result keeps whatever recent record text and date are already shown.
+        if (messages.size() > 0) {
+            // The last element is taken as the most recent record.
+            fragment.binding.bottomBarLayout.recentRecordText.setText(
+                    messages.get(messages.size() - 1).getContent());
+            // The created time is parsed as an integer string; a non-numeric value throws
+            // NumberFormatException.
+            String dateText = DateUtils.formatTimestampCn(
+                    Integer.valueOf(messages.get(messages.size() - 1).getCreatedTime()).intValue(), "yyyy.MM.dd");
+            fragment.binding.bottomBarLayout.recentRecordDate.setText(dateText);
+        }
+    }
+}

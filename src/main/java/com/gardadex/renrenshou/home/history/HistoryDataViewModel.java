@@ -1,0 +1,19 @@
+package com.gardadex.renrenshou.home.history;
+
+import android.app.Application;
+import android.support.annotation.F;
+
+import com.gardadex.commom.base.BaseViewModel;
+
+/**
+ * 历史明细
+ */
+public class HistoryDataViewModel extends BaseViewModel {
+
+    /**
+     * Holds no state or requests.
+     */
+    public HistoryDataViewModel(@F Application application) {
+        super(application);
+    }
+}

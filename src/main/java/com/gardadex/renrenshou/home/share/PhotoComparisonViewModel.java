@@ -1,0 +1,14 @@
+package com.gardadex.renrenshou.home.share;
+
+import android.app.Application;
+import android.support.annotation.NonNull;
+
+import com.gardadex.commom.base.BaseViewModel;
+
+public class PhotoComparisonViewModel extends BaseViewModel {
+
+    public PhotoComparisonViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.gardadex.renrenshou.user;
+
+import android.app.Application;
+import android.support.annotation.F;
+import android.util.Log;
+
+import com.gardadex.commom.base.BaseApplication;
+import com.gardadex.commom.base.BaseViewModel;
+import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.sign.RxTransformers;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.bean.UserInfoBean;
+import com.gardadex.renrenshou.bean.WechatLoginInfoBean;
+import com.gardadex.renrenshou.bean.WechatLoginStateBean;
+import com.gardadex.renrenshou.config.Api;
+import com.gardadex.renrenshou.config.PostLoginBean;
+
+import g.a.f.Consumer;
+
+public class LoginPwdlViewModel extends BaseViewModel {
+  public LoginPwdlViewModel(@F Application application) {
+    super(application);
+  }
+
+  public void login2(@F PostLoginBean postLoginBean, ResultCallback callback) {
+    addSubscription(
+        ApiClient.getInstance(BaseApplication.getInstance())
+            .createService(Api.class)
+            .login(postLoginBean)
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+
+  /**
+   * 获取手机验证码
+   *
+   * @param phone 手机号
+   * @param prefix 国码
+   */
+  public void sendLoginCode(@F String phone, @F String prefix, ResultCallback callback) {
+    // Strips a "+86" prefix and spaces, so "+86 13800000000" is sent as "13800000000" with the
+    // country code apart.
+    String phone1 = phone.replace("+86", "").trim();
+    Log.e("----->", phone1);
+
+    addSubscription(
+        ApiClient.getInstance(BaseApplication.getInstance())
+            .createService(Api.class)
+            .postSendLoginCode(phone1, prefix)
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+
+  /**
+   * Fetches the state value that WeChat login needs before the auth request.
+   */
+  public void getWechatLoginState(ResultCallback callback) {
+    addSubscription(
+        ApiClient.getInstance(BaseApplication.getInstance())
+            .createService(Api.class)
+            .getWeChatAuth("app")
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<WechatLoginStateBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+
+  /**
+   * Exchanges the WeChat auth code and its state for a login on the server.
+   */
+  public void fetchWechatAuth(String code, String state, ResultCallback callback) {
+    addSubscription(
+        ApiClient.getInstance(BaseApplication.getInstance())
+            .createService(Api.class)
+            .getWeChatAuth("app", code, state)
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+
+  public void fetchUserInfo(ResultCallback callback) {
+    addSubscription(
+        ApiClient.getInstance(MyApp.getInstance())
+            .createService(Api.class)
+            .getUserInfo()
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+
+  /**
+   * Asks whether the WeChat login is authorised and whether a user exists for it.
+   */
+  public void checkWechatLogin(ResultCallback callback) {
+    addSubscription(
+        ApiClient.getInstance(BaseApplication.getInstance())
+            .createService(Api.class)
+            .getWechatIsLogin()
+            .a(RxTransformers.singleTransformer())
+            .b((Consumer<WechatLoginInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+  }
+}

@@ -1,0 +1,17 @@
+package com.gardadex.renrenshou.user;
+
+import android.view.View;
+
+class PickerCancelClickListener implements View.OnClickListener {
+    final BirthdayPickerViewListener owner;
+
+    PickerCancelClickListener(BirthdayPickerViewListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Closes the picker without calling n, so the picked date is not applied.
+        owner.activity.birthdayPicker.b();
+    }
+}
