@@ -1,0 +1,266 @@
+package com.gardadex.renrenshou;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupWindow;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApiServer;
+
+/**
+ * Plays a user's part on the app as Robolectric hosts it: starts the launcher activity from the
+ * manifest, follows the activities the app starts and finishes, and runs the script commands of
+ * the README (click, type, wait, back, screen, shot, sms).
+ */
+public class AppDriver {
+
+    public static ApiServer server;
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    public final List<String> unstarted = new ArrayList<>();
+    private final PrintStream out;
+
+    /** Starts the API replacement once per JVM and points the app at it (before the app starts). */
+    public static synchronized ApiServer startServer() throws IOException {
+        if (server == null) {
+            server = new ApiServer();
+            String url = server.start();
+            System.setProperty("app.api.url", url);
+            System.setProperty("app.service.url", url);
+            System.setProperty("app.ws.url", url.replaceFirst("^http", "ws") + "ws");
+        }
+        return server;
+    }
+
+    public AppDriver(PrintStream out) {
+        this.out = out;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity the manifest names as the launcher. */
+    public Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app().getPackageName());
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
+        String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
+        if (name == null) throw new IllegalStateException("no launcher activity in the manifest");
+        start(main.setClassName(app(), name));
+        return top();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            unstarted.add(intent.getComponent().getClassName());
+            out.println("(started " + intent.getComponent().getClassName() + ": not in the build yet)");
+            return;
+        }
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Starts what the app asked to start and drops what it finished. */
+    public void follow() {
+        for (int guard = 0; guard < 20; guard++) {
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            for (Activity a : activities()) {
+                Intent i = shadowOf(a).getNextStartedActivity();
+                if (next == null) next = i;
+            }
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    boolean wasTop = i == stack.size() - 1;
+                    stack.remove(i).pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                    changed = true;
+                }
+            }
+            idle();
+            if (!changed) return;
+        }
+    }
+
+    private List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) list.add(c.get());
+        return list;
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper and background work run until ms have passed. */
+    public void waitFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            follow();
+        }
+    }
+
+    /** The root view of the top window: a showing popup, else a showing dialog, else the activity. */
+    public View window() {
+        PopupWindow popup = ShadowPopupWindow.getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
+        Dialog dialog = dialog();
+        if (dialog != null) return dialog.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** Finds a visible view by id name or by its text. */
+    public View find(String key) {
+        View root = window();
+        int id = app().getResources().getIdentifier(key, "id", app().getPackageName());
+        List<View> all = new ArrayList<>();
+        collect(root, all);
+        for (View v : all) if (id != 0 && v.getId() == id) return v;
+        for (View v : all) if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        throw new IllegalArgumentException("no view '" + key + "' in " + describeTop());
+    }
+
+    private static void collect(View v, List<View> into) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        into.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), into);
+        }
+    }
+
+    public void click(String key, int item) {
+        View v = find(key);
+        if (item >= 0 && v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            v = list.getLayoutManager().findViewByPosition(item);
+            if (v == null) throw new IllegalArgumentException("no item " + item + " in " + key);
+        }
+        v.performClick();
+        idle();
+        follow();
+    }
+
+    public void type(String key, String text) {
+        ((EditText) find(key)).setText(text);
+        idle();
+    }
+
+    public void back() {
+        Dialog dialog = dialog();
+        if (dialog != null) dialog.onBackPressed();
+        else top().onBackPressed();
+        idle();
+        follow();
+    }
+
+    private String describeTop() {
+        Dialog dialog = dialog();
+        return (top() == null ? "no activity" : top().getClass().getName())
+                + (dialog != null ? " + dialog " + dialog.getClass().getName() : "");
+    }
+
+    /** Prints what the user sees. */
+    public void screen() {
+        out.println("activity: " + (top() == null ? "-" : top().getClass().getName()));
+        Dialog dialog = dialog();
+        if (dialog != null) out.println("dialog: " + dialog.getClass().getName());
+        PopupWindow popup = ShadowPopupWindow.getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) out.println("popup: " + popup.getClass().getName());
+        List<View> all = new ArrayList<>();
+        collect(window(), all);
+        for (View v : all) {
+            String id = v.getId() > 0 ? safeName(v.getId()) : "";
+            CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+            if (id.isEmpty() && (text == null || text.length() == 0)) continue;
+            out.println("  " + (id.isEmpty() ? "-" : id) + " " + v.getClass().getSimpleName()
+                    + (text == null || text.length() == 0 ? "" : " \"" + text + "\""));
+        }
+        if (!unstarted.isEmpty()) out.println("started, not in the build: " + unstarted);
+        out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    private String safeName(int id) {
+        try {
+            return app().getResources().getResourceEntryName(id);
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    public void shot(String file) throws IOException {
+        View root = window();
+        int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    /** Runs one script line. */
+    public void run(String line) throws Exception {
+        String[] w = line.trim().split("\\s+", 3);
+        if (w[0].isEmpty() || w[0].startsWith("#")) return;
+        out.println("> " + line.trim());
+        switch (w[0]) {
+            case "click":
+                String[] target = line.trim().substring(6).trim().split("\\s+(?=\\d+$)");
+                click(target[0], target.length > 1 ? Integer.parseInt(target[1]) : -1);
+                break;
+            case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "wait": waitFor(w.length > 1 ? Long.parseLong(w[1]) : 1500); break;
+            case "back": back(); break;
+            case "screen": screen(); break;
+            case "shot": shot(w[1]); break;
+            case "sms": type(w[1], server.lastSmsCode); break;
+            default: throw new IllegalArgumentException("unknown command: " + w[0]);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+// Stand-in for the app's API server (the real one can't be reached from here): an okhttp
+// MockWebServer on 127.0.0.1 whose dispatcher answers the endpoints the app calls from its own
+// in-memory state, in the envelope the app's beans parse
+// ({"status":true,"error_code":"","error_msg":"","data":...}).
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class ApiServer extends Dispatcher {
+
+    /** One registered account. */
+    public static class User {
+        public int id;
+        public String phone;
+        public String password;
+        public Map<String, Object> profile = new LinkedHashMap<>();
+    }
+
+    public interface Route {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /** A request as the routes see it: its path, its parameters and the caller's session. */
+    public static class Call {
+        public final RecordedRequest request;
+        public final String path;
+        public final Map<String, String> params = new HashMap<>();
+        public final String token;
+
+        Call(RecordedRequest request) {
+            this.request = request;
+            String target = request.getPath();
+            int q = target.indexOf('?');
+            this.path = (q < 0 ? target : target.substring(0, q)).replaceFirst("^/", "");
+            if (q >= 0) parseForm(target.substring(q + 1), params);
+            String body = request.getBody().readUtf8();
+            String type = request.getHeader("Content-Type");
+            if (type != null && type.contains("json") && body.startsWith("{")) {
+                JsonObject json = new Gson().fromJson(body, JsonObject.class);
+                json.entrySet().forEach(e -> params.put(e.getKey(),
+                        e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
+            } else if (type != null && type.contains("form")) {
+                parseForm(body, params);
+            }
+            this.token = request.getHeader("Authorization");
+        }
+
+        public String param(String name) throws ApiError {
+            String value = params.get(name);
+            if (value == null || value.isEmpty()) throw new ApiError("缺少参数 " + name);
+            return value;
+        }
+    }
+
+    public static class ApiError extends Exception {
+        public ApiError(String message) {
+            super(message);
+        }
+    }
+
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, Route> routes = new HashMap<>();
+    /** token -> secret key, for every token this server issued. */
+    public final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** token -> id of the user logged in with it. */
+    public final Map<String, Integer> sessions = new ConcurrentHashMap<>();
+    public final Map<Integer, User> users = new ConcurrentHashMap<>();
+    /** The last code the SMS stand-in sent. */
+    public volatile String lastSmsCode = "";
+    /** The text of the user agreement. */
+    public String agreement = "<h1>用户协议</h1><p>使用本应用即表示您同意本协议。</p>";
+    private final Gson gson = new Gson();
+
+    public ApiServer() {
+        server.setDispatcher(this);
+        route("GET api/init", c -> null);
+        route("GET api/islongs", c -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("is_auth", user(c) != null ? 1 : 0);
+            data.put("is_user", 0);
+            return data;
+        });
+        route("GET api/users", c -> requireUser(c).profile);
+        route("GET api/user/agreements", c -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("value", agreement);
+            return data;
+        });
+    }
+
+    public void route(String methodAndPath, Route route) {
+        routes.put(methodAndPath, route);
+    }
+
+    public String start() throws IOException {
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        return server.url("/").toString();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    public User user(Call call) {
+        Integer id = call.token == null ? null : sessions.get(call.token);
+        return id == null ? null : users.get(id);
+    }
+
+    public User requireUser(Call call) throws ApiError {
+        User user = user(call);
+        if (user == null) throw new ApiError("请先登录");
+        return user;
+    }
+
+    /** Registers an account and returns it. */
+    public User addUser(String phone, String password) {
+        User user = new User();
+        user.id = users.size() + 1;
+        user.phone = phone;
+        user.password = password;
+        user.profile.put("id", String.valueOf(user.id));
+        user.profile.put("mobile", phone);
+        user.profile.put("is_perfect", 0);
+        user.profile.put("is_question_survey", 0);
+        users.put(user.id, user);
+        return user;
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        Call call = new Call(request);
+        if (call.path.equals("api/init")) {
+            String token = UUID.randomUUID().toString().replace("-", "");
+            String sk = UUID.randomUUID().toString().replace("-", "");
+            tokens.put(token, sk);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("result", true);
+            body.put("token", token);
+            body.put("sk", sk);
+            return json(200, body);
+        }
+        Route route = routes.get(request.getMethod() + " " + call.path);
+        if (route == null) return json(404, envelope(false, "没有这个接口: " + call.path, null));
+        try {
+            return json(200, envelope(true, "", route.handle(call)));
+        } catch (ApiError e) {
+            return json(200, envelope(false, e.getMessage(), null));
+        }
+    }
+
+    private Map<String, Object> envelope(boolean ok, String message, Object data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", ok);
+        body.put("error_code", ok ? "" : "400");
+        body.put("error_msg", message);
+        body.put("data", data);
+        return body;
+    }
+
+    private MockResponse json(int code, Object body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json;charset=utf-8")
+                .setBody(gson.toJson(body));
+    }
+
+    static void parseForm(String text, Map<String, String> into) {
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            try {
+                into.put(java.net.URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8"),
+                        eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
