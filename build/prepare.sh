@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 
-if [ "${1:-}" != r ]; then   # "r": only remake R and the resource apk
+if [ "${1:-}" != r ] && [ ! -f $T/classes/.libs ]; then   # "r": only remake R and the resource apk
 unpack() { # aar -> folder beside it
   local d="${1%.aar}"
   [ -d "$d" ] || { mkdir -p "$d" && (cd "$d" && jar xf "$OLDPWD/$1"); }
@@ -48,15 +48,17 @@ for x in $T/xaars/*; do
   (cd $T/classes && jar xf "../../$out")
 done
 rm -rf $T/classes/META-INF
+touch $T/classes/.libs
 fi
 
 # aapt: the app's res first (the first -S wins), then each unpacked aar's res
-RES=(-S src/main/res) PKGS=com.gardadex.commom
+RES=(-S src/main/res) PKGS=com.gardadex.commom:com.m7.imkfsdk
 for d in $T/aars/*/ $T/xaars/*/; do
   [ -d "$d/res" ] || continue
   case "$d" in */monitor-*) continue;; esac
   RES+=(-S "$d/res")
-  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1 \
+      | sed 's/^androidx\.databinding\.library/com.android.databinding.library/')
   [ -n "$p" ] && PKGS="$PKGS:$p"
 done
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)

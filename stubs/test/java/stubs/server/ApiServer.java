@@ -65,9 +65,17 @@ public class ApiServer extends Dispatcher {
         }
     }
 
+    /** A refusal: answered with this HTTP status and the message as error_msg, which the app shows. */
     public static class ApiError extends Exception {
+        final int status;
+
         public ApiError(String message) {
+            this(400, message);
+        }
+
+        public ApiError(int status, String message) {
             super(message);
+            this.status = status;
         }
     }
 
@@ -110,10 +118,6 @@ public class ApiServer extends Dispatcher {
         return server.url("/").toString();
     }
 
-    public void shutdown() throws IOException {
-        server.shutdown();
-    }
-
     public User user(Call call) {
         Integer id = call.token == null ? null : sessions.get(call.token);
         return id == null ? null : users.get(id);
@@ -121,7 +125,7 @@ public class ApiServer extends Dispatcher {
 
     public User requireUser(Call call) throws ApiError {
         User user = user(call);
-        if (user == null) throw new ApiError("请先登录");
+        if (user == null) throw new ApiError(401, "请先登录");
         return user;
     }
 
@@ -132,7 +136,7 @@ public class ApiServer extends Dispatcher {
         user.phone = phone;
         user.password = password;
         user.profile.put("id", String.valueOf(user.id));
-        user.profile.put("mobile", phone);
+        user.profile.put("phone", phone);
         user.profile.put("is_perfect", 0);
         user.profile.put("is_question_survey", 0);
         users.put(user.id, user);
@@ -157,14 +161,14 @@ public class ApiServer extends Dispatcher {
         try {
             return json(200, envelope(true, "", route.handle(call)));
         } catch (ApiError e) {
-            return json(200, envelope(false, e.getMessage(), null));
+            return json(e.status, envelope(false, e.getMessage(), null));
         }
     }
 
     private Map<String, Object> envelope(boolean ok, String message, Object data) {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("status", ok);
-        body.put("error_code", ok ? "" : "400");
+        body.put("error_code", ok ? "" : "error");
         body.put("error_msg", message);
         body.put("data", data);
         return body;

@@ -7,242 +7,242 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.gardadex.renrenshou.databinding.ActivityAboutUsBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityAboveRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityAddKetonesRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityApplyStudentBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityBindEmailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityBindPhoneBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityBuyScaleBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChangePhoneCodeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatCreateGroupBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatCreateGroupNameBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatEditGroupMemberBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatGroupNoticeEditBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatGroupSettingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatMessageBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityChatPrivateSettingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCircumferenceBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCircumferenceAddBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachCertificateBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachCertificateStatusBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachCommentBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachManageBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachRecommendBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachSearchBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoachStudentInfoBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityComeReasonBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCompleteUserMsgBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityConnectionDeviceBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityContentWebBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoreDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCoreDataSelectBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityCountryBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityDataComparisonBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityEditStudentMarkNameBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFindDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFindSearchBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFindSearchMoreBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFoodCorrectMeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFoodDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityFoodExtimateWeightBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityGameDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityGamePayBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityGameRankingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityGameSaveCodeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityHelpAndFeedbackBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityHistoryDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityInputAuthCodeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityInputPassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityKetoneHelpBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityKetonesRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoginEmailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoginEmailPassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoginPassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoginPhoneBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoginPhonePassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLogoutCauseBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLoseFatPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLossWeightCourseBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLossWeightIntroductionBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityLossWeightPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMainBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMeasureBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMeasureReportBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMeasuringBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineCollectBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineGameBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineInviteFriendBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineNotificationBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineShareCodeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMineUserInfoBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityMyTrainerBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityAboutUsBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityTabLayoutBindingImpl;
+import com.gardadex.renrenshou.binding.AddKetonesBinding;
+import com.gardadex.renrenshou.binding.InputSubmitBinding;
+import com.gardadex.renrenshou.binding.BindEmailBindingImpl;
+import com.gardadex.renrenshou.binding.BindPhoneBinding;
+import com.gardadex.renrenshou.binding.ActivityBuyScaleBinding;
+import com.gardadex.renrenshou.binding.ActivityChangePhoneBinding;
+import com.gardadex.renrenshou.binding.ChatActivityBinding2;
+import com.gardadex.renrenshou.binding.StudentsBindingImpl;
+import com.gardadex.renrenshou.binding.CreateGroupBinding;
+import com.gardadex.renrenshou.binding.MembersBinding;
+import com.gardadex.renrenshou.binding.ChatGroupNoticeBindingImpl;
+import com.gardadex.renrenshou.binding.GroupSettingBinding;
+import com.gardadex.renrenshou.binding.ActivityChatMessageBindingImpl;
+import com.gardadex.renrenshou.binding.PrivateSettingBinding;
+import com.gardadex.renrenshou.binding.CircumferenceBinding2;
+import com.gardadex.renrenshou.binding.MeasureBodyBinding;
+import com.gardadex.renrenshou.binding.CertificateBindingImpl;
+import com.gardadex.renrenshou.binding.CertificateStatusBinding;
+import com.gardadex.renrenshou.binding.RatingFeedbackBindingImpl;
+import com.gardadex.renrenshou.binding.CoachDetailBinding2;
+import com.gardadex.renrenshou.binding.CoachDetailBinding3;
+import com.gardadex.renrenshou.binding.RingsHomeBinding;
+import com.gardadex.renrenshou.binding.StudentSearchBinding;
+import com.gardadex.renrenshou.binding.StudentDetailInfoBinding;
+import com.gardadex.renrenshou.binding.ComeReasonBinding2;
+import com.gardadex.renrenshou.binding.ActivityCompleteUserMsgBinding2;
+import com.gardadex.renrenshou.binding.ActivityConnectionDeviceBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityWebBinding;
+import com.gardadex.renrenshou.binding.CoreDataDetailBinding;
+import com.gardadex.renrenshou.binding.CoreDataSelectBinding2;
+import com.gardadex.renrenshou.binding.CountryPickBindingImpl;
+import com.gardadex.renrenshou.binding.DataComparisonBinding;
+import com.gardadex.renrenshou.binding.MarkNameBinding;
+import com.gardadex.renrenshou.binding.FindDetailBinding2;
+import com.gardadex.renrenshou.binding.ActivityFindSearchBinding2;
+import com.gardadex.renrenshou.binding.ActivityFindSearchMoreBinding;
+import com.gardadex.renrenshou.binding.ActivityFoodCorrectMeBinding;
+import com.gardadex.renrenshou.binding.ActivityFoodDetailBinding2;
+import com.gardadex.renrenshou.binding.FoodListBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityDetailBinding;
+import com.gardadex.renrenshou.binding.GamePayBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityRankingBinding;
+import com.gardadex.renrenshou.binding.ShareCodeBinding2;
+import com.gardadex.renrenshou.binding.HelpListBinding;
+import com.gardadex.renrenshou.binding.WeightChartBinding;
+import com.gardadex.renrenshou.binding.InputAuthCodeBinding;
+import com.gardadex.renrenshou.binding.InputPassBinding;
+import com.gardadex.renrenshou.binding.ToolbarBinding;
+import com.gardadex.renrenshou.binding.KetonesRecordItemBinding;
+import com.gardadex.renrenshou.binding.ActivityLoginEmailBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityLoginEmailPassBindingImpl;
+import com.gardadex.renrenshou.binding.LoginBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityLoginPhoneBindingImpl;
+import com.gardadex.renrenshou.binding.PhoneLoginBinding;
+import com.gardadex.renrenshou.binding.ActivityLogoutCauseBinding2;
+import com.gardadex.renrenshou.binding.LoseFatBinding;
+import com.gardadex.renrenshou.binding.LossWeightCourseBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityWebIntroductionBinding;
+import com.gardadex.renrenshou.binding.LossWeightPlanBinding2;
+import com.gardadex.renrenshou.binding.MainTabBindingImpl;
+import com.gardadex.renrenshou.binding.MeasureReportBinding;
+import com.gardadex.renrenshou.binding.MeasureReportBinding2;
+import com.gardadex.renrenshou.binding.MeasureGifBinding;
+import com.gardadex.renrenshou.binding.ActivityTabLayoutBinding;
+import com.gardadex.renrenshou.binding.ActivityMineGameBindingImpl;
+import com.gardadex.renrenshou.binding.ShareInviteBinding;
+import com.gardadex.renrenshou.binding.NotificationBindingImpl;
+import com.gardadex.renrenshou.binding.ShareCodeBinding;
+import com.gardadex.renrenshou.binding.MineUserInfoBinding;
+import com.gardadex.renrenshou.binding.MyTrainerBinding2;
 import com.gardadex.renrenshou.binding.ActivityMyWeightPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityNewDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityNutritionBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityOpenBluetoothBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityPerfectUserInfoBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityPeriodBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityPhotoComparisonBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityQuestionnaireSurveyBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRecommendPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityReferrerPhoneBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRegisterEmailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRegisterPhoneBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityResetPhonePassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRetrieveEmailPassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRetrievePhonePassBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityRiskHintBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleAbnormalDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleBindBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleLinkFailureBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleNetworkAnomalyBindingImpl;
+import com.gardadex.renrenshou.binding.CoreDataBinding;
+import com.gardadex.renrenshou.binding.NutritionActivityBinding;
+import com.gardadex.renrenshou.binding.IncludeToolbarLeftBinding;
+import com.gardadex.renrenshou.binding.ActivityPerfectInfoBinding;
+import com.gardadex.renrenshou.binding.MainTabBinding;
+import com.gardadex.renrenshou.binding.PhotoComparisonBindingImpl;
+import com.gardadex.renrenshou.binding.QuestionActivityBinding;
+import com.gardadex.renrenshou.binding.RecommendPlanBinding;
+import com.gardadex.renrenshou.binding.RegisterPhoneBinding;
+import com.gardadex.renrenshou.binding.ActivityRegisterEmailBinding;
+import com.gardadex.renrenshou.binding.RegisterPhoneBinding2;
+import com.gardadex.renrenshou.binding.ActivityInputPassBinding;
+import com.gardadex.renrenshou.binding.RetrieveEmailPassBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityLoginPhoneBinding2;
+import com.gardadex.renrenshou.binding.RiskLossFatBinding;
+import com.gardadex.renrenshou.binding.ScaleResultBinding;
+import com.gardadex.renrenshou.binding.ScaleDataBinding5;
+import com.gardadex.renrenshou.binding.ActivityDeviceSyncBindingImpl;
+import com.gardadex.renrenshou.binding.ScaleDataBinding;
+import com.gardadex.renrenshou.binding.ScaleDataBinding2;
 import com.gardadex.renrenshou.binding.ActivityScaleNoDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleOverrangeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleUnimpedanceBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityScaleUnstableBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySearchDeviceBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySearchDeviceErrorBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySelectLocationBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySettingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySettingAlterPasswordBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySettingBindAccountBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySettingMessageBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySettingNoticeBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityShareDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityShareMeasureReportBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityShareReportBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityShareSettingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityStartPageBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityStudentApplyBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityStudentCommentBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityStudentDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityStudentSearchBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivitySyncingBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityUserAgreementBindingImpl;
-import com.gardadex.renrenshou.databinding.ActivityWebviewBindingImpl;
-import com.gardadex.renrenshou.databinding.DialogChatSelectBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentCoachBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentCollectFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentFindBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentGameBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentHomeBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentKnowledgeBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentMeasureEvaluateBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentMeasureResultBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentMineBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentMotionBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentPeriodHistoryBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentPeriodRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentRecordCalendarBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentRecordListBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentRecordTrendBindingImpl;
-import com.gardadex.renrenshou.databinding.FragmentRecyclerviewBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeCoreDataBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeFindSearchListBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeFoodBloodSugarBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeFoodCommentBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeFoodNutritionBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeFoodUnitWeightBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeHomeToolbarBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeKeyonesRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeLossWeightPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeLossWeightTrainerBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeMeasureReportBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeMeasureResultBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludePlanDietaryPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludePlanLossWeightDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeSpacBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeToolbarLeftBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeToolbarRightTextBindingImpl;
-import com.gardadex.renrenshou.databinding.IncludeToolbarRightText1BindingImpl;
-import com.gardadex.renrenshou.databinding.ItemAboveLogBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemChatMessageBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCircumferenceOneBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCircumferenceThreeBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCircumferenceTwoBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoachDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoachDetailCommentBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoachDetailTraineeBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoachSearchBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCollectFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemComeReasonBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoreDataSelectOneBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCoreDataSelectTwoBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCountryOneBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCountryTwoBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemCreateGroupStudentBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemDialogProduceBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindDetailBindingImpl;
+import com.gardadex.renrenshou.binding.ScaleDataBinding3;
+import com.gardadex.renrenshou.binding.ScaleDataBinding4;
+import com.gardadex.renrenshou.binding.ScaleDataBindingImpl;
+import com.gardadex.renrenshou.binding.SearchBinding;
+import com.gardadex.renrenshou.binding.ToolbarSearchBindingImpl;
+import com.gardadex.renrenshou.binding.LocationSelectBinding;
+import com.gardadex.renrenshou.binding.SettingBinding;
+import com.gardadex.renrenshou.binding.AlterPassBinding;
+import com.gardadex.renrenshou.binding.SettingBindingBinding;
+import com.gardadex.renrenshou.binding.MessageNoticeBinding;
+import com.gardadex.renrenshou.binding.ActivitySettingNoticeBindingImpl;
+import com.gardadex.renrenshou.binding.ShareDataBinding2;
+import com.gardadex.renrenshou.binding.MeasureReportBindingImpl;
+import com.gardadex.renrenshou.binding.ActivityShareReportBindingImpl;
+import com.gardadex.renrenshou.binding.ShareSettingBinding2;
+import com.gardadex.renrenshou.binding.ActivityStartPageBinding2;
+import com.gardadex.renrenshou.binding.StudentApplyBinding2;
+import com.gardadex.renrenshou.binding.StudentCommentBindingImpl;
+import com.gardadex.renrenshou.binding.StudentInfoBindingImpl;
+import com.gardadex.renrenshou.binding.StudentSearchBinding2;
+import com.gardadex.renrenshou.binding.WeighBindingImpl;
+import com.gardadex.renrenshou.binding.WebViewBinding;
+import com.gardadex.renrenshou.binding.WebViewBinding2;
+import com.gardadex.renrenshou.binding.SendHomePageBinding;
+import com.gardadex.renrenshou.binding.TextOnlyBinding;
+import com.gardadex.renrenshou.binding.RefreshRecyclerBindingImpl;
+import com.gardadex.renrenshou.binding.SearchTabBinding;
+import com.gardadex.renrenshou.binding.FindFoodBindingImpl;
+import com.gardadex.renrenshou.binding.GameListBinding;
+import com.gardadex.renrenshou.binding.HomeFragmentBinding;
+import com.gardadex.renrenshou.binding.KnowledgeListBinding;
+import com.gardadex.renrenshou.binding.MeasureEvaluateBinding;
+import com.gardadex.renrenshou.binding.MeasureDataBinding2;
+import com.gardadex.renrenshou.binding.MineFragmentBinding;
+import com.gardadex.renrenshou.binding.RefreshMotionBinding;
+import com.gardadex.renrenshou.binding.ItemPeriodHistoryBinding;
+import com.gardadex.renrenshou.binding.DateSelectBinding;
+import com.gardadex.renrenshou.binding.CalendarRecordBinding;
+import com.gardadex.renrenshou.binding.RecordListBinding2;
+import com.gardadex.renrenshou.binding.TrendChartsBinding;
+import com.gardadex.renrenshou.binding.RecyclerItemBinding;
+import com.gardadex.renrenshou.binding.CoreDataContentBindingImpl;
+import com.gardadex.renrenshou.binding.FindSearchBinding;
+import com.gardadex.renrenshou.binding.ItemBloodSugarBinding;
+import com.gardadex.renrenshou.binding.FoodDetailHealthBinding;
+import com.gardadex.renrenshou.binding.FoodDetailBinding;
+import com.gardadex.renrenshou.binding.UnitWeightBinding;
+import com.gardadex.renrenshou.binding.HomeItemBinding;
+import com.gardadex.renrenshou.binding.ItemKeyonesBinding2;
+import com.gardadex.renrenshou.binding.HomeLossWeightPlanBindingImpl;
+import com.gardadex.renrenshou.binding.HomeTrainerItemBinding;
+import com.gardadex.renrenshou.binding.IncludeMeasureReportBindingImpl;
+import com.gardadex.renrenshou.binding.MeasureDataBinding;
+import com.gardadex.renrenshou.binding.PlanOverviewBinding;
+import com.gardadex.renrenshou.binding.LossWeightPlanBinding;
+import com.gardadex.renrenshou.binding.SingleLinearBindingImpl;
+import com.gardadex.renrenshou.binding.ToolbarLeftBinding2;
+import com.gardadex.renrenshou.binding.ToolbarTitleBinding;
+import com.gardadex.renrenshou.binding.ToolbarBindingImpl;
+import com.gardadex.renrenshou.binding.AboveLogItemBinding;
+import com.gardadex.renrenshou.binding.ItemMyBottleBinding;
+import com.gardadex.renrenshou.binding.ItemCircumferenceYearBinding;
+import com.gardadex.renrenshou.binding.CircumferenceItemBinding2;
+import com.gardadex.renrenshou.binding.ItemCircumferenceTwoBindingImpl;
+import com.gardadex.renrenshou.binding.StudentListItemBinding;
+import com.gardadex.renrenshou.binding.CoachCommentItemBinding;
+import com.gardadex.renrenshou.binding.ItemCoachDetailTraineeBindingImpl;
+import com.gardadex.renrenshou.binding.CoachSearchItemBinding;
+import com.gardadex.renrenshou.binding.ItemCollectFoodBinding2;
+import com.gardadex.renrenshou.binding.ComeReasonBinding3;
+import com.gardadex.renrenshou.binding.SelectDateBindingImpl;
+import com.gardadex.renrenshou.binding.ItemHourWeighBindingImpl;
+import com.gardadex.renrenshou.binding.CategoryCountryBinding;
+import com.gardadex.renrenshou.binding.AreaItemBindingImpl;
+import com.gardadex.renrenshou.binding.ChatStudentItemBinding;
+import com.gardadex.renrenshou.binding.ItemProductImgBinding;
+import com.gardadex.renrenshou.binding.KnowledgeItemBinding2;
+import com.gardadex.renrenshou.binding.ItemCategoryBinding;
 import com.gardadex.renrenshou.binding.ItemFindFoodCategoryBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindFoodContentBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindSearchFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindSearchKnowledgeBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindSearchMoreFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFindSearchMotionBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFoodCategoryBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFoodHighlightBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFoodNutritionBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFoodUnitWeightBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemFoodWeightListBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemGameBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemGameDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemGameRankingBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemGroupSettingStudentBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemHelpBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemHistoryTabBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemHomeExerciseBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemHomeFoodBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemImageUploadBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemKeyonesRecordBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemLocationBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemLossWeightDateBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemLossWeightPlanLogBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMeasureReportBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMeasureResultBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMineGameBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMineNotificationBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMotionBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemMyWeightPlanBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemNutritionBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemOldWeightBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemPeriodHistoryBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemPeriodHistoryOneBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemQuestionBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemQuestionClassifyBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemRecordListLevelOneBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemRecordListLevelThreeBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemRecordListLevelTwoBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemRiskHintBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemScaleBindBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemSearchDeviceBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemShareDataBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemStudentApplyBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemStudentCommentBindingImpl;
-import com.gardadex.renrenshou.databinding.ItemStudentDetailBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutBodyCompositionBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutMeasureEvaluateBodyBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutMeasureEvaluateFatBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutMeasureEvaluateMuscleBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutMeasureGuideBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutToolbarBindingImpl;
-import com.gardadex.renrenshou.databinding.LayoutToolbarRightBindingImpl;
-import com.gardadex.renrenshou.databinding.ViewMeasureBarBindingImpl;
-import com.gardadex.renrenshou.databinding.ViewMeasureBarFourBindingImpl;
-import com.gardadex.renrenshou.databinding.ViewMeasureBarThreeBindingImpl;
-import com.gardadex.renrenshou.databinding.ViewMeasureBarTwoBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScaleBindBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScaleDataSyncingBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScaleLinkFailureBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScaleMeasuringBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScaleOnConnectionBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingScalePleaseUpScaleBindingImpl;
-import com.gardadex.renrenshou.databinding.WeighingUnimpedanceBindingImpl;
+import com.gardadex.renrenshou.binding.SingleLayoutBinding;
+import com.gardadex.renrenshou.binding.FoodItemBindingImpl;
+import com.gardadex.renrenshou.binding.KnowledgeItemBinding;
+import com.gardadex.renrenshou.binding.SearchMoreFoodItemBinding;
+import com.gardadex.renrenshou.binding.SportItemBinding;
+import com.gardadex.renrenshou.binding.SingleTextBinding;
+import com.gardadex.renrenshou.binding.ItemFoodHighlightBinding2;
+import com.gardadex.renrenshou.binding.ItemFoodNutrientBinding;
+import com.gardadex.renrenshou.binding.FoodUnitBinding;
+import com.gardadex.renrenshou.binding.FoodWeighlistItemBinding;
+import com.gardadex.renrenshou.binding.GameItemBindingImpl;
+import com.gardadex.renrenshou.binding.ItemGameDetailBindingImpl;
+import com.gardadex.renrenshou.binding.ItemRankingBindingImpl;
+import com.gardadex.renrenshou.binding.ItemGroupStudentBinding;
+import com.gardadex.renrenshou.binding.ItemHelpBinding2;
+import com.gardadex.renrenshou.binding.LinearRootBindingImpl2;
+import com.gardadex.renrenshou.binding.HomeFoodItemBinding;
+import com.gardadex.renrenshou.binding.ItemFoodBinding;
+import com.gardadex.renrenshou.binding.ItemImageBinding;
+import com.gardadex.renrenshou.binding.ItemKeyonesBinding;
+import com.gardadex.renrenshou.binding.LocationItemBindingImpl;
+import com.gardadex.renrenshou.binding.SingleTextBinding2;
+import com.gardadex.renrenshou.binding.SingleTextBinding3;
+import com.gardadex.renrenshou.binding.ItemBodyFatBindingImpl;
+import com.gardadex.renrenshou.binding.MeasureItemBinding;
+import com.gardadex.renrenshou.binding.ItemMineGameBindingImpl;
+import com.gardadex.renrenshou.binding.NotificationItemBinding;
+import com.gardadex.renrenshou.binding.ItemMotionBinding2;
+import com.gardadex.renrenshou.binding.ItemMyWeightPlanBinding;
+import com.gardadex.renrenshou.binding.FoodNutritionItemBindingImpl;
+import com.gardadex.renrenshou.binding.OldWeighItemBinding;
+import com.gardadex.renrenshou.binding.ItemPeriodDayBindingImpl;
+import com.gardadex.renrenshou.binding.PeriodHistoryBinding;
+import com.gardadex.renrenshou.binding.QuestionSurveyItemBinding;
+import com.gardadex.renrenshou.binding.ItemQuestionClassifyBinding2;
+import com.gardadex.renrenshou.binding.ItemRecordListBinding;
+import com.gardadex.renrenshou.binding.RecordLevelThreeItemBinding;
+import com.gardadex.renrenshou.binding.ItemRecordListLevelTwoBindingImpl;
+import com.gardadex.renrenshou.binding.RiskHintItemBinding2;
+import com.gardadex.renrenshou.binding.ItemScaleBindBinding;
+import com.gardadex.renrenshou.binding.ItemSearchDeviceBindingImpl;
+import com.gardadex.renrenshou.binding.ShareDataItemBinding;
+import com.gardadex.renrenshou.binding.ItemStudentApplyBinding2;
+import com.gardadex.renrenshou.binding.StudentCommentItemBinding2;
+import com.gardadex.renrenshou.binding.StudentDetailMeasureBindingImpl;
+import com.gardadex.renrenshou.binding.ItemBodyCompositionBindingImpl;
+import com.gardadex.renrenshou.binding.BodyCompositionBinding2;
+import com.gardadex.renrenshou.binding.BodyDataBinding;
+import com.gardadex.renrenshou.binding.ItemMeasureDataBinding;
+import com.gardadex.renrenshou.binding.ItemMeasureDataBinding2;
+import com.gardadex.renrenshou.binding.ToolbarBinding2;
+import com.gardadex.renrenshou.binding.LayoutToolbarBinding;
+import com.gardadex.renrenshou.binding.BmiResultBindingImpl;
+import com.gardadex.renrenshou.binding.BmiGradeBinding;
+import com.gardadex.renrenshou.binding.BmiGradeBindingImpl;
+import com.gardadex.renrenshou.binding.BmiBinding;
+import com.gardadex.renrenshou.binding.ScaleBindBinding;
+import com.gardadex.renrenshou.binding.ScaleDataSyncBinding;
+import com.gardadex.renrenshou.binding.ScaleFailureBinding;
+import com.gardadex.renrenshou.binding.ScaleMeasuringBinding;
+import com.gardadex.renrenshou.binding.ScaleConnectionBinding;
+import com.gardadex.renrenshou.binding.ScaleConnectionBinding2;
+import com.gardadex.renrenshou.binding.RemeasureItemBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -778,79 +778,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYABOVERECORD: {
         if ("layout/activity_above_record_0".equals(tag)) {
-          return new ActivityAboveRecordBindingImpl(bindingComponent, view);
+          return new ActivityTabLayoutBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_above_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDKETONESRECORD: {
         if ("layout/activity_add_ketones_record_0".equals(tag)) {
-          return new ActivityAddKetonesRecordBindingImpl(bindingComponent, view);
+          return new AddKetonesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_ketones_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAPPLYSTUDENT: {
         if ("layout/activity_apply_student_0".equals(tag)) {
-          return new ActivityApplyStudentBindingImpl(bindingComponent, view);
+          return new InputSubmitBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_apply_student is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBINDEMAIL: {
         if ("layout/activity_bind_email_0".equals(tag)) {
-          return new ActivityBindEmailBindingImpl(bindingComponent, view);
+          return new BindEmailBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBINDPHONE: {
         if ("layout/activity_bind_phone_0".equals(tag)) {
-          return new ActivityBindPhoneBindingImpl(bindingComponent, view);
+          return new BindPhoneBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBUYSCALE: {
         if ("layout/activity_buy_scale_0".equals(tag)) {
-          return new ActivityBuyScaleBindingImpl(bindingComponent, view);
+          return new ActivityBuyScaleBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_buy_scale is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHANGEPHONECODE: {
         if ("layout/activity_change_phone_code_0".equals(tag)) {
-          return new ActivityChangePhoneCodeBindingImpl(bindingComponent, view);
+          return new ActivityChangePhoneBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_phone_code is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHAT: {
         if ("layout/activity_chat_0".equals(tag)) {
-          return new ActivityChatBindingImpl(bindingComponent, view);
+          return new ChatActivityBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATCREATEGROUP: {
         if ("layout/activity_chat_create_group_0".equals(tag)) {
-          return new ActivityChatCreateGroupBindingImpl(bindingComponent, view);
+          return new StudentsBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_create_group is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATCREATEGROUPNAME: {
         if ("layout/activity_chat_create_group_name_0".equals(tag)) {
-          return new ActivityChatCreateGroupNameBindingImpl(bindingComponent, view);
+          return new CreateGroupBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_create_group_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATEDITGROUPMEMBER: {
         if ("layout/activity_chat_edit_group_member_0".equals(tag)) {
-          return new ActivityChatEditGroupMemberBindingImpl(bindingComponent, view);
+          return new MembersBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_edit_group_member is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATGROUPNOTICEEDIT: {
         if ("layout/activity_chat_group_notice_edit_0".equals(tag)) {
-          return new ActivityChatGroupNoticeEditBindingImpl(bindingComponent, view);
+          return new ChatGroupNoticeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_group_notice_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHATGROUPSETTING: {
         if ("layout/activity_chat_group_setting_0".equals(tag)) {
-          return new ActivityChatGroupSettingBindingImpl(bindingComponent, view);
+          return new GroupSettingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_group_setting is invalid. Received: " + tag);
       }
@@ -862,79 +862,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCHATPRIVATESETTING: {
         if ("layout/activity_chat_private_setting_0".equals(tag)) {
-          return new ActivityChatPrivateSettingBindingImpl(bindingComponent, view);
+          return new PrivateSettingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_chat_private_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCIRCUMFERENCE: {
         if ("layout/activity_circumference_0".equals(tag)) {
-          return new ActivityCircumferenceBindingImpl(bindingComponent, view);
+          return new CircumferenceBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_circumference is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCIRCUMFERENCEADD: {
         if ("layout/activity_circumference_add_0".equals(tag)) {
-          return new ActivityCircumferenceAddBindingImpl(bindingComponent, view);
+          return new MeasureBodyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_circumference_add is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHCERTIFICATE: {
         if ("layout/activity_coach_certificate_0".equals(tag)) {
-          return new ActivityCoachCertificateBindingImpl(bindingComponent, view);
+          return new CertificateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_certificate is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHCERTIFICATESTATUS: {
         if ("layout/activity_coach_certificate_status_0".equals(tag)) {
-          return new ActivityCoachCertificateStatusBindingImpl(bindingComponent, view);
+          return new CertificateStatusBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_certificate_status is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHCOMMENT: {
         if ("layout/activity_coach_comment_0".equals(tag)) {
-          return new ActivityCoachCommentBindingImpl(bindingComponent, view);
+          return new RatingFeedbackBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHDETAIL: {
         if ("layout/activity_coach_detail_0".equals(tag)) {
-          return new ActivityCoachDetailBindingImpl(bindingComponent, view);
+          return new CoachDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHMANAGE: {
         if ("layout/activity_coach_manage_0".equals(tag)) {
-          return new ActivityCoachManageBindingImpl(bindingComponent, view);
+          return new CoachDetailBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_manage is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHRECOMMEND: {
         if ("layout/activity_coach_recommend_0".equals(tag)) {
-          return new ActivityCoachRecommendBindingImpl(bindingComponent, view);
+          return new RingsHomeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_recommend is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHSEARCH: {
         if ("layout/activity_coach_search_0".equals(tag)) {
-          return new ActivityCoachSearchBindingImpl(bindingComponent, view);
+          return new StudentSearchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOACHSTUDENTINFO: {
         if ("layout/activity_coach_student_info_0".equals(tag)) {
-          return new ActivityCoachStudentInfoBindingImpl(bindingComponent, view);
+          return new StudentDetailInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_coach_student_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOMEREASON: {
         if ("layout/activity_come_reason_0".equals(tag)) {
-          return new ActivityComeReasonBindingImpl(bindingComponent, view);
+          return new ComeReasonBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_come_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOMPLETEUSERMSG: {
         if ("layout/activity_complete_user_msg_0".equals(tag)) {
-          return new ActivityCompleteUserMsgBindingImpl(bindingComponent, view);
+          return new ActivityCompleteUserMsgBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_complete_user_msg is invalid. Received: " + tag);
       }
@@ -946,127 +946,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCONTENTWEB: {
         if ("layout/activity_content_web_0".equals(tag)) {
-          return new ActivityContentWebBindingImpl(bindingComponent, view);
+          return new ActivityWebBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_content_web is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOREDATA: {
         if ("layout/activity_core_data_0".equals(tag)) {
-          return new ActivityCoreDataBindingImpl(bindingComponent, view);
+          return new CoreDataDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_core_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOREDATASELECT: {
         if ("layout/activity_core_data_select_0".equals(tag)) {
-          return new ActivityCoreDataSelectBindingImpl(bindingComponent, view);
+          return new CoreDataSelectBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_core_data_select is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOUNTRY: {
         if ("layout/activity_country_0".equals(tag)) {
-          return new ActivityCountryBindingImpl(bindingComponent, view);
+          return new CountryPickBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_country is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDATACOMPARISON: {
         if ("layout/activity_data_comparison_0".equals(tag)) {
-          return new ActivityDataComparisonBindingImpl(bindingComponent, view);
+          return new DataComparisonBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_comparison is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEDITSTUDENTMARKNAME: {
         if ("layout/activity_edit_student_mark_name_0".equals(tag)) {
-          return new ActivityEditStudentMarkNameBindingImpl(bindingComponent, view);
+          return new MarkNameBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_student_mark_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFINDDETAIL: {
         if ("layout/activity_find_detail_0".equals(tag)) {
-          return new ActivityFindDetailBindingImpl(bindingComponent, view);
+          return new FindDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFINDSEARCH: {
         if ("layout/activity_find_search_0".equals(tag)) {
-          return new ActivityFindSearchBindingImpl(bindingComponent, view);
+          return new ActivityFindSearchBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFINDSEARCHMORE: {
         if ("layout/activity_find_search_more_0".equals(tag)) {
-          return new ActivityFindSearchMoreBindingImpl(bindingComponent, view);
+          return new ActivityFindSearchMoreBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_find_search_more is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFOODCORRECTME: {
         if ("layout/activity_food_correct_me_0".equals(tag)) {
-          return new ActivityFoodCorrectMeBindingImpl(bindingComponent, view);
+          return new ActivityFoodCorrectMeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_food_correct_me is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFOODDETAIL: {
         if ("layout/activity_food_detail_0".equals(tag)) {
-          return new ActivityFoodDetailBindingImpl(bindingComponent, view);
+          return new ActivityFoodDetailBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFOODEXTIMATEWEIGHT: {
         if ("layout/activity_food_extimate_weight_0".equals(tag)) {
-          return new ActivityFoodExtimateWeightBindingImpl(bindingComponent, view);
+          return new FoodListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_food_extimate_weight is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMEDETAIL: {
         if ("layout/activity_game_detail_0".equals(tag)) {
-          return new ActivityGameDetailBindingImpl(bindingComponent, view);
+          return new ActivityDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMEPAY: {
         if ("layout/activity_game_pay_0".equals(tag)) {
-          return new ActivityGamePayBindingImpl(bindingComponent, view);
+          return new GamePayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_pay is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMERANKING: {
         if ("layout/activity_game_ranking_0".equals(tag)) {
-          return new ActivityGameRankingBindingImpl(bindingComponent, view);
+          return new ActivityRankingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGAMESAVECODE: {
         if ("layout/activity_game_save_code_0".equals(tag)) {
-          return new ActivityGameSaveCodeBindingImpl(bindingComponent, view);
+          return new ShareCodeBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_game_save_code is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHELPANDFEEDBACK: {
         if ("layout/activity_help_and_feedback_0".equals(tag)) {
-          return new ActivityHelpAndFeedbackBindingImpl(bindingComponent, view);
+          return new HelpListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_help_and_feedback is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHISTORYDATA: {
         if ("layout/activity_history_data_0".equals(tag)) {
-          return new ActivityHistoryDataBindingImpl(bindingComponent, view);
+          return new WeightChartBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINPUTAUTHCODE: {
         if ("layout/activity_input_auth_code_0".equals(tag)) {
-          return new ActivityInputAuthCodeBindingImpl(bindingComponent, view);
+          return new InputAuthCodeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_input_auth_code is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINPUTPASS: {
         if ("layout/activity_input_pass_0".equals(tag)) {
-          return new ActivityInputPassBindingImpl(bindingComponent, view);
+          return new InputPassBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_input_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYKETONEHELP: {
         if ("layout/activity_ketone_help_0".equals(tag)) {
-          return new ActivityKetoneHelpBindingImpl(bindingComponent, view);
+          return new ToolbarBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_ketone_help is invalid. Received: " + tag);
       }
@@ -1085,7 +1085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ACTIVITYKETONESRECORD: {
         if ("layout/activity_ketones_record_0".equals(tag)) {
-          return new ActivityKetonesRecordBindingImpl(bindingComponent, view);
+          return new KetonesRecordItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_ketones_record is invalid. Received: " + tag);
       }
@@ -1103,7 +1103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGINPASS: {
         if ("layout/activity_login_pass_0".equals(tag)) {
-          return new ActivityLoginPassBindingImpl(bindingComponent, view);
+          return new LoginBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_pass is invalid. Received: " + tag);
       }
@@ -1115,67 +1115,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGINPHONEPASS: {
         if ("layout/activity_login_phone_pass_0".equals(tag)) {
-          return new ActivityLoginPhonePassBindingImpl(bindingComponent, view);
+          return new PhoneLoginBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_login_phone_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOGOUTCAUSE: {
         if ("layout/activity_logout_cause_0".equals(tag)) {
-          return new ActivityLogoutCauseBindingImpl(bindingComponent, view);
+          return new ActivityLogoutCauseBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_logout_cause is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOSEFATPLAN: {
         if ("layout/activity_lose_fat_plan_0".equals(tag)) {
-          return new ActivityLoseFatPlanBindingImpl(bindingComponent, view);
+          return new LoseFatBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_lose_fat_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOSSWEIGHTCOURSE: {
         if ("layout/activity_loss_weight_course_0".equals(tag)) {
-          return new ActivityLossWeightCourseBindingImpl(bindingComponent, view);
+          return new LossWeightCourseBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_loss_weight_course is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOSSWEIGHTINTRODUCTION: {
         if ("layout/activity_loss_weight_introduction_0".equals(tag)) {
-          return new ActivityLossWeightIntroductionBindingImpl(bindingComponent, view);
+          return new ActivityWebIntroductionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_loss_weight_introduction is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLOSSWEIGHTPLAN: {
         if ("layout/activity_loss_weight_plan_0".equals(tag)) {
-          return new ActivityLossWeightPlanBindingImpl(bindingComponent, view);
+          return new LossWeightPlanBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_loss_weight_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new ActivityMainBindingImpl(bindingComponent, view);
+          return new MainTabBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMEASURE: {
         if ("layout/activity_measure_0".equals(tag)) {
-          return new ActivityMeasureBindingImpl(bindingComponent, view);
+          return new MeasureReportBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_measure is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMEASUREREPORT: {
         if ("layout/activity_measure_report_0".equals(tag)) {
-          return new ActivityMeasureReportBindingImpl(bindingComponent, view);
+          return new MeasureReportBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_measure_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMEASURING: {
         if ("layout/activity_measuring_0".equals(tag)) {
-          return new ActivityMeasuringBindingImpl(bindingComponent, view);
+          return new MeasureGifBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_measuring is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINECOLLECT: {
         if ("layout/activity_mine_collect_0".equals(tag)) {
-          return new ActivityMineCollectBindingImpl(bindingComponent, view);
+          return new ActivityTabLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_collect is invalid. Received: " + tag);
       }
@@ -1187,31 +1187,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMINEINVITEFRIEND: {
         if ("layout/activity_mine_invite_friend_0".equals(tag)) {
-          return new ActivityMineInviteFriendBindingImpl(bindingComponent, view);
+          return new ShareInviteBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_invite_friend is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINENOTIFICATION: {
         if ("layout/activity_mine_notification_0".equals(tag)) {
-          return new ActivityMineNotificationBindingImpl(bindingComponent, view);
+          return new NotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_notification is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINESHARECODE: {
         if ("layout/activity_mine_share_code_0".equals(tag)) {
-          return new ActivityMineShareCodeBindingImpl(bindingComponent, view);
+          return new ShareCodeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_share_code is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINEUSERINFO: {
         if ("layout/activity_mine_user_info_0".equals(tag)) {
-          return new ActivityMineUserInfoBindingImpl(bindingComponent, view);
+          return new MineUserInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_mine_user_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYTRAINER: {
         if ("layout/activity_my_trainer_0".equals(tag)) {
-          return new ActivityMyTrainerBindingImpl(bindingComponent, view);
+          return new MyTrainerBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_trainer is invalid. Received: " + tag);
       }
@@ -1223,121 +1223,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNEWDATA: {
         if ("layout/activity_new_data_0".equals(tag)) {
-          return new ActivityNewDataBindingImpl(bindingComponent, view);
+          return new CoreDataBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYNUTRITION: {
         if ("layout/activity_nutrition_0".equals(tag)) {
-          return new ActivityNutritionBindingImpl(bindingComponent, view);
+          return new NutritionActivityBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYOPENBLUETOOTH: {
         if ("layout/activity_open_bluetooth_0".equals(tag)) {
-          return new ActivityOpenBluetoothBindingImpl(bindingComponent, view);
+          return new IncludeToolbarLeftBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_open_bluetooth is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPERFECTUSERINFO: {
         if ("layout/activity_perfect_user_info_0".equals(tag)) {
-          return new ActivityPerfectUserInfoBindingImpl(bindingComponent, view);
+          return new ActivityPerfectInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_perfect_user_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPERIOD: {
         if ("layout/activity_period_0".equals(tag)) {
-          return new ActivityPeriodBindingImpl(bindingComponent, view);
+          return new MainTabBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_period is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPHOTOCOMPARISON: {
         if ("layout/activity_photo_comparison_0".equals(tag)) {
-          return new ActivityPhotoComparisonBindingImpl(bindingComponent, view);
+          return new PhotoComparisonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_photo_comparison is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQUESTIONNAIRESURVEY: {
         if ("layout/activity_questionnaire_survey_0".equals(tag)) {
-          return new ActivityQuestionnaireSurveyBindingImpl(bindingComponent, view);
+          return new QuestionActivityBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_questionnaire_survey is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRECOMMENDPLAN: {
         if ("layout/activity_recommend_plan_0".equals(tag)) {
-          return new ActivityRecommendPlanBindingImpl(bindingComponent, view);
+          return new RecommendPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_recommend_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREFERRERPHONE: {
         if ("layout/activity_referrer_phone_0".equals(tag)) {
-          return new ActivityReferrerPhoneBindingImpl(bindingComponent, view);
+          return new RegisterPhoneBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_referrer_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREGISTEREMAIL: {
         if ("layout/activity_register_email_0".equals(tag)) {
-          return new ActivityRegisterEmailBindingImpl(bindingComponent, view);
+          return new ActivityRegisterEmailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_email is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREGISTERPHONE: {
         if ("layout/activity_register_phone_0".equals(tag)) {
-          return new ActivityRegisterPhoneBindingImpl(bindingComponent, view);
+          return new RegisterPhoneBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESETPHONEPASS: {
         if ("layout/activity_reset_phone_pass_0".equals(tag)) {
-          return new ActivityResetPhonePassBindingImpl(bindingComponent, view);
+          return new ActivityInputPassBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_reset_phone_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRETRIEVEEMAILPASS: {
         if ("layout/activity_retrieve_email_pass_0".equals(tag)) {
-          return new ActivityRetrieveEmailPassBindingImpl(bindingComponent, view);
+          return new RetrieveEmailPassBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_retrieve_email_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRETRIEVEPHONEPASS: {
         if ("layout/activity_retrieve_phone_pass_0".equals(tag)) {
-          return new ActivityRetrievePhonePassBindingImpl(bindingComponent, view);
+          return new ActivityLoginPhoneBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_retrieve_phone_pass is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRISKHINT: {
         if ("layout/activity_risk_hint_0".equals(tag)) {
-          return new ActivityRiskHintBindingImpl(bindingComponent, view);
+          return new RiskLossFatBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_risk_hint is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALEABNORMALDATA: {
         if ("layout/activity_scale_abnormal_data_0".equals(tag)) {
-          return new ActivityScaleAbnormalDataBindingImpl(bindingComponent, view);
+          return new ScaleResultBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_abnormal_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALEBIND: {
         if ("layout/activity_scale_bind_0".equals(tag)) {
-          return new ActivityScaleBindBindingImpl(bindingComponent, view);
+          return new ScaleDataBinding5(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_bind is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALEDATA: {
         if ("layout/activity_scale_data_0".equals(tag)) {
-          return new ActivityScaleDataBindingImpl(bindingComponent, view);
+          return new ActivityDeviceSyncBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALELINKFAILURE: {
         if ("layout/activity_scale_link_failure_0".equals(tag)) {
-          return new ActivityScaleLinkFailureBindingImpl(bindingComponent, view);
+          return new ScaleDataBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_link_failure is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALENETWORKANOMALY: {
         if ("layout/activity_scale_network_anomaly_0".equals(tag)) {
-          return new ActivityScaleNetworkAnomalyBindingImpl(bindingComponent, view);
+          return new ScaleDataBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_network_anomaly is invalid. Received: " + tag);
       }
@@ -1349,37 +1349,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSCALEOVERRANGE: {
         if ("layout/activity_scale_overrange_0".equals(tag)) {
-          return new ActivityScaleOverrangeBindingImpl(bindingComponent, view);
+          return new ScaleDataBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_overrange is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALEUNIMPEDANCE: {
         if ("layout/activity_scale_unimpedance_0".equals(tag)) {
-          return new ActivityScaleUnimpedanceBindingImpl(bindingComponent, view);
+          return new ScaleDataBinding4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_unimpedance is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSCALEUNSTABLE: {
         if ("layout/activity_scale_unstable_0".equals(tag)) {
-          return new ActivityScaleUnstableBindingImpl(bindingComponent, view);
+          return new ScaleDataBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_scale_unstable is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSEARCHDEVICE: {
         if ("layout/activity_search_device_0".equals(tag)) {
-          return new ActivitySearchDeviceBindingImpl(bindingComponent, view);
+          return new SearchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_device is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSEARCHDEVICEERROR: {
         if ("layout/activity_search_device_error_0".equals(tag)) {
-          return new ActivitySearchDeviceErrorBindingImpl(bindingComponent, view);
+          return new ToolbarSearchBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_device_error is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTLOCATION: {
         if ("layout/activity_select_location_0".equals(tag)) {
-          return new ActivitySelectLocationBindingImpl(bindingComponent, view);
+          return new LocationSelectBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_location is invalid. Received: " + tag);
       }
@@ -1397,25 +1397,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
-          return new ActivitySettingBindingImpl(bindingComponent, view);
+          return new SettingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGALTERPASSWORD: {
         if ("layout/activity_setting_alter_password_0".equals(tag)) {
-          return new ActivitySettingAlterPasswordBindingImpl(bindingComponent, view);
+          return new AlterPassBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_alter_password is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGBINDACCOUNT: {
         if ("layout/activity_setting_bind_account_0".equals(tag)) {
-          return new ActivitySettingBindAccountBindingImpl(bindingComponent, view);
+          return new SettingBindingBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_bind_account is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGMESSAGE: {
         if ("layout/activity_setting_message_0".equals(tag)) {
-          return new ActivitySettingMessageBindingImpl(bindingComponent, view);
+          return new MessageNoticeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting_message is invalid. Received: " + tag);
       }
@@ -1427,13 +1427,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSHAREDATA: {
         if ("layout/activity_share_data_0".equals(tag)) {
-          return new ActivityShareDataBindingImpl(bindingComponent, view);
+          return new ShareDataBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHAREMEASUREREPORT: {
         if ("layout/activity_share_measure_report_0".equals(tag)) {
-          return new ActivityShareMeasureReportBindingImpl(bindingComponent, view);
+          return new MeasureReportBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_measure_report is invalid. Received: " + tag);
       }
@@ -1445,223 +1445,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSHARESETTING: {
         if ("layout/activity_share_setting_0".equals(tag)) {
-          return new ActivityShareSettingBindingImpl(bindingComponent, view);
+          return new ShareSettingBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTARTPAGE: {
         if ("layout/activity_start_page_0".equals(tag)) {
-          return new ActivityStartPageBindingImpl(bindingComponent, view);
+          return new ActivityStartPageBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_start_page is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTAPPLY: {
         if ("layout/activity_student_apply_0".equals(tag)) {
-          return new ActivityStudentApplyBindingImpl(bindingComponent, view);
+          return new StudentApplyBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_student_apply is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTCOMMENT: {
         if ("layout/activity_student_comment_0".equals(tag)) {
-          return new ActivityStudentCommentBindingImpl(bindingComponent, view);
+          return new StudentCommentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_student_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTDETAIL: {
         if ("layout/activity_student_detail_0".equals(tag)) {
-          return new ActivityStudentDetailBindingImpl(bindingComponent, view);
+          return new StudentInfoBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_student_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTUDENTSEARCH: {
         if ("layout/activity_student_search_0".equals(tag)) {
-          return new ActivityStudentSearchBindingImpl(bindingComponent, view);
+          return new StudentSearchBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_student_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSYNCING: {
         if ("layout/activity_syncing_0".equals(tag)) {
-          return new ActivitySyncingBindingImpl(bindingComponent, view);
+          return new WeighBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_syncing is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYUSERAGREEMENT: {
         if ("layout/activity_user_agreement_0".equals(tag)) {
-          return new ActivityUserAgreementBindingImpl(bindingComponent, view);
+          return new WebViewBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_webview_0".equals(tag)) {
-          return new ActivityWebviewBindingImpl(bindingComponent, view);
+          return new WebViewBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCHATSELECT: {
         if ("layout/dialog_chat_select_0".equals(tag)) {
-          return new DialogChatSelectBindingImpl(bindingComponent, view);
+          return new SendHomePageBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for dialog_chat_select is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOACH: {
         if ("layout/fragment_coach_0".equals(tag)) {
-          return new FragmentCoachBindingImpl(bindingComponent, view);
+          return new TextOnlyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_coach is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCOLLECTFOOD: {
         if ("layout/fragment_collect_food_0".equals(tag)) {
-          return new FragmentCollectFoodBindingImpl(bindingComponent, view);
+          return new RefreshRecyclerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collect_food is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFIND: {
         if ("layout/fragment_find_0".equals(tag)) {
-          return new FragmentFindBindingImpl(bindingComponent, view);
+          return new SearchTabBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFOOD: {
         if ("layout/fragment_food_0".equals(tag)) {
-          return new FragmentFoodBindingImpl(bindingComponent, view);
+          return new FindFoodBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_food is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGAME: {
         if ("layout/fragment_game_0".equals(tag)) {
-          return new FragmentGameBindingImpl(bindingComponent, view);
+          return new GameListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new FragmentHomeBindingImpl(bindingComponent, view);
+          return new HomeFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTKNOWLEDGE: {
         if ("layout/fragment_knowledge_0".equals(tag)) {
-          return new FragmentKnowledgeBindingImpl(bindingComponent, view);
+          return new KnowledgeListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEASUREEVALUATE: {
         if ("layout/fragment_measure_evaluate_0".equals(tag)) {
-          return new FragmentMeasureEvaluateBindingImpl(bindingComponent, view);
+          return new MeasureEvaluateBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_measure_evaluate is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMEASURERESULT: {
         if ("layout/fragment_measure_result_0".equals(tag)) {
-          return new FragmentMeasureResultBindingImpl(bindingComponent, view);
+          return new MeasureDataBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_measure_result is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINE: {
         if ("layout/fragment_mine_0".equals(tag)) {
-          return new FragmentMineBindingImpl(bindingComponent, view);
+          return new MineFragmentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMOTION: {
         if ("layout/fragment_motion_0".equals(tag)) {
-          return new FragmentMotionBindingImpl(bindingComponent, view);
+          return new RefreshMotionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_motion is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERIODHISTORY: {
         if ("layout/fragment_period_history_0".equals(tag)) {
-          return new FragmentPeriodHistoryBindingImpl(bindingComponent, view);
+          return new ItemPeriodHistoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_period_history is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTPERIODRECORD: {
         if ("layout/fragment_period_record_0".equals(tag)) {
-          return new FragmentPeriodRecordBindingImpl(bindingComponent, view);
+          return new DateSelectBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_period_record is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECORDCALENDAR: {
         if ("layout/fragment_record_calendar_0".equals(tag)) {
-          return new FragmentRecordCalendarBindingImpl(bindingComponent, view);
+          return new CalendarRecordBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_record_calendar is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECORDLIST: {
         if ("layout/fragment_record_list_0".equals(tag)) {
-          return new FragmentRecordListBindingImpl(bindingComponent, view);
+          return new RecordListBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_record_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECORDTREND: {
         if ("layout/fragment_record_trend_0".equals(tag)) {
-          return new FragmentRecordTrendBindingImpl(bindingComponent, view);
+          return new TrendChartsBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_record_trend is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTRECYCLERVIEW: {
         if ("layout/fragment_recyclerview_0".equals(tag)) {
-          return new FragmentRecyclerviewBindingImpl(bindingComponent, view);
+          return new RecyclerItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recyclerview is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDECOREDATA: {
         if ("layout/include_core_data_0".equals(tag)) {
-          return new IncludeCoreDataBindingImpl(bindingComponent, view);
+          return new CoreDataContentBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_core_data is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFINDSEARCHLIST: {
         if ("layout/include_find_search_list_0".equals(tag)) {
-          return new IncludeFindSearchListBindingImpl(bindingComponent, view);
+          return new FindSearchBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_find_search_list is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFOODBLOODSUGAR: {
         if ("layout/include_food_blood_sugar_0".equals(tag)) {
-          return new IncludeFoodBloodSugarBindingImpl(bindingComponent, view);
+          return new ItemBloodSugarBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_food_blood_sugar is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFOODCOMMENT: {
         if ("layout/include_food_comment_0".equals(tag)) {
-          return new IncludeFoodCommentBindingImpl(bindingComponent, view);
+          return new FoodDetailHealthBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_food_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFOODNUTRITION: {
         if ("layout/include_food_nutrition_0".equals(tag)) {
-          return new IncludeFoodNutritionBindingImpl(bindingComponent, view);
+          return new FoodDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_food_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEFOODUNITWEIGHT: {
         if ("layout/include_food_unit_weight_0".equals(tag)) {
-          return new IncludeFoodUnitWeightBindingImpl(bindingComponent, view);
+          return new UnitWeightBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_food_unit_weight is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEHOMETOOLBAR: {
         if ("layout/include_home_toolbar_0".equals(tag)) {
-          return new IncludeHomeToolbarBindingImpl(bindingComponent, view);
+          return new HomeItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_home_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEKEYONESRECORD: {
         if ("layout/include_keyones_record_0".equals(tag)) {
-          return new IncludeKeyonesRecordBindingImpl(bindingComponent, view);
+          return new ItemKeyonesBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_keyones_record is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDELOSSWEIGHTPLAN: {
         if ("layout/include_loss_weight_plan_0".equals(tag)) {
-          return new IncludeLossWeightPlanBindingImpl(bindingComponent, view);
+          return new HomeLossWeightPlanBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_loss_weight_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDELOSSWEIGHTTRAINER: {
         if ("layout/include_loss_weight_trainer_0".equals(tag)) {
-          return new IncludeLossWeightTrainerBindingImpl(bindingComponent, view);
+          return new HomeTrainerItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_loss_weight_trainer is invalid. Received: " + tag);
       }
@@ -1673,25 +1673,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INCLUDEMEASURERESULT: {
         if ("layout/include_measure_result_0".equals(tag)) {
-          return new IncludeMeasureResultBindingImpl(bindingComponent, view);
+          return new MeasureDataBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_measure_result is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEPLANDIETARYPLAN: {
         if ("layout/include_plan_dietary_plan_0".equals(tag)) {
-          return new IncludePlanDietaryPlanBindingImpl(bindingComponent, view);
+          return new PlanOverviewBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_plan_dietary_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDEPLANLOSSWEIGHTDETAIL: {
         if ("layout/include_plan_loss_weight_detail_0".equals(tag)) {
-          return new IncludePlanLossWeightDetailBindingImpl(bindingComponent, view);
+          return new LossWeightPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_plan_loss_weight_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDESPAC: {
         if ("layout/include_spac_0".equals(tag)) {
-          return new IncludeSpacBindingImpl(bindingComponent, view);
+          return new SingleLinearBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_spac is invalid. Received: " + tag);
       }
@@ -1709,43 +1709,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_INCLUDETOOLBARLEFT: {
         if ("layout/include_toolbar_left_0".equals(tag)) {
-          return new IncludeToolbarLeftBindingImpl(bindingComponent, view);
+          return new ToolbarLeftBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_toolbar_left is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETOOLBARRIGHTTEXT: {
         if ("layout/include_toolbar_right_text_0".equals(tag)) {
-          return new IncludeToolbarRightTextBindingImpl(bindingComponent, view);
+          return new ToolbarTitleBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_toolbar_right_text is invalid. Received: " + tag);
       }
       case  LAYOUT_INCLUDETOOLBARRIGHTTEXT1: {
         if ("layout/include_toolbar_right_text1_0".equals(tag)) {
-          return new IncludeToolbarRightText1BindingImpl(bindingComponent, view);
+          return new ToolbarBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for include_toolbar_right_text1 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMABOVELOG: {
         if ("layout/item_above_log_0".equals(tag)) {
-          return new ItemAboveLogBindingImpl(bindingComponent, view);
+          return new AboveLogItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_above_log is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATMESSAGE: {
         if ("layout/item_chat_message_0".equals(tag)) {
-          return new ItemChatMessageBindingImpl(bindingComponent, view);
+          return new ItemMyBottleBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCIRCUMFERENCEONE: {
         if ("layout/item_circumference_one_0".equals(tag)) {
-          return new ItemCircumferenceOneBindingImpl(bindingComponent, view);
+          return new ItemCircumferenceYearBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_circumference_one is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCIRCUMFERENCETHREE: {
         if ("layout/item_circumference_three_0".equals(tag)) {
-          return new ItemCircumferenceThreeBindingImpl(bindingComponent, view);
+          return new CircumferenceItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_circumference_three is invalid. Received: " + tag);
       }
@@ -1757,13 +1757,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOACHDETAIL: {
         if ("layout/item_coach_detail_0".equals(tag)) {
-          return new ItemCoachDetailBindingImpl(bindingComponent, view);
+          return new StudentListItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_coach_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOACHDETAILCOMMENT: {
         if ("layout/item_coach_detail_comment_0".equals(tag)) {
-          return new ItemCoachDetailCommentBindingImpl(bindingComponent, view);
+          return new CoachCommentItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_coach_detail_comment is invalid. Received: " + tag);
       }
@@ -1775,67 +1775,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOACHSEARCH: {
         if ("layout/item_coach_search_0".equals(tag)) {
-          return new ItemCoachSearchBindingImpl(bindingComponent, view);
+          return new CoachSearchItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_coach_search is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOLLECTFOOD: {
         if ("layout/item_collect_food_0".equals(tag)) {
-          return new ItemCollectFoodBindingImpl(bindingComponent, view);
+          return new ItemCollectFoodBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_collect_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMEREASON: {
         if ("layout/item_come_reason_0".equals(tag)) {
-          return new ItemComeReasonBindingImpl(bindingComponent, view);
+          return new ComeReasonBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_come_reason is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOREDATASELECTONE: {
         if ("layout/item_core_data_select_one_0".equals(tag)) {
-          return new ItemCoreDataSelectOneBindingImpl(bindingComponent, view);
+          return new SelectDateBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_core_data_select_one is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOREDATASELECTTWO: {
         if ("layout/item_core_data_select_two_0".equals(tag)) {
-          return new ItemCoreDataSelectTwoBindingImpl(bindingComponent, view);
+          return new ItemHourWeighBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_core_data_select_two is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOUNTRYONE: {
         if ("layout/item_country_one_0".equals(tag)) {
-          return new ItemCountryOneBindingImpl(bindingComponent, view);
+          return new CategoryCountryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_country_one is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOUNTRYTWO: {
         if ("layout/item_country_two_0".equals(tag)) {
-          return new ItemCountryTwoBindingImpl(bindingComponent, view);
+          return new AreaItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_country_two is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCREATEGROUPSTUDENT: {
         if ("layout/item_create_group_student_0".equals(tag)) {
-          return new ItemCreateGroupStudentBindingImpl(bindingComponent, view);
+          return new ChatStudentItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_create_group_student is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDIALOGPRODUCE: {
         if ("layout/item_dialog_produce_0".equals(tag)) {
-          return new ItemDialogProduceBindingImpl(bindingComponent, view);
+          return new ItemProductImgBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_dialog_produce is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFIND: {
         if ("layout/item_find_0".equals(tag)) {
-          return new ItemFindBindingImpl(bindingComponent, view);
+          return new KnowledgeItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDDETAIL: {
         if ("layout/item_find_detail_0".equals(tag)) {
-          return new ItemFindDetailBindingImpl(bindingComponent, view);
+          return new ItemCategoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_detail is invalid. Received: " + tag);
       }
@@ -1847,67 +1847,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFINDFOODCONTENT: {
         if ("layout/item_find_food_content_0".equals(tag)) {
-          return new ItemFindFoodContentBindingImpl(bindingComponent, view);
+          return new SingleLayoutBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_food_content is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDSEARCHFOOD: {
         if ("layout/item_find_search_food_0".equals(tag)) {
-          return new ItemFindSearchFoodBindingImpl(bindingComponent, view);
+          return new FoodItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_search_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDSEARCHKNOWLEDGE: {
         if ("layout/item_find_search_knowledge_0".equals(tag)) {
-          return new ItemFindSearchKnowledgeBindingImpl(bindingComponent, view);
+          return new KnowledgeItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_search_knowledge is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDSEARCHMOREFOOD: {
         if ("layout/item_find_search_more_food_0".equals(tag)) {
-          return new ItemFindSearchMoreFoodBindingImpl(bindingComponent, view);
+          return new SearchMoreFoodItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_search_more_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDSEARCHMOTION: {
         if ("layout/item_find_search_motion_0".equals(tag)) {
-          return new ItemFindSearchMotionBindingImpl(bindingComponent, view);
+          return new SportItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_find_search_motion is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODCATEGORY: {
         if ("layout/item_food_category_0".equals(tag)) {
-          return new ItemFoodCategoryBindingImpl(bindingComponent, view);
+          return new SingleTextBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_food_category is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODHIGHLIGHT: {
         if ("layout/item_food_highlight_0".equals(tag)) {
-          return new ItemFoodHighlightBindingImpl(bindingComponent, view);
+          return new ItemFoodHighlightBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_food_highlight is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODNUTRITION: {
         if ("layout/item_food_nutrition_0".equals(tag)) {
-          return new ItemFoodNutritionBindingImpl(bindingComponent, view);
+          return new ItemFoodNutrientBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_food_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODUNITWEIGHT: {
         if ("layout/item_food_unit_weight_0".equals(tag)) {
-          return new ItemFoodUnitWeightBindingImpl(bindingComponent, view);
+          return new FoodUnitBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_food_unit_weight is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODWEIGHTLIST: {
         if ("layout/item_food_weight_list_0".equals(tag)) {
-          return new ItemFoodWeightListBindingImpl(bindingComponent, view);
+          return new FoodWeighlistItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_food_weight_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGAME: {
         if ("layout/item_game_0".equals(tag)) {
-          return new ItemGameBindingImpl(bindingComponent, view);
+          return new GameItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
       }
@@ -1919,79 +1919,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMGAMERANKING: {
         if ("layout/item_game_ranking_0".equals(tag)) {
-          return new ItemGameRankingBindingImpl(bindingComponent, view);
+          return new ItemRankingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_game_ranking is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROUPSETTINGSTUDENT: {
         if ("layout/item_group_setting_student_0".equals(tag)) {
-          return new ItemGroupSettingStudentBindingImpl(bindingComponent, view);
+          return new ItemGroupStudentBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_group_setting_student is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHELP: {
         if ("layout/item_help_0".equals(tag)) {
-          return new ItemHelpBindingImpl(bindingComponent, view);
+          return new ItemHelpBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHISTORYTAB: {
         if ("layout/item_history_tab_0".equals(tag)) {
-          return new ItemHistoryTabBindingImpl(bindingComponent, view);
+          return new LinearRootBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_history_tab is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMEEXERCISE: {
         if ("layout/item_home_exercise_0".equals(tag)) {
-          return new ItemHomeExerciseBindingImpl(bindingComponent, view);
+          return new HomeFoodItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_home_exercise is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMEFOOD: {
         if ("layout/item_home_food_0".equals(tag)) {
-          return new ItemHomeFoodBindingImpl(bindingComponent, view);
+          return new ItemFoodBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_home_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMIMAGEUPLOAD: {
         if ("layout/item_image_upload_0".equals(tag)) {
-          return new ItemImageUploadBindingImpl(bindingComponent, view);
+          return new ItemImageBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_image_upload is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMKEYONESRECORD: {
         if ("layout/item_keyones_record_0".equals(tag)) {
-          return new ItemKeyonesRecordBindingImpl(bindingComponent, view);
+          return new ItemKeyonesBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_keyones_record is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOCATION: {
         if ("layout/item_location_0".equals(tag)) {
-          return new ItemLocationBindingImpl(bindingComponent, view);
+          return new LocationItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOSSWEIGHTDATE: {
         if ("layout/item_loss_weight_date_0".equals(tag)) {
-          return new ItemLossWeightDateBindingImpl(bindingComponent, view);
+          return new SingleTextBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_loss_weight_date is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLOSSWEIGHTPLANLOG: {
         if ("layout/item_loss_weight_plan_log_0".equals(tag)) {
-          return new ItemLossWeightPlanLogBindingImpl(bindingComponent, view);
+          return new SingleTextBinding3(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_loss_weight_plan_log is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEASUREREPORT: {
         if ("layout/item_measure_report_0".equals(tag)) {
-          return new ItemMeasureReportBindingImpl(bindingComponent, view);
+          return new ItemBodyFatBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_measure_report is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMEASURERESULT: {
         if ("layout/item_measure_result_0".equals(tag)) {
-          return new ItemMeasureResultBindingImpl(bindingComponent, view);
+          return new MeasureItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_measure_result is invalid. Received: " + tag);
       }
@@ -2003,7 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMINENOTIFICATION: {
         if ("layout/item_mine_notification_0".equals(tag)) {
-          return new ItemMineNotificationBindingImpl(bindingComponent, view);
+          return new NotificationItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_notification is invalid. Received: " + tag);
       }
@@ -2021,61 +2021,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMMOTION: {
         if ("layout/item_motion_0".equals(tag)) {
-          return new ItemMotionBindingImpl(bindingComponent, view);
+          return new ItemMotionBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_motion is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMYWEIGHTPLAN: {
         if ("layout/item_my_weight_plan_0".equals(tag)) {
-          return new ItemMyWeightPlanBindingImpl(bindingComponent, view);
+          return new ItemMyWeightPlanBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_my_weight_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNUTRITION: {
         if ("layout/item_nutrition_0".equals(tag)) {
-          return new ItemNutritionBindingImpl(bindingComponent, view);
+          return new FoodNutritionItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOLDWEIGHT: {
         if ("layout/item_old_weight_0".equals(tag)) {
-          return new ItemOldWeightBindingImpl(bindingComponent, view);
+          return new OldWeighItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_old_weight is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPERIODHISTORY: {
         if ("layout/item_period_history_0".equals(tag)) {
-          return new ItemPeriodHistoryBindingImpl(bindingComponent, view);
+          return new ItemPeriodDayBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_period_history is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPERIODHISTORYONE: {
         if ("layout/item_period_history_one_0".equals(tag)) {
-          return new ItemPeriodHistoryOneBindingImpl(bindingComponent, view);
+          return new PeriodHistoryBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_period_history_one is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUESTION: {
         if ("layout/item_question_0".equals(tag)) {
-          return new ItemQuestionBindingImpl(bindingComponent, view);
+          return new QuestionSurveyItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMQUESTIONCLASSIFY: {
         if ("layout/item_question_classify_0".equals(tag)) {
-          return new ItemQuestionClassifyBindingImpl(bindingComponent, view);
+          return new ItemQuestionClassifyBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_question_classify is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECORDLISTLEVELONE: {
         if ("layout/item_record_list_level_one_0".equals(tag)) {
-          return new ItemRecordListLevelOneBindingImpl(bindingComponent, view);
+          return new ItemRecordListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_record_list_level_one is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRECORDLISTLEVELTHREE: {
         if ("layout/item_record_list_level_three_0".equals(tag)) {
-          return new ItemRecordListLevelThreeBindingImpl(bindingComponent, view);
+          return new RecordLevelThreeItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_record_list_level_three is invalid. Received: " + tag);
       }
@@ -2087,13 +2087,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRISKHINT: {
         if ("layout/item_risk_hint_0".equals(tag)) {
-          return new ItemRiskHintBindingImpl(bindingComponent, view);
+          return new RiskHintItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_risk_hint is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSCALEBIND: {
         if ("layout/item_scale_bind_0".equals(tag)) {
-          return new ItemScaleBindBindingImpl(bindingComponent, view);
+          return new ItemScaleBindBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_scale_bind is invalid. Received: " + tag);
       }
@@ -2105,133 +2105,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSHAREDATA: {
         if ("layout/item_share_data_0".equals(tag)) {
-          return new ItemShareDataBindingImpl(bindingComponent, view);
+          return new ShareDataItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_share_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTUDENTAPPLY: {
         if ("layout/item_student_apply_0".equals(tag)) {
-          return new ItemStudentApplyBindingImpl(bindingComponent, view);
+          return new ItemStudentApplyBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_student_apply is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTUDENTCOMMENT: {
         if ("layout/item_student_comment_0".equals(tag)) {
-          return new ItemStudentCommentBindingImpl(bindingComponent, view);
+          return new StudentCommentItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_student_comment is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMSTUDENTDETAIL: {
         if ("layout/item_student_detail_0".equals(tag)) {
-          return new ItemStudentDetailBindingImpl(bindingComponent, view);
+          return new StudentDetailMeasureBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_student_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTBODYCOMPOSITION: {
         if ("layout/layout_body_composition_0".equals(tag)) {
-          return new LayoutBodyCompositionBindingImpl(bindingComponent, view);
+          return new ItemBodyCompositionBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_body_composition is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMEASUREEVALUATEBODY: {
         if ("layout/layout_measure_evaluate_body_0".equals(tag)) {
-          return new LayoutMeasureEvaluateBodyBindingImpl(bindingComponent, view);
+          return new BodyCompositionBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_measure_evaluate_body is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMEASUREEVALUATEFAT: {
         if ("layout/layout_measure_evaluate_fat_0".equals(tag)) {
-          return new LayoutMeasureEvaluateFatBindingImpl(bindingComponent, view);
+          return new BodyDataBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_measure_evaluate_fat is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMEASUREEVALUATEMUSCLE: {
         if ("layout/layout_measure_evaluate_muscle_0".equals(tag)) {
-          return new LayoutMeasureEvaluateMuscleBindingImpl(bindingComponent, view);
+          return new ItemMeasureDataBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_measure_evaluate_muscle is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMEASUREGUIDE: {
         if ("layout/layout_measure_guide_0".equals(tag)) {
-          return new LayoutMeasureGuideBindingImpl(bindingComponent, view);
+          return new ItemMeasureDataBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_measure_guide is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOOLBAR: {
         if ("layout/layout_toolbar_0".equals(tag)) {
-          return new LayoutToolbarBindingImpl(bindingComponent, view);
+          return new ToolbarBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTTOOLBARRIGHT: {
         if ("layout/layout_toolbar_right_0".equals(tag)) {
-          return new LayoutToolbarRightBindingImpl(bindingComponent, view);
+          return new LayoutToolbarBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_toolbar_right is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMEASUREBAR: {
         if ("layout/view_measure_bar_0".equals(tag)) {
-          return new ViewMeasureBarBindingImpl(bindingComponent, view);
+          return new BmiResultBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_measure_bar is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMEASUREBARFOUR: {
         if ("layout/view_measure_bar_four_0".equals(tag)) {
-          return new ViewMeasureBarFourBindingImpl(bindingComponent, view);
+          return new BmiGradeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_measure_bar_four is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMEASUREBARTHREE: {
         if ("layout/view_measure_bar_three_0".equals(tag)) {
-          return new ViewMeasureBarThreeBindingImpl(bindingComponent, view);
+          return new BmiGradeBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_measure_bar_three is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWMEASUREBARTWO: {
         if ("layout/view_measure_bar_two_0".equals(tag)) {
-          return new ViewMeasureBarTwoBindingImpl(bindingComponent, view);
+          return new BmiBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for view_measure_bar_two is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALEBIND: {
         if ("layout/weighing_scale_bind_0".equals(tag)) {
-          return new WeighingScaleBindBindingImpl(bindingComponent, view);
+          return new ScaleBindBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_bind is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALEDATASYNCING: {
         if ("layout/weighing_scale_data_syncing_0".equals(tag)) {
-          return new WeighingScaleDataSyncingBindingImpl(bindingComponent, view);
+          return new ScaleDataSyncBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_data_syncing is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALELINKFAILURE: {
         if ("layout/weighing_scale_link_failure_0".equals(tag)) {
-          return new WeighingScaleLinkFailureBindingImpl(bindingComponent, view);
+          return new ScaleFailureBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_link_failure is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALEMEASURING: {
         if ("layout/weighing_scale_measuring_0".equals(tag)) {
-          return new WeighingScaleMeasuringBindingImpl(bindingComponent, view);
+          return new ScaleMeasuringBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_measuring is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALEONCONNECTION: {
         if ("layout/weighing_scale_on_connection_0".equals(tag)) {
-          return new WeighingScaleOnConnectionBindingImpl(bindingComponent, view);
+          return new ScaleConnectionBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_on_connection is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGSCALEPLEASEUPSCALE: {
         if ("layout/weighing_scale_please_up_scale_0".equals(tag)) {
-          return new WeighingScalePleaseUpScaleBindingImpl(bindingComponent, view);
+          return new ScaleConnectionBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_scale_please_up_scale is invalid. Received: " + tag);
       }
       case  LAYOUT_WEIGHINGUNIMPEDANCE: {
         if ("layout/weighing_unimpedance_0".equals(tag)) {
-          return new WeighingUnimpedanceBindingImpl(bindingComponent, view);
+          return new RemeasureItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for weighing_unimpedance is invalid. Received: " + tag);
       }

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
@@ -47,6 +46,7 @@ public class AppDriver {
     /** Starts the API replacement once per JVM and points the app at it (before the app starts). */
     public static synchronized ApiServer startServer() throws IOException {
         if (server == null) {
+            keepTrafficLocal();
             server = new ApiServer();
             String url = server.start();
             System.setProperty("app.api.url", url);
@@ -54,6 +54,22 @@ public class AppDriver {
             System.setProperty("app.ws.url", url.replaceFirst("^http", "ws") + "ws");
         }
         return server;
+    }
+
+    /** Any connection to a host other than this machine goes to a closed local port and fails. */
+    static void keepTrafficLocal() {
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                String host = uri.getHost();
+                boolean local = host != null && (host.equals("localhost") || host.startsWith("127."));
+                return java.util.Collections.singletonList(local ? java.net.Proxy.NO_PROXY
+                        : new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, IOException e) {}
+        });
     }
 
     public AppDriver(PrintStream out) {
@@ -72,6 +88,7 @@ public class AppDriver {
         String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
         if (name == null) throw new IllegalStateException("no launcher activity in the manifest");
         start(main.setClassName(app(), name));
+        follow();
         return top();
     }
 
@@ -89,6 +106,18 @@ public class AppDriver {
         stack.add(Robolectric.buildActivity(cls, intent).setup());
     }
 
+    /** Does what the system does with a started service: creates it and hands it the intent. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>)
+                    Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            unstarted.add(intent.getComponent().getClassName());
+        }
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -102,6 +131,11 @@ public class AppDriver {
                 if (next == null) next = i;
             }
             boolean changed = false;
+            Intent service = shadowOf(app()).getNextStartedService();
+            if (service != null && service.getComponent() != null) {
+                startService(service);
+                changed = true;
+            }
             if (next != null && next.getComponent() != null) {
                 start(next);
                 changed = true;
@@ -141,16 +175,22 @@ public class AppDriver {
 
     /** The root view of the top window: a showing popup, else a showing dialog, else the activity. */
     public View window() {
-        PopupWindow popup = ShadowPopupWindow.getLatestPopupWindow();
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) return popup.getContentView().getRootView();
         Dialog dialog = dialog();
         if (dialog != null) return dialog.getWindow().getDecorView();
         return top().getWindow().getDecorView();
     }
 
+    /** The latest dialog, when it is showing over the top activity. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        if (dialog == null || !dialog.isShowing()) return null;
+        android.content.Context c = dialog.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c == top() ? dialog : null;
     }
 
     /** Finds a visible view by id name or by its text. */
@@ -211,19 +251,28 @@ public class AppDriver {
         out.println("activity: " + (top() == null ? "-" : top().getClass().getName()));
         Dialog dialog = dialog();
         if (dialog != null) out.println("dialog: " + dialog.getClass().getName());
-        PopupWindow popup = ShadowPopupWindow.getLatestPopupWindow();
+        PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         if (popup != null && popup.isShowing()) out.println("popup: " + popup.getClass().getName());
         List<View> all = new ArrayList<>();
         collect(window(), all);
         for (View v : all) {
             String id = v.getId() > 0 ? safeName(v.getId()) : "";
-            CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
+            CharSequence text = v instanceof TextView ? ((TextView) v).getText() : web(v);
             if (id.isEmpty() && (text == null || text.length() == 0)) continue;
             out.println("  " + (id.isEmpty() ? "-" : id) + " " + v.getClass().getSimpleName()
                     + (text == null || text.length() == 0 ? "" : " \"" + text + "\""));
         }
         if (!unstarted.isEmpty()) out.println("started, not in the build: " + unstarted);
         out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What a web view shows: its page's text, or its URL. */
+    private static CharSequence web(View v) {
+        if (!(v instanceof android.webkit.WebView)) return null;
+        org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) v);
+        org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = web.getLastLoadDataWithBaseURL();
+        if (data != null) return android.text.Html.fromHtml(data.data).toString().trim();
+        return web.getLastLoadedUrl();
     }
 
     private String safeName(int id) {

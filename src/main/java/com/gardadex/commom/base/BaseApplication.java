@@ -64,7 +64,7 @@ public class BaseApplication extends Application {
 
         // 启动x5服务
         startService(new Intent(this, X5NetService.class));
-        me.yokeyword.fragmentation.c_2.a().a();
+        me.yokeyword.fragmentation.Fragmentation.builder().install();
     }
 
     private void initAutoSize() {

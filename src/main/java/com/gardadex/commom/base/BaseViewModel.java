@@ -5,23 +5,23 @@ import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.OnLifecycleEvent;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 public class BaseViewModel extends AndroidViewModel implements LifecycleObserver {
 
     /**
      * Created lazily on the first addSubscription. It stays null if nothing was ever added.
      */
-    private g.a.c.b_2 subscriptions;
+    private io.reactivex.disposables.CompositeDisposable subscriptions;
 
-    public BaseViewModel(@F Application application) {
+    public BaseViewModel(@NonNull Application application) {
         super(application);
     }
 
-    protected void addSubscription(g.a.c.c_2 subscription) {
+    protected void addSubscription(io.reactivex.disposables.Disposable subscription) {
         if (subscriptions == null)
-            subscriptions = new g.a.c.b_2();
-        subscriptions.b(subscription);
+            subscriptions = new io.reactivex.disposables.CompositeDisposable();
+        subscriptions.add(subscription);
     }
 
     /**
@@ -31,7 +31,7 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     protected void unSubscribe() {
         if (subscriptions != null)
-            subscriptions.a();
+            subscriptions.clear();
     }
 
 }

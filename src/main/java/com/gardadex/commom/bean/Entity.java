@@ -1,6 +1,6 @@
 package com.gardadex.commom.bean;
 
-import e.c.b.p;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class Entity {
     public static List<Entity> parseList(String jsonStr) {
         // A fresh parser is built on every call. The shared one in ThreadGsonUtils, with its
         // number and string deserializers, is not used here.
-        p gson = new p();
+        Gson gson = new Gson();
         Type type = new com.gardadex.commom.bean.EntityListToken().getType();
         // The token's type supplies the generic element type. The cast is unchecked.
-        List<Entity> entities = (List<Entity>) gson.a(jsonStr, type);
+        List<Entity> entities = (List<Entity>) gson.fromJson(jsonStr, type);
         return entities;
     }
 
@@ -38,8 +38,8 @@ public class Entity {
      * 把JSON数据转成实体Entity对象
      */
     public static Entity parse(String jsonStr) {
-        p gson = new p();
-        Entity entity = gson.a(jsonStr, Entity.class);
+        Gson gson = new Gson();
+        Entity entity = gson.fromJson(jsonStr, Entity.class);
 
         return entity;
     }
@@ -60,8 +60,8 @@ public class Entity {
         // parse are not caught here.
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            p gson = new p();
-            Entity entity = gson.a(jsonObject.getString(key), Entity.class);
+            Gson gson = new Gson();
+            Entity entity = gson.fromJson(jsonObject.getString(key), Entity.class);
             return entity;
         } catch (JSONException e) {
             e.printStackTrace();
@@ -80,9 +80,9 @@ public class Entity {
         // Unlike parseByKey, a JSON failure here yields an empty list rather than null.
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
-            p gson = new p();
+            Gson gson = new Gson();
             Type type = new com.gardadex.commom.bean.KeyedEntityListToken().getType();
-            List<Entity> entities = (List<Entity>) gson.a(jsonObject.getString(key), type);
+            List<Entity> entities = (List<Entity>) gson.fromJson(jsonObject.getString(key), type);
             return entities;
         } catch (JSONException e) {
             e.printStackTrace();

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 /**
  * 返回Server端JSON数据生成的Entity数组的Token
  */
-final class EntityListToken extends e.c.b.c.a_2<ArrayList<Entity>> {
+final class EntityListToken extends com.google.gson.reflect.TypeToken<ArrayList<Entity>> {
 }

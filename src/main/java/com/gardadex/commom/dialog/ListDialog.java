@@ -50,7 +50,7 @@ public class ListDialog {
         RecyclerView lv = (RecyclerView) customDialogBuilder.getContentView().findViewById(R.id.rv_dialog);
         this.setupRecycler(lv);
         // The adapter exists only after setupRecycler, so this call must come after it.
-        this.adapter.a(new ListItemClickListener(this, dialog));
+        this.adapter.setOnItemClickListener(new ListItemClickListener(this, dialog));
         dialog.show();
     }
 

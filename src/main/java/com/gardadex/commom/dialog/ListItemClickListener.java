@@ -2,7 +2,7 @@ package com.gardadex.commom.dialog;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.commom.bean.DialogListBean;
 
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Single-choice handler: marks only the tapped item selected, refreshes the adapter, notifies the
  * listener, then closes the dialog.
  */
-class ListItemClickListener implements l_2.d_2 {
+class ListItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final ListDialog listDialog;
     final CustomDialog dialog;
 
@@ -21,7 +21,7 @@ class ListItemClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Clears every flag first so that exactly one item stays selected.
         Iterator iterator = this.listDialog.items.iterator();
 
@@ -32,7 +32,7 @@ class ListItemClickListener implements l_2.d_2 {
 
         ((DialogListBean) this.listDialog.items.get(position)).selected = true;
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
 
         if (this.listDialog.listener != null) {

@@ -2,7 +2,7 @@ package com.gardadex.commom.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.app.D;
+import android.support.v7.app.AppCompatDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +12,7 @@ import com.gardadex.commom.R;
  * Loading dialog; cancelable defaults to true unless the three-argument constructor with a boolean
  * is used.
  */
-public class LoadingDialog extends D {
+public class LoadingDialog extends AppCompatDialog {
 
     public LoadingDialog(Context context, String tip, boolean cancelable) {
         super(context, R.style.Dialog);

@@ -2,12 +2,12 @@ package com.gardadex.commom.dialog;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Row handler for StringListDialog; notifies the optional listener, then dismisses.
  */
-class PopupItemClickListener implements l_2.d_2 {
+class PopupItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final StringListDialog dialog;
 
     PopupItemClickListener(StringListDialog dialog) {
@@ -15,7 +15,7 @@ class PopupItemClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (this.dialog.listener != null) {
             this.dialog.listener.onItemSelected(position);
         }

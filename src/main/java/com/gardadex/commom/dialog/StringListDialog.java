@@ -46,7 +46,7 @@ public class StringListDialog {
         RecyclerView lv = (RecyclerView) customDialogBuilder.getContentView().findViewById(R.id.rv_dialog);
         this.setupRecycler(lv);
 
-        this.adapter.a(new PopupItemClickListener(this));
+        this.adapter.setOnItemClickListener(new PopupItemClickListener(this));
     }
 
     public void show() {

@@ -7,7 +7,9 @@ import com.gardadex.commom.net.interceptor.OfflineCacheInterceptor;
 import com.gardadex.commom.net.interceptor.RequestParamInterceptor;
 import com.gardadex.commom.net.interceptor.SignatureInterceptor;
 
-import i.M;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,22 +23,25 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-import m.x;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
-    private x retrofit;
+    private Retrofit retrofit;
 
     public RequestParamInterceptor headerInterceptor;
     public SignatureInterceptor tokenInterceptor;
-    public i.b.a_2 cookieJar;
+    public CookieJar cookieJar;
 
     public Context context;
 
-    private M client;
+    private OkHttpClient client;
 
     private static volatile ApiClient instance;
-    private i.g_2 cache;
+    private Cache cache;
 
     /**
      * Only the first caller's context is kept, because getInstance builds the instance once.
@@ -60,7 +65,7 @@ public class ApiClient {
         return instance;
     }
 
-    public i.g_2 getCache() {
+    public Cache getCache() {
         return cache;
     }
 
@@ -83,21 +88,21 @@ public class ApiClient {
         File httpCacheDirectory = new File(context.getCacheDir(), "okhttpCache");
         // 1024 * 1024 * 100 = 104,857,600 bytes, a 100 MiB limit for the okhttpCache directory.
         int size = 1024 * 1024 * 100;
-        cache = new i.g_2(httpCacheDirectory, size);
-        client = new M
-                .a_2()
-                .a(15, TimeUnit.SECONDS)
-                .d(15, TimeUnit.SECONDS)
-                .c(15, TimeUnit.SECONDS)
-                .c(true)
-                .a(SslHelper.createSslSocketFactory())
-                .a(SslHelper.createHostnameVerifier())
-                .b(new StethoInterceptor())
-                .a(tokenInterceptor)
-                .a(new OfflineCacheInterceptor())
-                .a(headerInterceptor)
-                .a(cache)
-                .a();
+        cache = new Cache(httpCacheDirectory, size);
+        client = new OkHttpClient
+                .Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true)
+                .sslSocketFactory(SslHelper.createSslSocketFactory(), SslHelper.createTrustManager())
+                .hostnameVerifier(SslHelper.createHostnameVerifier())
+                .addNetworkInterceptor(new StethoInterceptor())
+                .addInterceptor(tokenInterceptor)
+                .addInterceptor(new OfflineCacheInterceptor())
+                .addInterceptor(headerInterceptor)
+                .cache(cache)
+                .build();
 
         return this;
     }
@@ -108,14 +113,14 @@ public class ApiClient {
      * NullPointerException.
      */
     public <T> T createService(Class<T> clazz) {
-        return retrofit.a(clazz);
+        return retrofit.create(clazz);
     }
 
     /**
      * Throws NullPointerException if build has not created the cache yet.
      */
     public void clearCache() throws IOException {
-        cache.a();
+        cache.evictAll();
     }
 
     /**
@@ -123,13 +128,14 @@ public class ApiClient {
      * services created earlier keep the old base URL.
      */
     public void setBaseUrl(String baseUrl) {
+        baseUrl = System.getProperty("app.api.url", baseUrl);
         tokenInterceptor.baseUrl = baseUrl;
-        retrofit = new x.a_2()
-                .a(baseUrl)
-                .a(m.b.a.a_2.a(com.gardadex.commom.base.util.ThreadGsonUtils.getGson()))
-                .a(m.a.a.h_2.a())
-                .a(client)
-                .a();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(com.gardadex.commom.base.util.ThreadGsonUtils.getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(client)
+                .build();
     }
 
     public static class SslHelper {
@@ -150,6 +156,11 @@ public class ApiClient {
                 throw new RuntimeException(e);
             }
         }
+        // OkHttp is given the trust manager too, so it need not dig it out of the factory.
+        public static X509TrustManager createTrustManager() {
+            return (X509TrustManager) createTrustManagers()[0];
+        }
+
         private static TrustManager[] createTrustManagers() {
             try {
                 TrustManagerFactory tmf =

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.gardadex.commom.net.interceptor.SignatureInterceptor;
 
-import i.M;
+import okhttp3.OkHttpClient;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -16,12 +16,15 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
-import m.x;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ServiceClient {
-    private M client;
-    private x retrofit;
+    private OkHttpClient client;
+    private Retrofit retrofit;
 
     public SignatureInterceptor tokenInterceptor;
 
@@ -54,16 +57,16 @@ public class ServiceClient {
      * interceptor. Call it before setBaseUrl.
      */
     public ServiceClient buildClient() {
-        client = new M
-                .a_2()
-                .a(30, TimeUnit.SECONDS)
-                .d(30, TimeUnit.SECONDS)
-                .c(30, TimeUnit.SECONDS)
-                .a(tokenInterceptor)
-                .c(true)
-                .a(LegacySslHelper.createSslSocketFactory())
-                .a(LegacySslHelper.createHostnameVerifier())
-                .a();
+        client = new OkHttpClient
+                .Builder()
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(tokenInterceptor)
+                .retryOnConnectionFailure(true)
+                .sslSocketFactory(LegacySslHelper.createSslSocketFactory(), LegacySslHelper.createTrustManager())
+                .hostnameVerifier(LegacySslHelper.createHostnameVerifier())
+                .build();
         return this;
     }
 
@@ -72,7 +75,7 @@ public class ServiceClient {
      * NullPointerException.
      */
     public <T> T createService(Class<T> clazz) {
-        return retrofit.a(clazz);
+        return retrofit.create(clazz);
     }
 
     /**
@@ -88,13 +91,14 @@ public class ServiceClient {
      * keep the old base URL.
      */
     public void setBaseUrl(String baseUrl) {
+        baseUrl = System.getProperty("app.service.url", baseUrl);
         tokenInterceptor.baseUrl = baseUrl;
-        retrofit = new x.a_2()
-                .a(baseUrl)
-                .a(m.b.a.a_2.a(com.gardadex.commom.base.util.ThreadGsonUtils.getGson()))
-                .a(m.a.a.h_2.a())
-                .a(client)
-                .a();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(com.gardadex.commom.base.util.ThreadGsonUtils.getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(client)
+                .build();
     }
 
     public static class LegacySslHelper {
@@ -111,6 +115,11 @@ public class ServiceClient {
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
+        }
+
+        // OkHttp is given the trust manager too, so it need not dig it out of the factory.
+        public static X509TrustManager createTrustManager() {
+            return (X509TrustManager) createTrustManagers()[0];
         }
 
         private static TrustManager[] createTrustManagers() {

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.gardadex.commom.base.BaseApplication;
 import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.init.TokenInitializer;
 
 import java.util.List;
 
@@ -46,6 +47,8 @@ public class InitializeService extends IntentService {
         ApiClient apiClient = ApiClient.getInstance(application);
         // The base URL is fixed here; every client built after this call uses it.
         apiClient.build().withContext().setBaseUrl("http://api.service.example/");
+        // Fetches the anonymous token (used to sign requests) when none is stored yet.
+        new TokenInitializer("http://api.service.example/");
     }
 
     /**

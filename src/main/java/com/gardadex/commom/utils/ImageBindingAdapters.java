@@ -22,27 +22,27 @@ public class ImageBindingAdapters {
     @BindingAdapter(value = "imageUrl")
     public static void loadImageUrl(ImageView imageView, String imageUrl) {
         // The default icon serves both as the placeholder and as the error image.
-        Glide.with(imageView.getContext()).load(imageUrl).b()
-                .e(
+        Glide.with(imageView.getContext()).load(imageUrl).dontAnimate()
+                .placeholder(
                         (int) R.mipmap.icon_default)
-                .b((int) R.mipmap.icon_default)
-                .a(imageView);
+                .error((int) R.mipmap.icon_default)
+                .into(imageView);
     }
 
     @BindingAdapter(value = "roundImage")
     public static void loadRoundImage(ImageView imageView, String url) {
-        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(url).b().e(R.mipmap.icon_default).b(R.mipmap.icon_default);
-        requestBuilder.a(imageView);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(url).dontAnimate().placeholder(R.mipmap.icon_default).error(R.mipmap.icon_default);
+        requestBuilder.into(imageView);
     }
 
 
     @BindingAdapter(value = "imageByte")
     public static void loadImageBytes(ImageView imageView, byte[] imageBytes) {
-        Glide.with(imageView.getContext()).b().a(imageBytes).b()
-                .e(
+        Glide.with(imageView.getContext()).asBitmap().load(imageBytes).dontAnimate()
+                .placeholder(
                         (int) R.mipmap.icon_default)
-                .b((int) R.mipmap.icon_default)
-                .a(imageView);
+                .error((int) R.mipmap.icon_default)
+                .into(imageView);
     }
 
     /**
@@ -81,13 +81,13 @@ public class ImageBindingAdapters {
 
     @BindingAdapter(value = "headImage")
     public static void loadHeadImage(ImageView imageView, String imageUrl) {
-        Glide.with(imageView.getContext()).load(imageUrl).b().e(R.mipmap.default_head_icon).b(R.mipmap.default_head_icon).a(imageView);
+        Glide.with(imageView.getContext()).load(imageUrl).dontAnimate().placeholder(R.mipmap.default_head_icon).error(R.mipmap.default_head_icon).into(imageView);
     }
 
 
     @BindingAdapter(value = "resourceImage")
     public static void loadResourceImage(ImageView imageView, int resId) {
-        Glide.with(imageView.getContext()).a(resId).b().e(R.mipmap.default_head_icon).b(R.mipmap.default_head_icon).a(imageView);
+        Glide.with(imageView.getContext()).load(resId).dontAnimate().placeholder(R.mipmap.default_head_icon).error(R.mipmap.default_head_icon).into(imageView);
 
     }
 }

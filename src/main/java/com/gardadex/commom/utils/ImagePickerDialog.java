@@ -295,9 +295,9 @@ public class ImagePickerDialog extends BaseDialog implements View.OnClickListene
     private UCrop applyCompressOptions(@NonNull UCrop uCrop) {
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);//设置裁剪后图片的文件格式
-        options.b(100);
-        options.c(true);
-        options.b(true);
+        options.setCompressionQuality(100);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(true);
         return uCrop.withOptions(options);
     }
 

@@ -19,7 +19,7 @@ public class LeftSpacingDecoration extends RecyclerView.ItemDecoration {
         super.getItemOffsets(outRect, view, parent, state);
         // Items whose adapter position is a multiple of spanCount get no left gap. For example,
         // with a span count of 3, positions 0, 3 and 6 start at the edge. spanCount must not be 0.
-        if(parent.h(view)%spanCount == 0)
+        if(parent.getChildAdapterPosition(view)%spanCount == 0)
             outRect.left = 0;
         else
             outRect.left = spacing;

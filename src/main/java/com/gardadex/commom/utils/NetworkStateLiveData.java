@@ -71,7 +71,7 @@ public class NetworkStateLiveData extends LiveData<Integer> {
         private void updateState(int state) {
             this.state = state;
             // Publishes 0 for no network, 1 for mobile and 2 for Wi-Fi.
-            instance.b(this.state);
+            instance.setValue(this.state);
         }
 
         @Override

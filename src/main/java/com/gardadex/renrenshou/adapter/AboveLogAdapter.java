@@ -15,7 +15,7 @@ import java.util.List;
 public class AboveLogAdapter extends BaseBindingAdapter<AboveLogBean.ListBean, ItemAboveLogBinding> {
 
 
-    public AboveLogAdapter(int layoutResId, @android.support.annotation.G List<AboveLogBean.ListBean> data) {
+    public AboveLogAdapter(int layoutResId, @android.support.annotation.Nullable List<AboveLogBean.ListBean> data) {
         super(layoutResId, data);
     }
 

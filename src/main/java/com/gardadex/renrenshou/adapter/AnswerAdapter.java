@@ -14,7 +14,7 @@ import java.util.List;
 
 public class AnswerAdapter extends BaseBindingAdapter<QuestionSurveyBean.ListBean.AnswerBean, ItemQuestionClassifyBinding> {
 
-    public AnswerAdapter(int layoutResId, @android.support.annotation.G List<QuestionSurveyBean.ListBean.AnswerBean> data) {
+    public AnswerAdapter(int layoutResId, @android.support.annotation.Nullable List<QuestionSurveyBean.ListBean.AnswerBean> data) {
         super(layoutResId, data);
     }
 

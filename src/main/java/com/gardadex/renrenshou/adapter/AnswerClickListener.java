@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.adapter;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.commom.adapter.BindingViewHolder;
 
 /**
@@ -10,7 +10,7 @@ import com.gardadex.commom.adapter.BindingViewHolder;
  *     desc   : 回答选择点击
  * </pre>
  */
-class AnswerClickListener implements l_2.d_2 {
+class AnswerClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final QuestionSurveyAdapter adapter;
     final BindingViewHolder holder;
@@ -21,10 +21,10 @@ class AnswerClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter1, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter1, View view, int position) {
         if (adapter.listener != null) {
-            adapter.listener.onAnswerSelected(holder.f(), position);
-            adapter1.d();
+            adapter.listener.onAnswerSelected(holder.getLayoutPosition(), position);
+            adapter1.notifyDataSetChanged();
         }
     }
 }

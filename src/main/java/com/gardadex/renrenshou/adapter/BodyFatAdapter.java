@@ -14,7 +14,7 @@ import java.util.List;
 public class BodyFatAdapter extends BaseBindingAdapter<ShareDataBean.StartBodyFatMapBean, ItemShareDataBinding> {
 
 
-    public BodyFatAdapter(int layoutResId, @android.support.annotation.G List<ShareDataBean.StartBodyFatMapBean> data) {
+    public BodyFatAdapter(int layoutResId, @android.support.annotation.Nullable List<ShareDataBean.StartBodyFatMapBean> data) {
         super(layoutResId, data);
     }
 
@@ -32,7 +32,7 @@ public class BodyFatAdapter extends BaseBindingAdapter<ShareDataBean.StartBodyFa
         super.bindItem(holder, item);
         // Rows are laid out by adapter position, not by item content: every row reads a different
         // field of its own item.
-        int position = holder.f();
+        int position = holder.getLayoutPosition();
 
         // Each row position shows one body measurement; odd rows get a white background
         if (position == 0) {

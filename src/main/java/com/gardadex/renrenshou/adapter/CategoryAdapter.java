@@ -9,7 +9,7 @@ import java.util.List;
 public class CategoryAdapter extends BaseBindingAdapter<CategoryListBean.DataBean, ItemFindDetailBinding> {
 
 
-    public CategoryAdapter(int layoutResId, @android.support.annotation.G List<CategoryListBean.DataBean> data) {
+    public CategoryAdapter(int layoutResId, @android.support.annotation.Nullable List<CategoryListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -5,7 +5,7 @@ import com.gardadex.commom.adapter.BindingViewHolder;
 /**
  * Forwards month callbacks unchanged and adds the outer row position to day selections.
  */
-class ChatInputCallback implements RecordMonthAdapter.RecordMonthListener {
+class ChatInputCallback implements RecordLevelMonthAdapter.RecordMonthListener {
 
     final RecordListLevelAdapter adapter;
     final BindingViewHolder holder;
@@ -18,22 +18,22 @@ class ChatInputCallback implements RecordMonthAdapter.RecordMonthListener {
     @Override
     public void onMonthSelected(String month) {
         if (adapter.listener != null) {
-            adapter.listener.onMonthSelected( month);
+            adapter.listener.onRecordClick( month);
         }
     }
 
     @Override
     public void onMonthDelete(String month) {
         if (adapter.listener != null) {
-            adapter.listener.onMonthDelete(month);
+            adapter.listener.onRecordDelete(month);
         }
     }
 
     @Override
     public void onDaySelected(int position, int isSelect) {
         if (adapter.listener != null) {
-            // holder.f() is read at callback time, so it follows the row's current position.
-            adapter.listener.onDaySelected(holder.f(), position,isSelect);
+            // holder.getLayoutPosition() is read at callback time, so it follows the row's current position.
+            adapter.listener.onRecordSelect(holder.getLayoutPosition(), position,isSelect);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ChatSelectAdapter extends BaseBindingAdapter<ChatStudentInfoBean, ItemCreateGroupStudentBinding> {
 
-    public ChatSelectAdapter(int layoutResId, @android.support.annotation.G List<ChatStudentInfoBean> data) {
+    public ChatSelectAdapter(int layoutResId, @android.support.annotation.Nullable List<ChatStudentInfoBean> data) {
         super(layoutResId, data);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ChatStudentAdapter extends BaseBindingAdapter<ChatStudentInfoBean, ItemCreateGroupStudentBinding> {
 
-    public ChatStudentAdapter(int layoutResId, @android.support.annotation.G List<ChatStudentInfoBean> data) {
+    public ChatStudentAdapter(int layoutResId, @android.support.annotation.Nullable List<ChatStudentInfoBean> data) {
         super(layoutResId, data);
 
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Innermost circumference list: one row per entry of a day, filled wholly by data binding.
  */
 public class CircumferenceAdapter extends BaseBindingAdapter<CircumferenceBean.ListBean.DataBeanX, ItemCircumferenceThreeBinding> {
-    public CircumferenceAdapter(int layoutResId, @android.support.annotation.G List<CircumferenceBean.ListBean.DataBeanX> data) {
+    public CircumferenceAdapter(int layoutResId, @android.support.annotation.Nullable List<CircumferenceBean.ListBean.DataBeanX> data) {
         super(layoutResId, data);
     }
 

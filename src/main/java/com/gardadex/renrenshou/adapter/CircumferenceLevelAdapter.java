@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class CircumferenceLevelAdapter extends BaseBindingAdapter<CircumferenceLevelBean, CircumferenceItemBinding> {
-    public CircumferenceLevelAdapter(int layoutResId, @android.support.annotation.G List<CircumferenceLevelBean> data) {
+    public CircumferenceLevelAdapter(int layoutResId, @android.support.annotation.Nullable List<CircumferenceLevelBean> data) {
         super(layoutResId, data);
     }
 
@@ -24,7 +24,7 @@ public class CircumferenceLevelAdapter extends BaseBindingAdapter<CircumferenceL
      * A fresh month adapter is built per bind so recycled rows show this year's months.
      */
     private void setupMonthList(CircumferenceItemBinding binding, CircumferenceLevelBean item) {
-        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(J, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(mLinearLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         CircumferenceLevelAdapter2 adapter = new CircumferenceLevelAdapter2(R.layout.item_circumference_two, item.getMonthBean());

@@ -14,7 +14,7 @@ import java.util.List;
  * Day list of the circumference screen: one row per day, each holding its own nested entry list.
  */
 public class CircumferenceLevelAdapter2 extends BaseBindingAdapter<CircumferenceLevelBean.MonthBean, CircumferenceTwoBinding> {
-    public CircumferenceLevelAdapter2(int layoutResId, @android.support.annotation.G List<CircumferenceLevelBean.MonthBean> data) {
+    public CircumferenceLevelAdapter2(int layoutResId, @android.support.annotation.Nullable List<CircumferenceLevelBean.MonthBean> data) {
         super(layoutResId, data);
     }
 

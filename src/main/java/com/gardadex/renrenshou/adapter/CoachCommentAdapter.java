@@ -10,7 +10,7 @@ import java.util.List;
  * Coach comment row: fields come from binding, the star rating is set by hand.
  */
 public class CoachCommentAdapter extends BaseBindingAdapter<CoachDetailCommentBean.ListBean.DataBean, CoachDetailCommentItemBinding> {
-    public CoachCommentAdapter(int layoutResId, @android.support.annotation.G List<CoachDetailCommentBean.ListBean.DataBean> data) {
+    public CoachCommentAdapter(int layoutResId, @android.support.annotation.Nullable List<CoachDetailCommentBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * marks applied coaches.
  */
 public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataBean, ItemCoachSearchBinding> {
-    public CoachSearchAdapter(int layoutResId, @android.support.annotation.G List<CoachSearchBean.DataBean> data) {
+    public CoachSearchAdapter(int layoutResId, @android.support.annotation.Nullable List<CoachSearchBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -47,7 +47,7 @@ public class CoachSearchAdapter extends BaseBindingAdapter<CoachSearchBean.DataB
     protected void convert(BindingViewHolder<ItemCoachSearchBinding> holder, CoachSearchBean.DataBean item) {
         super.convert(holder, item);
         // Both buttons are registered as child-click views for the caller's listener.
-        holder.a(R.id.ll_apply);
-        holder.a(R.id.ll_consult);
+        holder.addOnClickListener(R.id.ll_apply);
+        holder.addOnClickListener(R.id.ll_consult);
     }
 }

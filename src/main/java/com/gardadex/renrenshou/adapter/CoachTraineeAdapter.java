@@ -10,7 +10,7 @@ import java.util.List;
  * Trainee row on the coach detail screen, filled entirely by data binding.
  */
 public class CoachTraineeAdapter extends BaseBindingAdapter<CoachDetailTraineeBean.ListBean.DataBean, ItemCoachDetailTraineeBinding> {
-    public CoachTraineeAdapter(int layoutResId, @android.support.annotation.G List<CoachDetailTraineeBean.ListBean.DataBean> data) {
+    public CoachTraineeAdapter(int layoutResId, @android.support.annotation.Nullable List<CoachDetailTraineeBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

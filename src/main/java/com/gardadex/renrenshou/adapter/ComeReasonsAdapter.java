@@ -11,7 +11,7 @@ import java.util.List;
  * Reason chip row whose colours follow the selection flag.
  */
 public class ComeReasonsAdapter extends BaseBindingAdapter<ComeReasonsBean.DataBean, ComeReasonItemBinding> {
-    public ComeReasonsAdapter(int layoutResId, @android.support.annotation.G List<ComeReasonsBean.DataBean> data) {
+    public ComeReasonsAdapter(int layoutResId, @android.support.annotation.Nullable List<ComeReasonsBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -22,7 +22,7 @@ class CoreDataItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         if (parentAdapter.listener != null) {
             // Position indexes this group's list, so the nested adapter must show exactly that
             // list.
-            parentAdapter.listener.onRecordClick(data.getList().get(position).getId(), data.getList().get(position).getRecord_time());
+            parentAdapter.listener.onItemSelected(data.getList().get(position).getId(), data.getList().get(position).getRecord_time());
         }
     }
 }

@@ -17,7 +17,7 @@ public class CoreDataSelectAdapter extends BaseBindingAdapter<CoreDataSelectBean
      */
     OnItemSelectedListener listener;
 
-    public CoreDataSelectAdapter(int layoutResId, @android.support.annotation.G List<CoreDataSelectBean> data) {
+    public CoreDataSelectAdapter(int layoutResId, @android.support.annotation.Nullable List<CoreDataSelectBean> data) {
         super(layoutResId, data);
     }
 
@@ -31,7 +31,7 @@ public class CoreDataSelectAdapter extends BaseBindingAdapter<CoreDataSelectBean
         binding.recyclerView.setHasFixedSize(true);
         // Each bind adds another divider decoration to the same reused RecyclerView, so recycled
         // rows can stack dividers.
-        binding.recyclerView.a(new RecyclerViewDivider(mContext, LinearLayoutManager.VERTICAL));
+        binding.recyclerView.addItemDecoration(new RecyclerViewDivider(mContext, LinearLayoutManager.VERTICAL));
         // A fresh inner adapter is built on every bind; the inner list is shown directly, so its
         // rows follow the order of bean.getList().
         RecordItemAdapter adapter = new RecordItemAdapter(R.layout.item_core_data_select_two, bean.getList());
@@ -39,7 +39,7 @@ public class CoreDataSelectAdapter extends BaseBindingAdapter<CoreDataSelectBean
 
         // The click listener gets this adapter and the bean, so a tap on an inner row can reach
         // the listener field set through setListener.
-        adapter.a(new CoreDataItemClickListener(this, bean));
+        adapter.setOnItemClickListener(new CoreDataItemClickListener(this, bean));
 
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Found device list; the address stored as bound shows the unbind label and marker.
  */
 public class DeviceBindAdapter extends BaseBindingAdapter<String, ItemSearchDeviceBinding> {
-    public DeviceBindAdapter(int layoutResId, @android.support.annotation.G List<String> data) {
+    public DeviceBindAdapter(int layoutResId, @android.support.annotation.Nullable List<String> data) {
         super(layoutResId, data);
     }
 
@@ -38,6 +38,6 @@ public class DeviceBindAdapter extends BaseBindingAdapter<String, ItemSearchDevi
     protected void convert(BindingViewHolder<ItemSearchDeviceBinding> holder, String item) {
         super.convert(holder, item);
         // The bind button is registered as a child-click view.
-        holder.a(R.id.tv_bind);
+        holder.addOnClickListener(R.id.tv_bind);
     }
 }

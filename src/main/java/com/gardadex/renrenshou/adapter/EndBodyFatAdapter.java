@@ -16,7 +16,7 @@ import java.util.List;
  * (0) to basal rate (10).
  */
 public class EndBodyFatAdapter extends BaseBindingAdapter<ShareDataBean.EndBodyFatMapBean, ItemShareDataBinding> {
-    public EndBodyFatAdapter(int layoutResId, @android.support.annotation.G List<ShareDataBean.EndBodyFatMapBean> data) {
+    public EndBodyFatAdapter(int layoutResId, @android.support.annotation.Nullable List<ShareDataBean.EndBodyFatMapBean> data) {
         super(layoutResId, data);
     }
 
@@ -32,7 +32,7 @@ public class EndBodyFatAdapter extends BaseBindingAdapter<ShareDataBean.EndBodyF
     protected void convert(BindingViewHolder<ItemShareDataBinding> holder, ShareDataBean.EndBodyFatMapBean item) {
         super.convert(holder, item);
         // Positions beyond 10 are left as bound, with no text set.
-        int i = holder.f();
+        int i = holder.getLayoutPosition();
         if (i == 0) {
             holder.getBinding().contentView.setText(item.getWeight().getKey());
             holder.getBinding().titleView.setText(item.getWeight().getValue());

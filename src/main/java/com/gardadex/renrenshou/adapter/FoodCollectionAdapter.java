@@ -10,7 +10,7 @@ import java.util.List;
  * Collected food row; only the nested food object is bound.
  */
 public class FoodCollectionAdapter extends BaseBindingAdapter<FoodCollectionBean.ListBean.DataBean, ItemCollectFoodBinding> {
-    public FoodCollectionAdapter(int layoutResId, @android.support.annotation.G List<FoodCollectionBean.ListBean.DataBean> data) {
+    public FoodCollectionAdapter(int layoutResId, @android.support.annotation.Nullable List<FoodCollectionBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

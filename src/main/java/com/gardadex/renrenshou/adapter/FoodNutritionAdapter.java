@@ -15,7 +15,7 @@ import java.util.List;
 public class FoodNutritionAdapter extends BaseBindingAdapter<FoodNutritionBean.ListBean, NutritionItemBinding> {
 
 
-    public FoodNutritionAdapter(int layoutResId, @android.support.annotation.G List<FoodNutritionBean.ListBean> data) {
+    public FoodNutritionAdapter(int layoutResId, @android.support.annotation.Nullable List<FoodNutritionBean.ListBean> data) {
         super(layoutResId, data);
     }
 

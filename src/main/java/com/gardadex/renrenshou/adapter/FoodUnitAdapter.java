@@ -10,7 +10,7 @@ public class FoodUnitAdapter extends BaseBindingAdapter<FoodDetailBean.DataBean.
 
     private FoodDetailBean.DataBean data;
 
-    public FoodUnitAdapter(int layoutResId, @android.support.annotation.G List<FoodDetailBean.DataBean.UnitsBean> data) {
+    public FoodUnitAdapter(int layoutResId, @android.support.annotation.Nullable List<FoodDetailBean.DataBean.UnitsBean> data) {
         super(layoutResId, data);
     }
 

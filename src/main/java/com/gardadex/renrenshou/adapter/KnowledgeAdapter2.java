@@ -9,7 +9,7 @@ import java.util.List;
 public class KnowledgeAdapter2 extends BaseBindingAdapter<KnowledgeBean.ListBean.DataBean, ItemFindBinding> {
 
 
-    public KnowledgeAdapter2(int layoutResId, @android.support.annotation.G List<KnowledgeBean.ListBean.DataBean> data) {
+    public KnowledgeAdapter2(int layoutResId, @android.support.annotation.Nullable List<KnowledgeBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  */
 
 public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChatMessageBinding> {
-    public MessageListAdapter(int layoutResId, @android.support.annotation.G List<ChatMessage> data) {
+    public MessageListAdapter(int layoutResId, @android.support.annotation.Nullable List<ChatMessage> data) {
         super(layoutResId, data);
     }
 
@@ -33,13 +33,13 @@ public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChat
         // name and avatar.
         if (item.getType() == 2) {
             binding.timeView.setText("系统公告");
-            com.bumptech.glide.d_2.c(J).a(R.mipmap.icon_system_message).a(binding.avatarView);
+            com.bumptech.glide.Glide.with(mContext).load(R.mipmap.icon_system_message).into(binding.avatarView);
         } else {
             binding.timeView.setText(item.getUsername());
-            com.bumptech.glide.d_2.c(J).load(item.getHeadImg())
-                    .e(R.mipmap.default_head_icon)
-                    .b(R.mipmap.default_head_icon)
-                    .a(binding.avatarView);
+            com.bumptech.glide.Glide.with(mContext).load(item.getHeadImg())
+                    .placeholder(R.mipmap.default_head_icon)
+                    .error(R.mipmap.default_head_icon)
+                    .into(binding.avatarView);
         }
 
         if (!item.isRead()) {

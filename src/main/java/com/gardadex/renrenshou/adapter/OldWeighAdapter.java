@@ -14,7 +14,7 @@ import java.util.List;
 
 public class OldWeighAdapter extends BaseBindingAdapter<OldWeighListBean.ListBean.DataBean, OldWeightItemBinding> {
 
-    public OldWeighAdapter(int layoutResId, @android.support.annotation.G List<OldWeighListBean.ListBean.DataBean> data) {
+    public OldWeighAdapter(int layoutResId, @android.support.annotation.Nullable List<OldWeighListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 public class OldWeighCategoryAdapter extends BaseBindingAdapter<OldWeighCategoryBean.ListBean, ItemFoodCategoryBinding> {
 
 
-    public OldWeighCategoryAdapter(int layoutResId, @android.support.annotation.G List<OldWeighCategoryBean.ListBean> data) {
+    public OldWeighCategoryAdapter(int layoutResId, @android.support.annotation.Nullable List<OldWeighCategoryBean.ListBean> data) {
         super(layoutResId, data);
     }
 
@@ -29,11 +29,11 @@ public class OldWeighCategoryAdapter extends BaseBindingAdapter<OldWeighCategory
         binding.tvCategory.setText(item.getName());
         // The isSelect flag is read as is; which category is selected is decided by the caller.
         if (item.isSelect) {
-            binding.tvCategory.setBackgroundColor(J.getResources().getColor(R.color.white));
-            binding.tvCategory.setTextColor(J.getResources().getColor(R.color.color_1E223B));
+            binding.tvCategory.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+            binding.tvCategory.setTextColor(mContext.getResources().getColor(R.color.color_1E223B));
         } else {
-            binding.tvCategory.setBackgroundColor(J.getResources().getColor(R.color.color_f9f9fc));
-            binding.tvCategory.setTextColor(J.getResources().getColor(R.color.color_8E909E));
+            binding.tvCategory.setBackgroundColor(mContext.getResources().getColor(R.color.color_f9f9fc));
+            binding.tvCategory.setTextColor(mContext.getResources().getColor(R.color.color_8E909E));
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 public class PeriodHistoryAdapter extends BaseBindingAdapter<PeriodRecordBean.ListBean.DataBean, PeriodHistoryItemBinding> {
 
-    public PeriodHistoryAdapter(int layoutResId, @android.support.annotation.G List<PeriodRecordBean.ListBean.DataBean> data) {
+    public PeriodHistoryAdapter(int layoutResId, @android.support.annotation.Nullable List<PeriodRecordBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -26,15 +26,15 @@ public class PeriodHistoryAdapter extends BaseBindingAdapter<PeriodRecordBean.Li
     }
 
     @Override
-    protected void a(BindingViewHolder<PeriodHistoryItemBinding> helper, PeriodRecordBean.ListBean.DataBean item) {
-        super.a(helper, item);
+    protected void convert(BindingViewHolder<PeriodHistoryItemBinding> helper, PeriodRecordBean.ListBean.DataBean item) {
+        super.convert(helper, item);
         // Times are seconds; the span is inclusive, e.g. start and end 86400 apart give 2 days.
         // Division truncates partial days.
         int dayCount = (item.getEnd_time() - item.getStart_time()) / (24 * 60 * 60);
         dayCount = dayCount + 1;
         // Only the first row in this list gets the last-record note, so the list is expected
         // newest first.
-        if (helper.f() == 0) {
+        if (helper.getLayoutPosition() == 0) {
             helper.getBinding().dateText.setText("经期" + dayCount + "天(最后一次记录）");
         } else {
             helper.getBinding().dateText.setText("经期" + dayCount + "天");

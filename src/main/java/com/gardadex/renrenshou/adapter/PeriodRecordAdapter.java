@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class PeriodRecordAdapter extends BaseBindingAdapter<PeriodRecordCategoryBean, PeriodHistoryItemBinding2> {
-    public PeriodRecordAdapter(int layoutResId, @android.support.annotation.G List<PeriodRecordCategoryBean> data) {
+    public PeriodRecordAdapter(int layoutResId, @android.support.annotation.Nullable List<PeriodRecordCategoryBean> data) {
         super(layoutResId, data);
     }
 
@@ -25,7 +25,7 @@ public class PeriodRecordAdapter extends BaseBindingAdapter<PeriodRecordCategory
         binding.labelText.setText(item.getDate());
         // A new inner adapter and layout manager are built on every bind so the nested list shows
         // this group's records.
-        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(J, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(mLinearLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         PeriodHistoryAdapter adapter = new PeriodHistoryAdapter(R.layout.item_period_history, item.getList());

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ProductImgAdapter extends BaseBindingAdapter<RecommendPlanBean.DataBean.ProductImgBean, ItemDialogProduceBinding> {
 
-    public ProductImgAdapter(int layoutResId, @android.support.annotation.G List<RecommendPlanBean.DataBean.ProductImgBean> data) {
+    public ProductImgAdapter(int layoutResId, @android.support.annotation.Nullable List<RecommendPlanBean.DataBean.ProductImgBean> data) {
         super(layoutResId, data);
     }
 

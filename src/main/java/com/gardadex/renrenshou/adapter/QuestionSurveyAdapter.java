@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.adapter;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.commom.adapter.BaseBindingAdapter;
 import com.gardadex.commom.adapter.BindingViewHolder;
 import com.gardadex.renrenshou.R;
@@ -29,7 +29,7 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
         this.listener = listener;
     }
 
-    public QuestionSurveyAdapter(int layoutResId, @android.support.annotation.G List<QuestionSurveyBean.ListBean> data) {
+    public QuestionSurveyAdapter(int layoutResId, @android.support.annotation.Nullable List<QuestionSurveyBean.ListBean> data) {
         super(layoutResId, data);
     }
 
@@ -38,12 +38,12 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
      * question's current position is read at click time.
      */
     private void setupAnswerList(BindingViewHolder<ItemQuestionBinding> holder, QuestionSurveyBean.ListBean item) {
-        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(J, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         holder.getBinding().recyclerView.setLayoutManager(mLinearLayoutManager);
         holder.getBinding().recyclerView.setHasFixedSize(true);
-        l_2<QuestionSurveyBean.ListBean.AnswerBean, BindingViewHolder<ItemQuestionClassifyBinding>> answerAdapter = new AnswerAdapter(R.layout.item_question_classify, item.getAnswer());
+        BaseQuickAdapter<QuestionSurveyBean.ListBean.AnswerBean, BindingViewHolder<ItemQuestionClassifyBinding>> answerAdapter = new AnswerAdapter(R.layout.item_question_classify, item.getAnswer());
         holder.getBinding().recyclerView.setAdapter(answerAdapter);
-        answerAdapter.a(new AnswerClickListener(this, holder));
+        answerAdapter.setOnItemClickListener(new AnswerClickListener(this, holder));
     }
 
     @Override
@@ -52,8 +52,8 @@ public class QuestionSurveyAdapter extends BaseBindingAdapter<QuestionSurveyBean
     }
 
     @Override
-    protected void a(BindingViewHolder<ItemQuestionBinding> holder, QuestionSurveyBean.ListBean item) {
-        super.a(holder, item);
+    protected void convert(BindingViewHolder<ItemQuestionBinding> holder, QuestionSurveyBean.ListBean item) {
+        super.convert(holder, item);
         holder.getBinding().setItem(item);
         setupAnswerList(holder, item);
     }

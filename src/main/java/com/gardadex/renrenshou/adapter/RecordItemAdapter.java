@@ -9,7 +9,7 @@ import java.util.List;
 
 public class RecordItemAdapter extends BaseBindingAdapter<RecordListBean.ListBean.DataBean, ItemCoreDataSelectTwoBinding> {
 
-    public RecordItemAdapter(int layoutResId, @android.support.annotation.G List<RecordListBean.ListBean.DataBean> data) {
+    public RecordItemAdapter(int layoutResId, @android.support.annotation.Nullable List<RecordListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
 
 

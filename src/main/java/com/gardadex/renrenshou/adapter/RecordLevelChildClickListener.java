@@ -24,7 +24,7 @@ class RecordLevelChildClickListener implements BaseQuickAdapter.OnItemChildClick
             if (adapter.listener != null) {
                 // Reports the outer month row's position and the tapped record's position within
                 // it.
-                adapter.listener.onDaySelected(holder.f(), position);
+                adapter.listener.onDaySelected(holder.getLayoutPosition(), position);
             }
         }
     }

@@ -21,9 +21,9 @@ public class RecordLevelMonthAdapter extends BaseBindingAdapter<RecordListLevelB
     private int selectedYearIndex = -1;
     private int selectedMonthIndex = -1;
     RecordMonthListener listener;
-    private g.a.c.c_2 subscription;
+    private io.reactivex.disposables.Disposable subscription;
 
-    public RecordLevelMonthAdapter(int layoutResId, @android.support.annotation.G List<RecordListLevelBean.MonthBean> data) {
+    public RecordLevelMonthAdapter(int layoutResId, @android.support.annotation.Nullable List<RecordListLevelBean.MonthBean> data) {
         super(layoutResId, data);
     }
 

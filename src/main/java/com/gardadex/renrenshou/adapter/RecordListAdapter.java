@@ -16,7 +16,7 @@ import java.util.List;
  * mark in edit mode.
  */
 public class RecordListAdapter extends BaseBindingAdapter<RecordListBean.ListBean.DataBean, ItemRecordListLevelThreeBinding> {
-    public RecordListAdapter(int layoutResId, @android.support.annotation.G List<RecordListBean.ListBean.DataBean> data) {
+    public RecordListAdapter(int layoutResId, @android.support.annotation.Nullable List<RecordListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -38,6 +38,6 @@ public class RecordListAdapter extends BaseBindingAdapter<RecordListBean.ListBea
     protected void convert(BindingViewHolder<ItemRecordListLevelThreeBinding> holder, RecordListBean.ListBean.DataBean item) {
         super.convert(holder, item);
         // Registers the select mark as a child-click view so taps reach the child click listener.
-        holder.a(R.id.iv_item_record_level_three_select);
+        holder.addOnClickListener(R.id.iv_item_record_level_three_select);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public class RecordListLevelAdapter extends BaseBindingAdapter<RecordListLevelBean, RecordListLevelOneBinding> {
     RecordLevelListener listener;
 
-    public RecordListLevelAdapter(int layoutResId, @android.support.annotation.G List<RecordListLevelBean> data) {
+    public RecordListLevelAdapter(int layoutResId, @android.support.annotation.Nullable List<RecordListLevelBean> data) {
         super(layoutResId, data);
     }
 
@@ -57,9 +57,9 @@ public class RecordListLevelAdapter extends BaseBindingAdapter<RecordListLevelBe
     }
 
     public interface RecordLevelListener {
-        void onRecordSelected(int groupPosition, int childPosition, int rowPosition);
+        void onRecordSelect(int groupPosition, int childPosition, int rowPosition);
 
-        void onRecordEdit(String uid);
+        void onRecordClick(String uid);
 
         void onRecordDelete(String uid);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Risk tip row, filled entirely by data binding.
  */
 public class RiskHintAdapter extends BaseBindingAdapter<RiskHintBean.DataBean.TipsBean, RiskHintItemBinding> {
-    public RiskHintAdapter(int layoutResId, @android.support.annotation.G List<RiskHintBean.DataBean.TipsBean> data) {
+    public RiskHintAdapter(int layoutResId, @android.support.annotation.Nullable List<RiskHintBean.DataBean.TipsBean> data) {
         super(layoutResId, data);
     }
 

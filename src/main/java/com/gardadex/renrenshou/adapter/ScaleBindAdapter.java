@@ -16,7 +16,7 @@ import java.util.List;
  * Scale list of device addresses; the one stored as bound is marked.
  */
 public class ScaleBindAdapter extends BaseBindingAdapter<String, ItemScaleBinding> {
-    public ScaleBindAdapter(int layoutResId, @android.support.annotation.G List<String> data) {
+    public ScaleBindAdapter(int layoutResId, @android.support.annotation.Nullable List<String> data) {
         super(layoutResId, data);
     }
 
@@ -39,6 +39,6 @@ public class ScaleBindAdapter extends BaseBindingAdapter<String, ItemScaleBindin
     protected void convert(BindingViewHolder<ItemScaleBinding> holder, String item) {
         super.convert(holder, item);
         // The status text is registered as a child-click view for bind or unbind taps.
-        holder.a(R.id.tv_item_scale_bind_status);
+        holder.addOnClickListener(R.id.tv_item_scale_bind_status);
     }
 }

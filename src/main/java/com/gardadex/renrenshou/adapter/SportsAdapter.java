@@ -18,6 +18,6 @@ public class SportsAdapter extends BaseBindingAdapter<SportsBean, HomeFoodItemBi
 
     @Override
     protected void bindData(HomeFoodItemBindingBase binding, SportsBean data) {
-            binding.setData(data);
+            binding.setBean(data);
     }
 }

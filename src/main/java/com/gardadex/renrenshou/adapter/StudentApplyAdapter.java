@@ -12,7 +12,7 @@ import java.util.List;
 
 public class StudentApplyAdapter extends BaseBindingAdapter<StudentApplyBean.ListBean.DataBean, ItemStudentApplyBinding> {
 
-    public StudentApplyAdapter(int layoutResId, @android.support.annotation.G List<StudentApplyBean.ListBean.DataBean> data) {
+    public StudentApplyAdapter(int layoutResId, @android.support.annotation.Nullable List<StudentApplyBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -53,8 +53,8 @@ public class StudentApplyAdapter extends BaseBindingAdapter<StudentApplyBean.Lis
         }
 
         // Both accept and reject ids are registered on every row, whatever the status.
-        holder.a(new int[]{R.id.tv_student_apply_accept});
-        holder.a(new int[]{R.id.tv_student_apply_reject});
+        holder.addOnClickListener(new int[]{R.id.tv_student_apply_accept});
+        holder.addOnClickListener(new int[]{R.id.tv_student_apply_reject});
     }
 
 

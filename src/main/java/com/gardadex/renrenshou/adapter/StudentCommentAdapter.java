@@ -9,7 +9,7 @@ import java.util.List;
 
 public class StudentCommentAdapter extends BaseBindingAdapter<StudentCommentBean.ListBean.DataBean, StudentCommentItemBinding> {
 
-    public StudentCommentAdapter(int layoutResId, @android.support.annotation.G List<StudentCommentBean.ListBean.DataBean> data) {
+    public StudentCommentAdapter(int layoutResId, @android.support.annotation.Nullable List<StudentCommentBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -22,9 +22,9 @@ public class StudentCommentAdapter extends BaseBindingAdapter<StudentCommentBean
         // Only a sex value of 1 gets the male icon; every other value, including unknown ones,
         // gets the female icon.
         if (item.getUser_sex() == 1) {
-            binding.imageText.a(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
+            binding.imageText.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_man));
         } else {
-            binding.imageText.a(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
+            binding.imageText.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_female));
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 public class StudentInfoAdapter extends BaseBindingAdapter<StudentInfoBean.ListBean, ItemStudentDetailBinding> {
 
-    public StudentInfoAdapter(int layoutResId, @android.support.annotation.G List<StudentInfoBean.ListBean> data) {
+    public StudentInfoAdapter(int layoutResId, @android.support.annotation.Nullable List<StudentInfoBean.ListBean> data) {
         super(layoutResId, data);
     }
 

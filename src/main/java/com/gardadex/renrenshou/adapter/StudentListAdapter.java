@@ -17,14 +17,14 @@ import java.util.List;
 public class StudentListAdapter extends BaseBindingAdapter<StudentListBean.ListBean.DataBean, CoachDetailItemBinding> {
     private int displayType = 1;
 
-    public StudentListAdapter(int layoutResId, @android.support.annotation.G List<StudentListBean.ListBean.DataBean> data) {
+    public StudentListAdapter(int layoutResId, @android.support.annotation.Nullable List<StudentListBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
     public void setDisplayType(int type) {
         this.displayType = type;
         // Redraws all rows so the new mode applies at once.
-        d();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListBean.DataBean, MyWeightPlanItemBinding> {
 
 
-    public WeightPlanAdapter(int layoutResId, @android.support.annotation.G List<MyWeightPlanBean.ListBean.DataBean> data) {
+    public WeightPlanAdapter(int layoutResId, @android.support.annotation.Nullable List<MyWeightPlanBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 
@@ -41,36 +41,36 @@ public class WeightPlanAdapter extends BaseBindingAdapter<MyWeightPlanBean.ListB
         // marked finished.
         if (item.getIs_on()==0){
             binding.imageTextView.setText("已终止");
-            binding.viewDivider.setBackground(J.getResources().getDrawable(R.drawable.shape_8c8f96_c0c0c4));
-            binding.imageTextView.setTextColor(J.getResources().getColor(R.color.color_989898));
-            binding.imageTextView.setBackground(J.getResources().getDrawable(R.drawable.shape_f1f1f1_30));
-            binding.imageTextView.setDrawable(1, J.getResources().getDrawable(R.mipmap.icon_light_weight_plan_grey));
+            binding.viewDivider.setBackground(mContext.getResources().getDrawable(R.drawable.shape_8c8f96_c0c0c4));
+            binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.color_989898));
+            binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_f1f1f1_30));
+            binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_grey));
         } else {
             if (item.getIs_finish() == 1) {
                 binding.imageTextView.setText("已完成");
-                binding.viewDivider.setBackground(J.getResources().getDrawable(R.color.color_00765b));
-                binding.imageTextView.setTextColor(J.getResources().getColor(R.color.white));
-                binding.imageTextView.setBackground(J.getResources().getDrawable(R.drawable.shape_00765b_30));
-                binding.imageTextView.setDrawable(1, J.getResources().getDrawable(R.mipmap.icon_light_weight_plan_white));
+                binding.viewDivider.setBackground(mContext.getResources().getDrawable(R.color.color_00765b));
+                binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.white));
+                binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_00765b_30));
+                binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_white));
             } else {
                 binding.imageTextView.setText("进行中");
-                binding.viewDivider.setBackground(J.getResources().getDrawable(R.drawable.shape_00765b_000000));
-                binding.imageTextView.setTextColor(J.getResources().getColor(R.color.color_00765b));
-                binding.imageTextView.setBackground(J.getResources().getDrawable(R.drawable.shape_e5f1ee_30));
-                binding.imageTextView.setDrawable(1, J.getResources().getDrawable(R.mipmap.icon_light_weight_plan_green));
+                binding.viewDivider.setBackground(mContext.getResources().getDrawable(R.drawable.shape_00765b_000000));
+                binding.imageTextView.setTextColor(mContext.getResources().getColor(R.color.color_00765b));
+                binding.imageTextView.setBackground(mContext.getResources().getDrawable(R.drawable.shape_e5f1ee_30));
+                binding.imageTextView.setDrawable(1, mContext.getResources().getDrawable(R.mipmap.icon_light_weight_plan_green));
             }
         }
 
     }
 
     @Override
-    protected void a(BindingViewHolder<MyWeightPlanItemBinding> holder, MyWeightPlanBean.ListBean.DataBean item) {
-        super.a(holder, item);
+    protected void convert(BindingViewHolder<MyWeightPlanItemBinding> holder, MyWeightPlanBean.ListBean.DataBean item) {
+        super.convert(holder, item);
         if (item.getHas_questionnaire()==1){
-            holder.a(new int[]{R.id.ll_item_recommend});
+            holder.addOnClickListener(new int[]{R.id.ll_item_recommend});
         }
         // Overview and plan areas are clickable on every row regardless of flags.
-        holder.a(new int[]{R.id.ll_item_overview});
-        holder.a(new int[]{R.id.ll_item_weight_plan});
+        holder.addOnClickListener(new int[]{R.id.ll_item_overview});
+        holder.addOnClickListener(new int[]{R.id.ll_item_weight_plan});
     }
 }

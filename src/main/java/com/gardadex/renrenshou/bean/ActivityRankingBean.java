@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -25,26 +25,26 @@ public class ActivityRankingBean {
     private boolean status;
 
     /**
-     * Reads str as a whole array. The element type comes from the anonymous a_2 subclass, not from
+     * Reads str as a whole array. The element type comes from the anonymous TypeToken subclass, not from
      * a Class object.
      */
     public static List<ActivityRankingBean> arrayActivityRankingBeanFromData(String str) {
 
         // The empty anonymous subclass keeps ArrayList<ActivityRankingBean> in its generic
         // superclass, which erasure would drop from a plain local variable.
-        Type listType = new a_2<ArrayList<ActivityRankingBean>>() {
+        Type listType = new TypeToken<ArrayList<ActivityRankingBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
-     * Reads str as one object. Nothing is caught here, so any failure inside p.a reaches the
+     * Reads str as one object. Nothing is caught here, so any failure inside Gson.fromJson reaches the
      * caller.
      */
     public static ActivityRankingBean objectFromData(String str) {
 
-        return new p().a(str, ActivityRankingBean.class);
+        return new Gson().fromJson(str, ActivityRankingBean.class);
     }
 
     public DataBean getData() {
@@ -114,8 +114,8 @@ public class ActivityRankingBean {
             JSONObject jsonObject = new JSONObject(str);
 
             // getString also turns a non-string value into its text, so a nested object under key
-            // still reaches p.a as JSON text.
-            return new p().a(jsonObject.getString(key), ActivityRankingBean.class);
+            // still reaches Gson.fromJson as JSON text.
+            return new Gson().fromJson(jsonObject.getString(key), ActivityRankingBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -132,10 +132,10 @@ public class ActivityRankingBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<ActivityRankingBean>>() {
+            Type listType = new TypeToken<ArrayList<ActivityRankingBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -151,15 +151,15 @@ public class ActivityRankingBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         /**
@@ -186,7 +186,7 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -201,10 +201,10 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -238,15 +238,15 @@ public class ActivityRankingBean {
 
         public static List<ListBean> arrayListBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ListBean>>() {
+            Type listType = new TypeToken<ArrayList<ListBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static ListBean objectFromData(String str) {
 
-            return new p().a(str, ListBean.class);
+            return new Gson().fromJson(str, ListBean.class);
         }
 
         public int getCurrent_page() {
@@ -353,7 +353,7 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ListBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ListBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -368,10 +368,10 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<ListBean>>() {
+                Type listType = new TypeToken<ArrayList<ListBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -396,15 +396,15 @@ public class ActivityRankingBean {
 
             public static List<DataBeanX> arrayDataBeanXFromData(String str) {
 
-                Type listType = new a_2<ArrayList<DataBeanX>>() {
+                Type listType = new TypeToken<ArrayList<DataBeanX>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static DataBeanX objectFromData(String str) {
 
-                return new p().a(str, DataBeanX.class);
+                return new Gson().fromJson(str, DataBeanX.class);
             }
 
             public String getHeadimg() {
@@ -487,7 +487,7 @@ public class ActivityRankingBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), DataBeanX.class);
+                    return new Gson().fromJson(jsonObject.getString(key), DataBeanX.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -502,10 +502,10 @@ public class ActivityRankingBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<DataBeanX>>() {
+                    Type listType = new TypeToken<ArrayList<DataBeanX>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -524,15 +524,15 @@ public class ActivityRankingBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -551,7 +551,7 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -566,10 +566,10 @@ public class ActivityRankingBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

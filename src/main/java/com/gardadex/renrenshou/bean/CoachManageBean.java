@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -28,19 +28,19 @@ public class CoachManageBean {
 
         // The empty anonymous subclass keeps ArrayList<CoachManageBean> in its generic superclass
         // signature. A plain class literal cannot carry that element type at runtime.
-        Type listType = new a_2<ArrayList<CoachManageBean>>() {
+        Type listType = new TypeToken<ArrayList<CoachManageBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
-     * Parses the whole string as one object. It has no try/catch, so anything p().a throws reaches
+     * Parses the whole string as one object. It has no try/catch, so anything Gson.fromJson throws reaches
      * the caller.
      */
     public static CoachManageBean objectFromData(String str) {
 
-        return new p().a(str, CoachManageBean.class);
+        return new Gson().fromJson(str, CoachManageBean.class);
     }
 
     public boolean isStatus() {
@@ -108,7 +108,7 @@ public class CoachManageBean {
             JSONObject jsonObject = new JSONObject(str);
 
             // Only the text under key is passed on. The outer JSON around it is discarded.
-            return new p().a(jsonObject.getString(key), CoachManageBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), CoachManageBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -124,13 +124,13 @@ public class CoachManageBean {
      */
     public static List<CoachManageBean> arrayCoachDetailBeanFromData(String str, String key) {
 
-        // Only JSONException is caught here. Anything thrown by p().a during mapping propagates.
+        // Only JSONException is caught here. Anything thrown by Gson.fromJson during mapping propagates.
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<CoachManageBean>>() {
+            Type listType = new TypeToken<ArrayList<CoachManageBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -163,15 +163,15 @@ public class CoachManageBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public String getUsername() {
@@ -294,7 +294,7 @@ public class CoachManageBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -310,10 +310,10 @@ public class CoachManageBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -332,15 +332,15 @@ public class CoachManageBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -359,7 +359,7 @@ public class CoachManageBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -374,10 +374,10 @@ public class CoachManageBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

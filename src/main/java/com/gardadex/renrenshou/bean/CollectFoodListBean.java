@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,15 +26,15 @@ public class CollectFoodListBean {
 
         // The anonymous subclass preserves the ArrayList<CollectFoodListBean> type argument for
         // reflection.
-        Type listType = new a_2<ArrayList<CollectFoodListBean>>() {
+        Type listType = new TypeToken<ArrayList<CollectFoodListBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static CollectFoodListBean objectFromData(String str) {
 
-        return new p().a(str, CollectFoodListBean.class);
+        return new Gson().fromJson(str, CollectFoodListBean.class);
     }
 
     public int getCurrPage() {
@@ -84,7 +84,7 @@ public class CollectFoodListBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), CollectFoodListBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), CollectFoodListBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -100,10 +100,10 @@ public class CollectFoodListBean {
 
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<CollectFoodListBean>>() {
+            Type listType = new TypeToken<ArrayList<CollectFoodListBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -129,15 +129,15 @@ public class CollectFoodListBean {
 
         public static List<ListBean> arrayListBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ListBean>>() {
+            Type listType = new TypeToken<ArrayList<ListBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static ListBean objectFromData(String str) {
 
-            return new p().a(str, ListBean.class);
+            return new Gson().fromJson(str, ListBean.class);
         }
 
         /**
@@ -208,7 +208,7 @@ public class CollectFoodListBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ListBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ListBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -223,10 +223,10 @@ public class CollectFoodListBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<ListBean>>() {
+                Type listType = new TypeToken<ArrayList<ListBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ public class ComeReasonsBean {
 
         // The anonymous subclass keeps ArrayList<ComeReasonsBean> available as a runtime type
         // argument.
-        Type listType = new a_2<ArrayList<ComeReasonsBean>>() {
+        Type listType = new TypeToken<ArrayList<ComeReasonsBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
@@ -42,7 +42,7 @@ public class ComeReasonsBean {
      */
     public static ComeReasonsBean objectFromData(String str) {
 
-        return new p().a(str, ComeReasonsBean.class);
+        return new Gson().fromJson(str, ComeReasonsBean.class);
     }
 
     public boolean isStatus() {
@@ -108,7 +108,7 @@ public class ComeReasonsBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), ComeReasonsBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), ComeReasonsBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -123,10 +123,10 @@ public class ComeReasonsBean {
 
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<ComeReasonsBean>>() {
+            Type listType = new TypeToken<ArrayList<ComeReasonsBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -143,15 +143,15 @@ public class ComeReasonsBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -170,7 +170,7 @@ public class ComeReasonsBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -185,10 +185,10 @@ public class ComeReasonsBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -207,15 +207,15 @@ public class ComeReasonsBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getId() {
@@ -242,7 +242,7 @@ public class ComeReasonsBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -251,16 +251,16 @@ public class ComeReasonsBean {
         }
 
         /**
-         * Empty list on JSONException. Exceptions from p().a are not caught.
+         * Empty list on JSONException. Exceptions from Gson.fromJson are not caught.
          */
         public static List<DataBean> arrayDataBeanFromData(String str, String key) {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

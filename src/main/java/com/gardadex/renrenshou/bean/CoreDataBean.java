@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -26,25 +26,25 @@ public class CoreDataBean {
 	private String request_id;
 	private DebugBean debug;
 	/**
-	 * Elements are untyped; p.a will fill them with whatever generic structures it builds for
+	 * Elements are untyped; Gson.fromJson will fill them with whatever generic structures it builds for
 	 * unknown types.
 	 */
 	private List<?> list;
 
 	public static List<CoreDataBean> arrayCoreDataBeanFromData(String str) {
 
-		// The anonymous subclass captures the generic argument ArrayList<CoreDataBean> so that p
+		// The anonymous subclass captures the generic argument ArrayList<CoreDataBean> so that Gson
 		// can build typed elements; a plain ArrayList.class would lose the element type.
-		Type listType = new a_2<ArrayList<CoreDataBean>>() {
+		Type listType = new TypeToken<ArrayList<CoreDataBean>>() {
 		}.getType();
 
-		// No JSON exception is caught here, so a malformed string propagates whatever p.a throws.
-		return new p().a(str, listType);
+		// No JSON exception is caught here, so a malformed string propagates whatever Gson.fromJson throws.
+		return new Gson().fromJson(str, listType);
 	}
 
 	public static CoreDataBean objectFromData(String str) {
 
-		return new p().a(str, CoreDataBean.class);
+		return new Gson().fromJson(str, CoreDataBean.class);
 	}
 
 	public DataBean getData() {
@@ -114,7 +114,7 @@ public class CoreDataBean {
 			// The value under key is read as a string and parsed a second time; if it is a nested
 			// JSON object rather than a string holding JSON, getString still returns its text
 			// form.
-			return new p().a(jsonObject.getString(key), CoreDataBean.class);
+			return new Gson().fromJson(jsonObject.getString(key), CoreDataBean.class);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -131,10 +131,10 @@ public class CoreDataBean {
 		try {
 			JSONObject jsonObject = new JSONObject(str);
 
-			Type listType = new a_2<ArrayList<CoreDataBean>>() {
+			Type listType = new TypeToken<ArrayList<CoreDataBean>>() {
 			}.getType();
 
-			return new p().a(jsonObject.getString(key), listType);
+			return new Gson().fromJson(jsonObject.getString(key), listType);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -163,15 +163,15 @@ public class CoreDataBean {
 
 		public static List<DataBean> arrayDataBeanFromData(String str) {
 
-			Type listType = new a_2<ArrayList<DataBean>>() {
+			Type listType = new TypeToken<ArrayList<DataBean>>() {
 			}.getType();
 
-			return new p().a(str, listType);
+			return new Gson().fromJson(str, listType);
 		}
 
 		public static DataBean objectFromData(String str) {
 
-			return new p().a(str, DataBean.class);
+			return new Gson().fromJson(str, DataBean.class);
 		}
 
 		public BmiBean getBmi() {
@@ -262,7 +262,7 @@ public class CoreDataBean {
 			try {
 				JSONObject jsonObject = new JSONObject(str);
 
-				return new p().a(jsonObject.getString(key), DataBean.class);
+				return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -278,10 +278,10 @@ public class CoreDataBean {
 			try {
 				JSONObject jsonObject = new JSONObject(str);
 
-				Type listType = new a_2<ArrayList<DataBean>>() {
+				Type listType = new TypeToken<ArrayList<DataBean>>() {
 				}.getType();
 
-				return new p().a(jsonObject.getString(key), listType);
+				return new Gson().fromJson(jsonObject.getString(key), listType);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -301,15 +301,15 @@ public class CoreDataBean {
 
 			public static List<WeightBean> arrayWeightBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<WeightBean>>() {
+				Type listType = new TypeToken<ArrayList<WeightBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static WeightBean objectFromData(String str) {
 
-				return new p().a(str, WeightBean.class);
+				return new Gson().fromJson(str, WeightBean.class);
 			}
 
 			public String getLev() {
@@ -370,7 +370,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), WeightBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), WeightBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -386,10 +386,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<WeightBean>>() {
+					Type listType = new TypeToken<ArrayList<WeightBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -410,15 +410,15 @@ public class CoreDataBean {
 
 			public static List<BmiBean> arrayBmiBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<BmiBean>>() {
+				Type listType = new TypeToken<ArrayList<BmiBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static BmiBean objectFromData(String str) {
 
-				return new p().a(str, BmiBean.class);
+				return new Gson().fromJson(str, BmiBean.class);
 			}
 
 			public String getLev() {
@@ -461,7 +461,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), BmiBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), BmiBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -474,10 +474,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<BmiBean>>() {
+					Type listType = new TypeToken<ArrayList<BmiBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -498,15 +498,15 @@ public class CoreDataBean {
 
 			public static List<MoistureBean> arrayMoistureBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<MoistureBean>>() {
+				Type listType = new TypeToken<ArrayList<MoistureBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static MoistureBean objectFromData(String str) {
 
-				return new p().a(str, MoistureBean.class);
+				return new Gson().fromJson(str, MoistureBean.class);
 			}
 
 			public String getLev() {
@@ -555,7 +555,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), MoistureBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), MoistureBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -568,10 +568,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<MoistureBean>>() {
+					Type listType = new TypeToken<ArrayList<MoistureBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -591,15 +591,15 @@ public class CoreDataBean {
 
 			public static List<MuscleBean> arrayMuscleBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<MuscleBean>>() {
+				Type listType = new TypeToken<ArrayList<MuscleBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static MuscleBean objectFromData(String str) {
 
-				return new p().a(str, MuscleBean.class);
+				return new Gson().fromJson(str, MuscleBean.class);
 			}
 
 			public String getLev() {
@@ -647,7 +647,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), MuscleBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), MuscleBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -660,10 +660,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<MuscleBean>>() {
+					Type listType = new TypeToken<ArrayList<MuscleBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -683,15 +683,15 @@ public class CoreDataBean {
 
 			public static List<VisceralfatBean> arrayVisceralfatBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<VisceralfatBean>>() {
+				Type listType = new TypeToken<ArrayList<VisceralfatBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static VisceralfatBean objectFromData(String str) {
 
-				return new p().a(str, VisceralfatBean.class);
+				return new Gson().fromJson(str, VisceralfatBean.class);
 			}
 
 			public String getLev() {
@@ -734,7 +734,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), VisceralfatBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), VisceralfatBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -747,10 +747,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<VisceralfatBean>>() {
+					Type listType = new TypeToken<ArrayList<VisceralfatBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -770,15 +770,15 @@ public class CoreDataBean {
 
 			public static List<FatBean> arrayFatBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<FatBean>>() {
+				Type listType = new TypeToken<ArrayList<FatBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static FatBean objectFromData(String str) {
 
-				return new p().a(str, FatBean.class);
+				return new Gson().fromJson(str, FatBean.class);
 			}
 
 			public String getLev() {
@@ -826,7 +826,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), FatBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), FatBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -839,10 +839,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<FatBean>>() {
+					Type listType = new TypeToken<ArrayList<FatBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -862,15 +862,15 @@ public class CoreDataBean {
 
 			public static List<BoneBean> arrayBoneBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<BoneBean>>() {
+				Type listType = new TypeToken<ArrayList<BoneBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static BoneBean objectFromData(String str) {
 
-				return new p().a(str, BoneBean.class);
+				return new Gson().fromJson(str, BoneBean.class);
 			}
 
 			public String getLev() {
@@ -918,7 +918,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), BoneBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), BoneBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -931,10 +931,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<BoneBean>>() {
+					Type listType = new TypeToken<ArrayList<BoneBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -954,15 +954,15 @@ public class CoreDataBean {
 
 			public static List<FatLevelBean> arrayFatLevelBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<FatLevelBean>>() {
+				Type listType = new TypeToken<ArrayList<FatLevelBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static FatLevelBean objectFromData(String str) {
 
-				return new p().a(str, FatLevelBean.class);
+				return new Gson().fromJson(str, FatLevelBean.class);
 			}
 
 			public String getLev() {
@@ -1005,7 +1005,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), FatLevelBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), FatLevelBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1018,10 +1018,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<FatLevelBean>>() {
+					Type listType = new TypeToken<ArrayList<FatLevelBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1041,15 +1041,15 @@ public class CoreDataBean {
 
 			public static List<ProteinBean> arrayProteinBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<ProteinBean>>() {
+				Type listType = new TypeToken<ArrayList<ProteinBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static ProteinBean objectFromData(String str) {
 
-				return new p().a(str, ProteinBean.class);
+				return new Gson().fromJson(str, ProteinBean.class);
 			}
 
 			public String getLev() {
@@ -1097,7 +1097,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), ProteinBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), ProteinBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1110,10 +1110,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<ProteinBean>>() {
+					Type listType = new TypeToken<ArrayList<ProteinBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1133,15 +1133,15 @@ public class CoreDataBean {
 
 			public static List<MbrBean> arrayMbrBeanFromData(String str) {
 
-				Type listType = new a_2<ArrayList<MbrBean>>() {
+				Type listType = new TypeToken<ArrayList<MbrBean>>() {
 				}.getType();
 
-				return new p().a(str, listType);
+				return new Gson().fromJson(str, listType);
 			}
 
 			public static MbrBean objectFromData(String str) {
 
-				return new p().a(str, MbrBean.class);
+				return new Gson().fromJson(str, MbrBean.class);
 			}
 
 			public String getLev() {
@@ -1189,7 +1189,7 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					return new p().a(jsonObject.getString(key), MbrBean.class);
+					return new Gson().fromJson(jsonObject.getString(key), MbrBean.class);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1202,10 +1202,10 @@ public class CoreDataBean {
 				try {
 					JSONObject jsonObject = new JSONObject(str);
 
-					Type listType = new a_2<ArrayList<MbrBean>>() {
+					Type listType = new TypeToken<ArrayList<MbrBean>>() {
 					}.getType();
 
-					return new p().a(jsonObject.getString(key), listType);
+					return new Gson().fromJson(jsonObject.getString(key), listType);
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
@@ -1224,15 +1224,15 @@ public class CoreDataBean {
 
 		public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-			Type listType = new a_2<ArrayList<DebugBean>>() {
+			Type listType = new TypeToken<ArrayList<DebugBean>>() {
 			}.getType();
 
-			return new p().a(str, listType);
+			return new Gson().fromJson(str, listType);
 		}
 
 		public static DebugBean objectFromData(String str) {
 
-			return new p().a(str, DebugBean.class);
+			return new Gson().fromJson(str, DebugBean.class);
 		}
 
 		public String getRun_time() {
@@ -1251,7 +1251,7 @@ public class CoreDataBean {
 			try {
 				JSONObject jsonObject = new JSONObject(str);
 
-				return new p().a(jsonObject.getString(key), DebugBean.class);
+				return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
@@ -1267,10 +1267,10 @@ public class CoreDataBean {
 			try {
 				JSONObject jsonObject = new JSONObject(str);
 
-				Type listType = new a_2<ArrayList<DebugBean>>() {
+				Type listType = new TypeToken<ArrayList<DebugBean>>() {
 				}.getType();
 
-				return new p().a(jsonObject.getString(key), listType);
+				return new Gson().fromJson(jsonObject.getString(key), listType);
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}

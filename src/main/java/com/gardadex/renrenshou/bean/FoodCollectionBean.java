@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,17 +32,17 @@ public class FoodCollectionBean {
         // The empty anonymous subclass keeps ArrayList<FoodCollectionBean> as its generic
         // superclass, so the full element type is still available at runtime. A plain class
         // literal would lose the type argument to erasure.
-        Type listType = new a_2<ArrayList<FoodCollectionBean>>() {
+        Type listType = new TypeToken<ArrayList<FoodCollectionBean>>() {
         }.getType();
 
         // This cast is unchecked, so the element type is only as right as the listType passed to
         // a.
-        return (List<FoodCollectionBean>) new p().a(str, listType);
+        return (List<FoodCollectionBean>) new Gson().fromJson(str, listType);
     }
 
     public static FoodCollectionBean objectFromData(String str) {
 
-        return new p().a(str, FoodCollectionBean.class);
+        return new Gson().fromJson(str, FoodCollectionBean.class);
     }
 
     public Object getData() {
@@ -111,7 +111,7 @@ public class FoodCollectionBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), FoodCollectionBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), FoodCollectionBean.class);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }
@@ -128,10 +128,10 @@ public class FoodCollectionBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<FoodCollectionBean>>() {
+            Type listType = new TypeToken<ArrayList<FoodCollectionBean>>() {
             }.getType();
 
-            return (List<FoodCollectionBean>) new p().a(jsonObject.getString(key), listType);
+            return (List<FoodCollectionBean>) new Gson().fromJson(jsonObject.getString(key), listType);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }
@@ -167,15 +167,15 @@ public class FoodCollectionBean {
 
         public static List<ListBean> arrayListBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ListBean>>() {
+            Type listType = new TypeToken<ArrayList<ListBean>>() {
             }.getType();
 
-            return (List<ListBean>) new p().a(str, listType);
+            return (List<ListBean>) new Gson().fromJson(str, listType);
         }
 
         public static ListBean objectFromData(String str) {
 
-            return new p().a(str, ListBean.class);
+            return new Gson().fromJson(str, ListBean.class);
         }
 
         public int getCurrent_page() {
@@ -282,7 +282,7 @@ public class FoodCollectionBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ListBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ListBean.class);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -298,10 +298,10 @@ public class FoodCollectionBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<ListBean>>() {
+                Type listType = new TypeToken<ArrayList<ListBean>>() {
                 }.getType();
 
-                return (List<ListBean>) new p().a(jsonObject.getString(key), listType);
+                return (List<ListBean>) new Gson().fromJson(jsonObject.getString(key), listType);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -321,15 +321,15 @@ public class FoodCollectionBean {
 
             public static List<DataBean> arrayDataBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return (List<DataBean>) new p().a(str, listType);
+                return (List<DataBean>) new Gson().fromJson(str, listType);
             }
 
             public static DataBean objectFromData(String str) {
 
-                return new p().a(str, DataBean.class);
+                return new Gson().fromJson(str, DataBean.class);
             }
 
             public FoodBean getFood() {
@@ -364,7 +364,7 @@ public class FoodCollectionBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), DataBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
                 } catch ( JSONException e ) {
                     e.printStackTrace();
                 }
@@ -380,10 +380,10 @@ public class FoodCollectionBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<DataBean>>() {
+                    Type listType = new TypeToken<ArrayList<DataBean>>() {
                     }.getType();
 
-                    return (List<DataBean>) new p().a(jsonObject.getString(key), listType);
+                    return (List<DataBean>) new Gson().fromJson(jsonObject.getString(key), listType);
                 } catch ( JSONException e ) {
                     e.printStackTrace();
                 }
@@ -405,15 +405,15 @@ public class FoodCollectionBean {
 
                 public static List<FoodBean> arrayFoodBeanFromData(String str) {
 
-                    Type listType = new a_2<ArrayList<FoodBean>>() {
+                    Type listType = new TypeToken<ArrayList<FoodBean>>() {
                     }.getType();
 
-                    return (List<FoodBean>) new p().a(str, listType);
+                    return (List<FoodBean>) new Gson().fromJson(str, listType);
                 }
 
                 public static FoodBean objectFromData(String str) {
 
-                    return new p().a(str, FoodBean.class);
+                    return new Gson().fromJson(str, FoodBean.class);
                 }
 
                 public double getCalory() {
@@ -488,7 +488,7 @@ public class FoodCollectionBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        return new p().a(jsonObject.getString(key), FoodBean.class);
+                        return new Gson().fromJson(jsonObject.getString(key), FoodBean.class);
                     } catch ( JSONException e ) {
                         e.printStackTrace();
                     }
@@ -504,10 +504,10 @@ public class FoodCollectionBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        Type listType = new a_2<ArrayList<FoodBean>>() {
+                        Type listType = new TypeToken<ArrayList<FoodBean>>() {
                         }.getType();
 
-                        return (List<FoodBean>) new p().a(jsonObject.getString(key), listType);
+                        return (List<FoodBean>) new Gson().fromJson(jsonObject.getString(key), listType);
                     } catch ( JSONException e ) {
                         e.printStackTrace();
                     }
@@ -527,15 +527,15 @@ public class FoodCollectionBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return (List<DebugBean>) new p().a(str, listType);
+            return (List<DebugBean>) new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -554,7 +554,7 @@ public class FoodCollectionBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -570,10 +570,10 @@ public class FoodCollectionBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return (List<DebugBean>) new p().a(jsonObject.getString(key), listType);
+                return (List<DebugBean>) new Gson().fromJson(jsonObject.getString(key), listType);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }

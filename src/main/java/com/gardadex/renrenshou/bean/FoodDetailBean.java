@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -29,15 +29,15 @@ public class FoodDetailBean {
 
     public static List<FoodDetailBean> arrayFoodDetailBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<FoodDetailBean>>() {
+        Type listType = new TypeToken<ArrayList<FoodDetailBean>>() {
         }.getType();
 
-        return (List<FoodDetailBean>) new p().a(str, listType);
+        return (List<FoodDetailBean>) new Gson().fromJson(str, listType);
     }
 
     public static FoodDetailBean objectFromData(String str) {
 
-        return new p().a(str, FoodDetailBean.class);
+        return new Gson().fromJson(str, FoodDetailBean.class);
     }
 
     public DataBean getData() {
@@ -103,7 +103,7 @@ public class FoodDetailBean {
 
             // Returns null when str is not a JSON object or key is absent; the JSONException is
             // only printed.
-            return new p().a(jsonObject.getString(key), FoodDetailBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), FoodDetailBean.class);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }
@@ -122,10 +122,10 @@ public class FoodDetailBean {
 
             // The anonymous subclass keeps the generic element type, which a class literal would
             // lose to erasure.
-            Type listType = new a_2<ArrayList<FoodDetailBean>>() {
+            Type listType = new TypeToken<ArrayList<FoodDetailBean>>() {
             }.getType();
 
-            return (List<FoodDetailBean>) new p().a(jsonObject.getString(key), listType);
+            return (List<FoodDetailBean>) new Gson().fromJson(jsonObject.getString(key), listType);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }
@@ -139,15 +139,15 @@ public class FoodDetailBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return (List<DebugBean>) new p().a(str, listType);
+            return (List<DebugBean>) new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -163,7 +163,7 @@ public class FoodDetailBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -176,10 +176,10 @@ public class FoodDetailBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return (List<DebugBean>) new p().a(jsonObject.getString(key), listType);
+                return (List<DebugBean>) new Gson().fromJson(jsonObject.getString(key), listType);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -228,15 +228,15 @@ public class FoodDetailBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return (List<DataBean>) new p().a(str, listType);
+            return (List<DataBean>) new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getCalory() {
@@ -479,7 +479,7 @@ public class FoodDetailBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -495,10 +495,10 @@ public class FoodDetailBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return (List<DataBean>) new p().a(jsonObject.getString(key), listType);
+                return (List<DataBean>) new Gson().fromJson(jsonObject.getString(key), listType);
             } catch ( JSONException e ) {
                 e.printStackTrace();
             }
@@ -521,15 +521,15 @@ public class FoodDetailBean {
 
             public static List<UnitsBean> arrayUnitsBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<UnitsBean>>() {
+                Type listType = new TypeToken<ArrayList<UnitsBean>>() {
                 }.getType();
 
-                return (List<UnitsBean>) new p().a(str, listType);
+                return (List<UnitsBean>) new Gson().fromJson(str, listType);
             }
 
             public static UnitsBean objectFromData(String str) {
 
-                return new p().a(str, UnitsBean.class);
+                return new Gson().fromJson(str, UnitsBean.class);
             }
 
             public int getFood_id() {
@@ -596,7 +596,7 @@ public class FoodDetailBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), UnitsBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), UnitsBean.class);
                 } catch ( JSONException e ) {
                     e.printStackTrace();
                 }
@@ -612,10 +612,10 @@ public class FoodDetailBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<UnitsBean>>() {
+                    Type listType = new TypeToken<ArrayList<UnitsBean>>() {
                     }.getType();
 
-                    return (List<UnitsBean>) new p().a(jsonObject.getString(key), listType);
+                    return (List<UnitsBean>) new Gson().fromJson(jsonObject.getString(key), listType);
                 } catch ( JSONException e ) {
                     e.printStackTrace();
                 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,15 +41,15 @@ public class FoodListBean1 {
      */
     public static List<FoodListBean1> arrayFoodListBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<FoodListBean1>>() {
+        Type listType = new TypeToken<ArrayList<FoodListBean1>>() {
         }.getType();
 
-        return (List<FoodListBean1>) new p().a(str, listType);
+        return (List<FoodListBean1>) new Gson().fromJson(str, listType);
     }
 
     public static FoodListBean1 objectFromData(String str) {
 
-        return new p().a(str, FoodListBean1.class);
+        return new Gson().fromJson(str, FoodListBean1.class);
     }
 
     public String getCreateTime() {
@@ -180,7 +180,7 @@ public class FoodListBean1 {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), FoodListBean1.class);
+            return new Gson().fromJson(jsonObject.getString(key), FoodListBean1.class);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }
@@ -197,10 +197,10 @@ public class FoodListBean1 {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<FoodListBean1>>() {
+            Type listType = new TypeToken<ArrayList<FoodListBean1>>() {
             }.getType();
 
-            return (List<FoodListBean1>) new p().a(jsonObject.getString(key), listType);
+            return (List<FoodListBean1>) new Gson().fromJson(jsonObject.getString(key), listType);
         } catch ( JSONException e ) {
             e.printStackTrace();
         }

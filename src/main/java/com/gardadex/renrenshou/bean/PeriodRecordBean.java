@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -48,10 +48,10 @@ public class PeriodRecordBean {
      */
     public static List<PeriodRecordBean> arrayPeriodRecordBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<PeriodRecordBean>>() {
+        Type listType = new TypeToken<ArrayList<PeriodRecordBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
@@ -59,7 +59,7 @@ public class PeriodRecordBean {
      */
     public static PeriodRecordBean objectFromData(String str) {
 
-        return new p().a(str, PeriodRecordBean.class);
+        return new Gson().fromJson(str, PeriodRecordBean.class);
     }
 
     public boolean isStatus() {
@@ -128,7 +128,7 @@ public class PeriodRecordBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), PeriodRecordBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), PeriodRecordBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -143,10 +143,10 @@ public class PeriodRecordBean {
 
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<PeriodRecordBean>>() {
+            Type listType = new TypeToken<ArrayList<PeriodRecordBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -193,15 +193,15 @@ public class PeriodRecordBean {
 
         public static List<ListBean> arrayListBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ListBean>>() {
+            Type listType = new TypeToken<ArrayList<ListBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static ListBean objectFromData(String str) {
 
-            return new p().a(str, ListBean.class);
+            return new Gson().fromJson(str, ListBean.class);
         }
 
         public int getCurrent_page() {
@@ -308,7 +308,7 @@ public class PeriodRecordBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ListBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ListBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -322,10 +322,10 @@ public class PeriodRecordBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<ListBean>>() {
+                Type listType = new TypeToken<ArrayList<ListBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -360,15 +360,15 @@ public class PeriodRecordBean {
 
             public static List<DataBean> arrayDataBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static DataBean objectFromData(String str) {
 
-                return new p().a(str, DataBean.class);
+                return new Gson().fromJson(str, DataBean.class);
             }
 
             public int getId() {
@@ -419,7 +419,7 @@ public class PeriodRecordBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), DataBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return null;
@@ -433,10 +433,10 @@ public class PeriodRecordBean {
 
                 try {
                     JSONObject jsonObject = new JSONObject(str);
-                    Type listType = new a_2<ArrayList<DataBean>>() {
+                    Type listType = new TypeToken<ArrayList<DataBean>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return new ArrayList<>();
@@ -458,15 +458,15 @@ public class PeriodRecordBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -485,7 +485,7 @@ public class PeriodRecordBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -499,10 +499,10 @@ public class PeriodRecordBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,15 +41,15 @@ public class PhoneExistenceBean {
 
     public static List<PhoneExistenceBean> arrayPhoneExistenceBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<PhoneExistenceBean>>() {
+        Type listType = new TypeToken<ArrayList<PhoneExistenceBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static PhoneExistenceBean objectFromData(String str) {
 
-        return new p().a(str, PhoneExistenceBean.class);
+        return new Gson().fromJson(str, PhoneExistenceBean.class);
     }
 
     public boolean isStatus() {
@@ -116,7 +116,7 @@ public class PhoneExistenceBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), PhoneExistenceBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), PhoneExistenceBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -130,10 +130,10 @@ public class PhoneExistenceBean {
 
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<PhoneExistenceBean>>() {
+            Type listType = new TypeToken<ArrayList<PhoneExistenceBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -152,15 +152,15 @@ public class PhoneExistenceBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getPhone_is_register() {
@@ -179,7 +179,7 @@ public class PhoneExistenceBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -193,10 +193,10 @@ public class PhoneExistenceBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -213,15 +213,15 @@ public class PhoneExistenceBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -240,7 +240,7 @@ public class PhoneExistenceBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -254,10 +254,10 @@ public class PhoneExistenceBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -41,15 +41,15 @@ public class QuestionSurveyBean {
 
     public static List<QuestionSurveyBean> arrayQuestionSurveyBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<QuestionSurveyBean>>() {
+        Type listType = new TypeToken<ArrayList<QuestionSurveyBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static QuestionSurveyBean objectFromData(String str) {
 
-        return new p().a(str, QuestionSurveyBean.class);
+        return new Gson().fromJson(str, QuestionSurveyBean.class);
     }
 
     public boolean isStatus() {
@@ -116,7 +116,7 @@ public class QuestionSurveyBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), QuestionSurveyBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), QuestionSurveyBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -130,10 +130,10 @@ public class QuestionSurveyBean {
 
         try {
             JSONObject jsonObject = new JSONObject(str);
-            Type listType = new a_2<ArrayList<QuestionSurveyBean>>() {
+            Type listType = new TypeToken<ArrayList<QuestionSurveyBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
             return new ArrayList<>();
@@ -149,15 +149,15 @@ public class QuestionSurveyBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getTopic_id() {
@@ -176,7 +176,7 @@ public class QuestionSurveyBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -190,10 +190,10 @@ public class QuestionSurveyBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -210,15 +210,15 @@ public class QuestionSurveyBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -237,7 +237,7 @@ public class QuestionSurveyBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -251,10 +251,10 @@ public class QuestionSurveyBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -293,15 +293,15 @@ public class QuestionSurveyBean {
 
         public static List<ListBean> arrayListBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ListBean>>() {
+            Type listType = new TypeToken<ArrayList<ListBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static ListBean objectFromData(String str) {
 
-            return new p().a(str, ListBean.class);
+            return new Gson().fromJson(str, ListBean.class);
         }
 
         public int getId() {
@@ -360,7 +360,7 @@ public class QuestionSurveyBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ListBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ListBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return null;
@@ -374,10 +374,10 @@ public class QuestionSurveyBean {
 
             try {
                 JSONObject jsonObject = new JSONObject(str);
-                Type listType = new a_2<ArrayList<ListBean>>() {
+                Type listType = new TypeToken<ArrayList<ListBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return new ArrayList<>();
@@ -407,15 +407,15 @@ public class QuestionSurveyBean {
 
             public static List<AnswerBean> arrayAnswerBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<AnswerBean>>() {
+                Type listType = new TypeToken<ArrayList<AnswerBean>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static AnswerBean objectFromData(String str) {
 
-                return new p().a(str, AnswerBean.class);
+                return new Gson().fromJson(str, AnswerBean.class);
             }
 
             public int getId() {
@@ -461,7 +461,7 @@ public class QuestionSurveyBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), AnswerBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), AnswerBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return null;
@@ -475,10 +475,10 @@ public class QuestionSurveyBean {
 
                 try {
                     JSONObject jsonObject = new JSONObject(str);
-                    Type listType = new a_2<ArrayList<AnswerBean>>() {
+                    Type listType = new TypeToken<ArrayList<AnswerBean>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ public class QuestionnairSurveyBean {
         // The empty braces create an anonymous subclass. This keeps the
         // ArrayList<QuestionnairSurveyBean> type argument available through getType(), which a
         // plain class literal cannot do because of erasure.
-        return new p().a(str, new a_2<ArrayList<QuestionnairSurveyBean>>() {
+        return new Gson().fromJson(str, new TypeToken<ArrayList<QuestionnairSurveyBean>>() {
         }.getType());
     }
 
     public static QuestionnairSurveyBean objectFromData(String str) {
 
-        return new p().a(str, QuestionnairSurveyBean.class);
+        return new Gson().fromJson(str, QuestionnairSurveyBean.class);
     }
 
     public TipMapsBean getTipMaps() {
@@ -90,7 +90,7 @@ public class QuestionnairSurveyBean {
 
             // getString throws JSONException when key is absent, which sends control to the catch
             // block.
-            return new p().a(jsonObject.getString(key), QuestionnairSurveyBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), QuestionnairSurveyBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -108,7 +108,7 @@ public class QuestionnairSurveyBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), new a_2<ArrayList<QuestionnairSurveyBean>>() {
+            return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<QuestionnairSurveyBean>>() {
             }.getType());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -129,13 +129,13 @@ public class QuestionnairSurveyBean {
 
         public static List<TipMapsBean> arrayTipMapsBeanFromData(String str) {
 
-            return new p().a(str, new a_2<ArrayList<TipMapsBean>>() {
+            return new Gson().fromJson(str, new TypeToken<ArrayList<TipMapsBean>>() {
             }.getType());
         }
 
         public static TipMapsBean objectFromData(String str) {
 
-            return new p().a(str, TipMapsBean.class);
+            return new Gson().fromJson(str, TipMapsBean.class);
         }
 
         public String get吃减肥药() {
@@ -162,7 +162,7 @@ public class QuestionnairSurveyBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), TipMapsBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), TipMapsBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -178,7 +178,7 @@ public class QuestionnairSurveyBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), new a_2<ArrayList<TipMapsBean>>() {
+                return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<TipMapsBean>>() {
                 }.getType());
             } catch (JSONException e) {
                 e.printStackTrace();

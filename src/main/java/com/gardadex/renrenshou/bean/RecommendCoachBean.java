@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ public class RecommendCoachBean {
 
         // The empty anonymous body keeps the generic ArrayList type argument available through
         // getType().
-        return new p().a(str, new a_2<ArrayList<RecommendCoachBean>>() {
+        return new Gson().fromJson(str, new TypeToken<ArrayList<RecommendCoachBean>>() {
         }.getType());
     }
 
     public static RecommendCoachBean objectFromData(String str) {
 
-        return new p().a(str, RecommendCoachBean.class);
+        return new Gson().fromJson(str, RecommendCoachBean.class);
     }
 
     public DataBean getData() {
@@ -106,7 +106,7 @@ public class RecommendCoachBean {
 
             // getString throws JSONException for an absent key. Only that exception is caught, so
             // anything else escapes the method.
-            return new p().a(jsonObject.getString(key), RecommendCoachBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), RecommendCoachBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -123,7 +123,7 @@ public class RecommendCoachBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), new a_2<ArrayList<RecommendCoachBean>>() {
+            return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<RecommendCoachBean>>() {
             }.getType());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -148,13 +148,13 @@ public class RecommendCoachBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            return new p().a(str, new a_2<ArrayList<DataBean>>() {
+            return new Gson().fromJson(str, new TypeToken<ArrayList<DataBean>>() {
             }.getType());
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getCoach_sum() {
@@ -181,7 +181,7 @@ public class RecommendCoachBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -197,7 +197,7 @@ public class RecommendCoachBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), new a_2<ArrayList<DataBean>>() {
+                return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<DataBean>>() {
                 }.getType());
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -216,13 +216,13 @@ public class RecommendCoachBean {
 
             public static List<CoachDataBean> arrayCoachDataBeanFromData(String str) {
 
-                return new p().a(str, new a_2<ArrayList<CoachDataBean>>() {
+                return new Gson().fromJson(str, new TypeToken<ArrayList<CoachDataBean>>() {
                 }.getType());
             }
 
             public static CoachDataBean objectFromData(String str) {
 
-                return new p().a(str, CoachDataBean.class);
+                return new Gson().fromJson(str, CoachDataBean.class);
             }
 
             public String getHeadimg() {
@@ -249,7 +249,7 @@ public class RecommendCoachBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), CoachDataBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), CoachDataBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -265,7 +265,7 @@ public class RecommendCoachBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), new a_2<ArrayList<CoachDataBean>>() {
+                    return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<CoachDataBean>>() {
                     }.getType());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -285,13 +285,13 @@ public class RecommendCoachBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            return new p().a(str, new a_2<ArrayList<DebugBean>>() {
+            return new Gson().fromJson(str, new TypeToken<ArrayList<DebugBean>>() {
             }.getType());
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -310,7 +310,7 @@ public class RecommendCoachBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -326,7 +326,7 @@ public class RecommendCoachBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), new a_2<ArrayList<DebugBean>>() {
+                return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<DebugBean>>() {
                 }.getType());
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ public class RecommendPlanBean {
 
         // The anonymous subclass keeps the ArrayList<RecommendPlanBean> type argument available
         // through getType().
-        return new p().a(str, new a_2<ArrayList<RecommendPlanBean>>() {
+        return new Gson().fromJson(str, new TypeToken<ArrayList<RecommendPlanBean>>() {
         }.getType());
     }
 
     public static RecommendPlanBean objectFromData(String str) {
 
-        return new p().a(str, RecommendPlanBean.class);
+        return new Gson().fromJson(str, RecommendPlanBean.class);
     }
 
     public DataBean getData() {
@@ -104,7 +104,7 @@ public class RecommendPlanBean {
             JSONObject jsonObject = new JSONObject(str);
 
             // getString throws JSONException when key is absent. Only that exception is caught.
-            return new p().a(jsonObject.getString(key), RecommendPlanBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), RecommendPlanBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -120,7 +120,7 @@ public class RecommendPlanBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), new a_2<ArrayList<RecommendPlanBean>>() {
+            return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<RecommendPlanBean>>() {
             }.getType());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -139,13 +139,13 @@ public class RecommendPlanBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            return new p().a(str, new a_2<ArrayList<DataBean>>() {
+            return new Gson().fromJson(str, new TypeToken<ArrayList<DataBean>>() {
             }.getType());
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public PlanBean getPlan() {
@@ -172,7 +172,7 @@ public class RecommendPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -188,7 +188,7 @@ public class RecommendPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), new a_2<ArrayList<DataBean>>() {
+                return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<DataBean>>() {
                 }.getType());
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -218,13 +218,13 @@ public class RecommendPlanBean {
 
             public static List<PlanBean> arrayPlanBeanFromData(String str) {
 
-                return new p().a(str, new a_2<ArrayList<PlanBean>>() {
+                return new Gson().fromJson(str, new TypeToken<ArrayList<PlanBean>>() {
                 }.getType());
             }
 
             public static PlanBean objectFromData(String str) {
 
-                return new p().a(str, PlanBean.class);
+                return new Gson().fromJson(str, PlanBean.class);
             }
 
             public int getId() {
@@ -351,7 +351,7 @@ public class RecommendPlanBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), PlanBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), PlanBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -367,7 +367,7 @@ public class RecommendPlanBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), new a_2<ArrayList<PlanBean>>() {
+                    return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<PlanBean>>() {
                     }.getType());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -387,13 +387,13 @@ public class RecommendPlanBean {
 
             public static List<ProductImgBean> arrayProductImgBeanFromData(String str) {
 
-                return new p().a(str, new a_2<ArrayList<ProductImgBean>>() {
+                return new Gson().fromJson(str, new TypeToken<ArrayList<ProductImgBean>>() {
                 }.getType());
             }
 
             public static ProductImgBean objectFromData(String str) {
 
-                return new p().a(str, ProductImgBean.class);
+                return new Gson().fromJson(str, ProductImgBean.class);
             }
 
             public String getCover() {
@@ -420,7 +420,7 @@ public class RecommendPlanBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), ProductImgBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), ProductImgBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -436,7 +436,7 @@ public class RecommendPlanBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), new a_2<ArrayList<ProductImgBean>>() {
+                    return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<ProductImgBean>>() {
                     }.getType());
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -457,13 +457,13 @@ public class RecommendPlanBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            return new p().a(str, new a_2<ArrayList<DebugBean>>() {
+            return new Gson().fromJson(str, new TypeToken<ArrayList<DebugBean>>() {
             }.getType());
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -482,7 +482,7 @@ public class RecommendPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -498,7 +498,7 @@ public class RecommendPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), new a_2<ArrayList<DebugBean>>() {
+                return new Gson().fromJson(jsonObject.getString(key), new TypeToken<ArrayList<DebugBean>>() {
                 }.getType());
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,8 +1,8 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.a.c_2;
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -32,10 +32,10 @@ public class TestBean {
      */
     public static List<TestBean> arrayTestBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<TestBean>>() {
+        Type listType = new TypeToken<ArrayList<TestBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
@@ -43,7 +43,7 @@ public class TestBean {
      */
     public static TestBean objectFromData(String str) {
 
-        return new p().a(str, TestBean.class);
+        return new Gson().fromJson(str, TestBean.class);
     }
 
     public DataBean getData() {
@@ -115,7 +115,7 @@ public class TestBean {
 
             // getString throws JSONException when key is absent, so a missing key also ends in
             // null rather than an empty bean.
-            return new p().a(jsonObject.getString(key), TestBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), TestBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -133,10 +133,10 @@ public class TestBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<TestBean>>() {
+            Type listType = new TypeToken<ArrayList<TestBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -160,15 +160,15 @@ public class TestBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public BmiBean getBmi() {
@@ -203,7 +203,7 @@ public class TestBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -219,10 +219,10 @@ public class TestBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -241,20 +241,20 @@ public class TestBean {
             private int change;
             private int count;
             // mapped from the JSON key "0"
-            @c_2("0")
+            @SerializedName("0")
             private _$0BeanXX zero;
 
             public static List<BmiBean> arrayBmiBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<BmiBean>>() {
+                Type listType = new TypeToken<ArrayList<BmiBean>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static BmiBean objectFromData(String str) {
 
-                return new p().a(str, BmiBean.class);
+                return new Gson().fromJson(str, BmiBean.class);
             }
 
             public int getChange() {
@@ -293,7 +293,7 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), BmiBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), BmiBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -309,10 +309,10 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<BmiBean>>() {
+                    Type listType = new TypeToken<ArrayList<BmiBean>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -332,15 +332,15 @@ public class TestBean {
 
                 public static List<_$0BeanXX> array_$0BeanXXFromData(String str) {
 
-                    Type listType = new a_2<ArrayList<_$0BeanXX>>() {
+                    Type listType = new TypeToken<ArrayList<_$0BeanXX>>() {
                     }.getType();
 
-                    return new p().a(str, listType);
+                    return new Gson().fromJson(str, listType);
                 }
 
                 public static _$0BeanXX objectFromData(String str) {
 
-                    return new p().a(str, _$0BeanXX.class);
+                    return new Gson().fromJson(str, _$0BeanXX.class);
                 }
 
                 public String getRecord_date() {
@@ -367,7 +367,7 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        return new p().a(jsonObject.getString(key), _$0BeanXX.class);
+                        return new Gson().fromJson(jsonObject.getString(key), _$0BeanXX.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -383,10 +383,10 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        Type listType = new a_2<ArrayList<_$0BeanXX>>() {
+                        Type listType = new TypeToken<ArrayList<_$0BeanXX>>() {
                         }.getType();
 
-                        return new p().a(jsonObject.getString(key), listType);
+                        return new Gson().fromJson(jsonObject.getString(key), listType);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -407,20 +407,20 @@ public class TestBean {
             private int change;
             private int count;
             // mapped from the JSON key "0"
-            @c_2("0")
+            @SerializedName("0")
             private _$0BeanX zero;
 
             public static List<FatBean> arrayFatBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<FatBean>>() {
+                Type listType = new TypeToken<ArrayList<FatBean>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static FatBean objectFromData(String str) {
 
-                return new p().a(str, FatBean.class);
+                return new Gson().fromJson(str, FatBean.class);
             }
 
             public int getChange() {
@@ -455,7 +455,7 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), FatBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), FatBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -471,10 +471,10 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<FatBean>>() {
+                    Type listType = new TypeToken<ArrayList<FatBean>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -494,15 +494,15 @@ public class TestBean {
 
                 public static List<_$0BeanX> array_$0BeanXFromData(String str) {
 
-                    Type listType = new a_2<ArrayList<_$0BeanX>>() {
+                    Type listType = new TypeToken<ArrayList<_$0BeanX>>() {
                     }.getType();
 
-                    return new p().a(str, listType);
+                    return new Gson().fromJson(str, listType);
                 }
 
                 public static _$0BeanX objectFromData(String str) {
 
-                    return new p().a(str, _$0BeanX.class);
+                    return new Gson().fromJson(str, _$0BeanX.class);
                 }
 
                 public String getRecord_date() {
@@ -529,7 +529,7 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        return new p().a(jsonObject.getString(key), _$0BeanX.class);
+                        return new Gson().fromJson(jsonObject.getString(key), _$0BeanX.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -545,10 +545,10 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        Type listType = new a_2<ArrayList<_$0BeanX>>() {
+                        Type listType = new TypeToken<ArrayList<_$0BeanX>>() {
                         }.getType();
 
-                        return new p().a(jsonObject.getString(key), listType);
+                        return new Gson().fromJson(jsonObject.getString(key), listType);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -568,20 +568,20 @@ public class TestBean {
             private int change;
             private int count;
             // mapped from the JSON key "0"
-            @c_2("0")
+            @SerializedName("0")
             private _$0Bean zero;
 
             public static List<WeightBean> arrayWeightBeanFromData(String str) {
 
-                Type listType = new a_2<ArrayList<WeightBean>>() {
+                Type listType = new TypeToken<ArrayList<WeightBean>>() {
                 }.getType();
 
-                return new p().a(str, listType);
+                return new Gson().fromJson(str, listType);
             }
 
             public static WeightBean objectFromData(String str) {
 
-                return new p().a(str, WeightBean.class);
+                return new Gson().fromJson(str, WeightBean.class);
             }
 
             public int getChange() {
@@ -616,7 +616,7 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    return new p().a(jsonObject.getString(key), WeightBean.class);
+                    return new Gson().fromJson(jsonObject.getString(key), WeightBean.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -632,10 +632,10 @@ public class TestBean {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
 
-                    Type listType = new a_2<ArrayList<WeightBean>>() {
+                    Type listType = new TypeToken<ArrayList<WeightBean>>() {
                     }.getType();
 
-                    return new p().a(jsonObject.getString(key), listType);
+                    return new Gson().fromJson(jsonObject.getString(key), listType);
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -656,15 +656,15 @@ public class TestBean {
 
                 public static List<_$0Bean> array_$0BeanFromData(String str) {
 
-                    Type listType = new a_2<ArrayList<_$0Bean>>() {
+                    Type listType = new TypeToken<ArrayList<_$0Bean>>() {
                     }.getType();
 
-                    return new p().a(str, listType);
+                    return new Gson().fromJson(str, listType);
                 }
 
                 public static _$0Bean objectFromData(String str) {
 
-                    return new p().a(str, _$0Bean.class);
+                    return new Gson().fromJson(str, _$0Bean.class);
                 }
 
                 public String getRecord_date() {
@@ -691,7 +691,7 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        return new p().a(jsonObject.getString(key), _$0Bean.class);
+                        return new Gson().fromJson(jsonObject.getString(key), _$0Bean.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -707,10 +707,10 @@ public class TestBean {
                     try {
                         JSONObject jsonObject = new JSONObject(str);
 
-                        Type listType = new a_2<ArrayList<_$0Bean>>() {
+                        Type listType = new TypeToken<ArrayList<_$0Bean>>() {
                         }.getType();
 
-                        return new p().a(jsonObject.getString(key), listType);
+                        return new Gson().fromJson(jsonObject.getString(key), listType);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -732,15 +732,15 @@ public class TestBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -759,7 +759,7 @@ public class TestBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -775,10 +775,10 @@ public class TestBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
 
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ public class UploadImageBean {
 
     public static List<UploadImageBean> arrayUploadImageBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<UploadImageBean>>() {
+        Type listType = new TypeToken<ArrayList<UploadImageBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static UploadImageBean objectFromData(String str) {
 
-        return new p().a(str, UploadImageBean.class);
+        return new Gson().fromJson(str, UploadImageBean.class);
     }
 
     public String getCode() {
@@ -66,7 +66,7 @@ public class UploadImageBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), UploadImageBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), UploadImageBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -82,10 +82,10 @@ public class UploadImageBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<UploadImageBean>>() {
+            Type listType = new TypeToken<ArrayList<UploadImageBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
 
         } catch (JSONException e) {
             e.printStackTrace();

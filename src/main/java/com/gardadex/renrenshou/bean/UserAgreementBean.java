@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -29,15 +29,15 @@ public class UserAgreementBean {
      */
     public static List<UserAgreementBean> arrayUserAgreementBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<UserAgreementBean>>() {
+        Type listType = new TypeToken<ArrayList<UserAgreementBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static UserAgreementBean objectFromData(String str) {
 
-        return new p().a(str, UserAgreementBean.class);
+        return new Gson().fromJson(str, UserAgreementBean.class);
     }
 
     public DataBean getData() {
@@ -97,7 +97,7 @@ public class UserAgreementBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), UserAgreementBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), UserAgreementBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -115,10 +115,10 @@ public class UserAgreementBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<UserAgreementBean>>() {
+            Type listType = new TypeToken<ArrayList<UserAgreementBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -137,15 +137,15 @@ public class UserAgreementBean {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public String getValue() {
@@ -164,7 +164,7 @@ public class UserAgreementBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -180,10 +180,10 @@ public class UserAgreementBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
 
             } catch (JSONException e) {
                 e.printStackTrace();

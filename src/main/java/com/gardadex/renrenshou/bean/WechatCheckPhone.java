@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public class WechatCheckPhone {
      */
     public static List<WechatCheckPhone> arrayWechatCheckPhoneFromData(String str) {
 
-        Type listType = new a_2<ArrayList<WechatCheckPhone>>() {
+        Type listType = new TypeToken<ArrayList<WechatCheckPhone>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     /**
@@ -38,7 +38,7 @@ public class WechatCheckPhone {
      */
     public static WechatCheckPhone objectFromData(String str) {
 
-        return new p().a(str, WechatCheckPhone.class);
+        return new Gson().fromJson(str, WechatCheckPhone.class);
     }
 
     public int getCode() {
@@ -93,7 +93,7 @@ public class WechatCheckPhone {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), WechatCheckPhone.class);
+                return new Gson().fromJson(jsonObject.getString(key), WechatCheckPhone.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -109,10 +109,10 @@ public class WechatCheckPhone {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<WechatCheckPhone>>() {
+            Type listType = new TypeToken<ArrayList<WechatCheckPhone>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -125,15 +125,15 @@ public class WechatCheckPhone {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -152,7 +152,7 @@ public class WechatCheckPhone {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -167,10 +167,10 @@ public class WechatCheckPhone {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -187,15 +187,15 @@ public class WechatCheckPhone {
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
 
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public List<?> getList() {
@@ -222,7 +222,7 @@ public class WechatCheckPhone {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -237,10 +237,10 @@ public class WechatCheckPhone {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -35,16 +35,16 @@ public class WechatLoginInfoBean {
      */
     public static List<WechatLoginInfoBean> arrayResponseLoginInfoBeanFromData(String str) {
 
-        Type listType = new a_2<ArrayList<WechatLoginInfoBean>>() {
+        Type listType = new TypeToken<ArrayList<WechatLoginInfoBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
 
     public static WechatLoginInfoBean objectFromData(String str) {
 
-        return new p().a(str, WechatLoginInfoBean.class);
+        return new Gson().fromJson(str, WechatLoginInfoBean.class);
     }
 
     public DataBean getData() {
@@ -113,7 +113,7 @@ public class WechatLoginInfoBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), WechatLoginInfoBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), WechatLoginInfoBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -129,10 +129,10 @@ public class WechatLoginInfoBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<WechatLoginInfoBean>>() {
+            Type listType = new TypeToken<ArrayList<WechatLoginInfoBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -145,16 +145,16 @@ public class WechatLoginInfoBean {
 
         public static List<DebugBean> arrayDebugBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<DebugBean>>() {
+            Type listType = new TypeToken<ArrayList<DebugBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
 
         public static DebugBean objectFromData(String str) {
 
-            return new p().a(str, DebugBean.class);
+            return new Gson().fromJson(str, DebugBean.class);
         }
 
         public String getRun_time() {
@@ -173,7 +173,7 @@ public class WechatLoginInfoBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DebugBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DebugBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -188,10 +188,10 @@ public class WechatLoginInfoBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DebugBean>>() {
+                Type listType = new TypeToken<ArrayList<DebugBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -208,13 +208,13 @@ public class WechatLoginInfoBean {
         private int is_user;
 
         public static List<DataBean> arrayDataBeanFromData(String str) {
-            Type listType = new a_2<ArrayList<DataBean>>() {
+            Type listType = new TypeToken<ArrayList<DataBean>>() {
             }.getType();
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static DataBean objectFromData(String str) {
-            return new p().a(str, DataBean.class);
+            return new Gson().fromJson(str, DataBean.class);
         }
 
         public int getIs_auth() {
@@ -241,7 +241,7 @@ public class WechatLoginInfoBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), DataBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), DataBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -256,10 +256,10 @@ public class WechatLoginInfoBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<DataBean>>() {
+                Type listType = new TypeToken<ArrayList<DataBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.bean;
 
-import e.c.b.c.a_2;
-import e.c.b.p;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -56,15 +56,15 @@ public class WeightLossPlanBean {
 
         // The anonymous subclass keeps ArrayList<WeightLossPlanBean> as its type argument, so the
         // element type outlives erasure.
-        Type listType = new a_2<ArrayList<WeightLossPlanBean>>() {
+        Type listType = new TypeToken<ArrayList<WeightLossPlanBean>>() {
         }.getType();
 
-        return new p().a(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 
     public static WeightLossPlanBean objectFromData(String str) {
 
-        return new p().a(str, WeightLossPlanBean.class);
+        return new Gson().fromJson(str, WeightLossPlanBean.class);
     }
 
     public boolean isIsOver3day() {
@@ -322,7 +322,7 @@ public class WeightLossPlanBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            return new p().a(jsonObject.getString(key), WeightLossPlanBean.class);
+            return new Gson().fromJson(jsonObject.getString(key), WeightLossPlanBean.class);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -337,10 +337,10 @@ public class WeightLossPlanBean {
         try {
             JSONObject jsonObject = new JSONObject(str);
 
-            Type listType = new a_2<ArrayList<WeightLossPlanBean>>() {
+            Type listType = new TypeToken<ArrayList<WeightLossPlanBean>>() {
             }.getType();
 
-            return new p().a(jsonObject.getString(key), listType);
+            return new Gson().fromJson(jsonObject.getString(key), listType);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -369,15 +369,15 @@ public class WeightLossPlanBean {
 
         public static List<ReduceDetailsBean> arrayReduceDetailsBeanFromData(String str) {
 
-            Type listType = new a_2<ArrayList<ReduceDetailsBean>>() {
+            Type listType = new TypeToken<ArrayList<ReduceDetailsBean>>() {
             }.getType();
 
-            return new p().a(str, listType);
+            return new Gson().fromJson(str, listType);
         }
 
         public static ReduceDetailsBean objectFromData(String str) {
 
-            return new p().a(str, ReduceDetailsBean.class);
+            return new Gson().fromJson(str, ReduceDetailsBean.class);
         }
 
         public String getCreateTime() {
@@ -460,7 +460,7 @@ public class WeightLossPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                return new p().a(jsonObject.getString(key), ReduceDetailsBean.class);
+                return new Gson().fromJson(jsonObject.getString(key), ReduceDetailsBean.class);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -475,10 +475,10 @@ public class WeightLossPlanBean {
             try {
                 JSONObject jsonObject = new JSONObject(str);
 
-                Type listType = new a_2<ArrayList<ReduceDetailsBean>>() {
+                Type listType = new TypeToken<ArrayList<ReduceDetailsBean>>() {
                 }.getType();
 
-                return new p().a(jsonObject.getString(key), listType);
+                return new Gson().fromJson(jsonObject.getString(key), listType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -22,19 +22,19 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final EditText editText;
+    public final EditText etPhone;
     @NonNull
     public final ImageView imageView;
     @NonNull
     public final LinearLayout layout;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvAgreement;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvCountryCode;
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvBindPhoneSubmit;
 
     /**
      * The views are assigned in the order of the parameters, so subclasses must pass them in that
@@ -50,13 +50,13 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
         , TextView textView4
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
+        this.etPhone = editText;
         this.imageView = imageView;
         this.layout = layout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvAgreement = textView1;
+        this.tvCountryCode = textView2;
         this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvBindPhoneSubmit = textView4;
     }
 
     @NonNull

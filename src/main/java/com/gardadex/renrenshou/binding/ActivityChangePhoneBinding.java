@@ -16,9 +16,9 @@ import com.gardadex.renrenshou.view.VerificationCodeEditText;
 public class ActivityChangePhoneBinding extends ChangePhoneCodeBinding {
 
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,17 +33,17 @@ public class ActivityChangePhoneBinding extends ChangePhoneCodeBinding {
         sViewsWithIds.put(R.id.tv_change_phone_next, 7);
     }
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout root;
     private long mDirtyFlags = -1;
 
 
-    public ActivityChangePhoneBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public ActivityChangePhoneBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // The count of 8 is the root plus the seven ids above, so adding a view means raising it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityChangePhoneBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityChangePhoneBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the order the parent constructor expects, which is not slot order; for
         // example the code input is slot 4 but comes first.
         super(bindingComponent, root, 0,
@@ -57,21 +57,21 @@ public class ActivityChangePhoneBinding extends ChangePhoneCodeBinding {
         );
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no variables, 0x1 is the only flag.
             mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,19 +81,19 @@ public class ActivityChangePhoneBinding extends ChangePhoneCodeBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         // Returns true for any id even though nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

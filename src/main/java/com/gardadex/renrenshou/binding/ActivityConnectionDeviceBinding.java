@@ -11,54 +11,54 @@ import android.widget.LinearLayout;
  */
 public abstract class ActivityConnectionDeviceBinding extends android.databinding.ViewDataBinding {
 
-    @android.support.annotation.F
-    public final LinearLayout containerLayout;
-    @android.support.annotation.F
-    public final pl.droidsonroids.gif.GifImageView gifImage;
+    @android.support.annotation.NonNull
+    public final LinearLayout gifContainer;
+    @android.support.annotation.NonNull
+    public final pl.droidsonroids.gif.GifImageView ivGif;
 
     /**
      * The parameter order (gif, then container) differs from the field order; subclasses must pass
      * them in this order.
      */
     protected ActivityConnectionDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , pl.droidsonroids.gif.GifImageView gifImage
-        , LinearLayout containerLayout
+        , pl.droidsonroids.gif.GifImageView ivGif
+        , LinearLayout gifContainer
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.gifImage = gifImage;
-        this.containerLayout = containerLayout;
+        this.ivGif = ivGif;
+        this.gifContainer = gifContainer;
     }
 
-    @android.support.annotation.F
-    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        // Uses the default binding component from l_2.a().
-        return inflate(inflater, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
         // With a null parent the view is inflated unattached.
         return inflate(inflater, null, false, bindingComponent);
     }
-    @android.support.annotation.F
-    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ActivityConnectionDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
         // The layout must produce a binding of this type, or the cast fails.
-        return (ActivityConnectionDeviceBinding) android.databinding.ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_connection_device, root, attachToRoot, bindingComponent);
+        return (ActivityConnectionDeviceBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_connection_device, root, attachToRoot, bindingComponent);
     }
-    public static ActivityConnectionDeviceBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ActivityConnectionDeviceBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityConnectionDeviceBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+    public static ActivityConnectionDeviceBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
         // The view must already come from activity_connection_device.
-        return (ActivityConnectionDeviceBinding) ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_connection_device);
+        return (ActivityConnectionDeviceBinding) ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_connection_device);
     }
 
 }

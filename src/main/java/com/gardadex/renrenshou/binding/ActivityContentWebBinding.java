@@ -15,13 +15,13 @@ import com.gardadex.renrenshou.R;
 public abstract class ActivityContentWebBinding extends ViewDataBinding {
 
   // views
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ToolbarLeftBinding toolbar;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView titleView;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final X5WebView webView;
 
   protected ActivityContentWebBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -32,45 +32,45 @@ public abstract class ActivityContentWebBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     // Makes the included toolbar belong to this binding so its lifecycle follows this one.
-    d(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.titleView = titleView;
     this.webView = webView;
   }
 
-  @android.support.annotation.F
-  public static ActivityContentWebBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+  @android.support.annotation.NonNull
+  public static ActivityContentWebBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ActivityContentWebBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ActivityContentWebBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
     // When attachToRoot is true the new view is added to root.
     return (ActivityContentWebBinding)ViewDataBinding
-      .a(inflater, R.layout.activity_content_web, root, attachToRoot, bindingComponent);
+      .inflateInternal(inflater, R.layout.activity_content_web, root, attachToRoot, bindingComponent);
   }
 
-  @android.support.annotation.F
-  public static ActivityContentWebBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.l_2.a());
+  @android.support.annotation.NonNull
+  public static ActivityContentWebBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ActivityContentWebBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ActivityContentWebBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
     // Inflates detached from any parent.
-    return (ActivityContentWebBinding)ViewDataBinding.a(inflater, R.layout.activity_content_web, null, false, bindingComponent);
+    return (ActivityContentWebBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_content_web, null, false, bindingComponent);
   }
 
-  public static ActivityContentWebBinding bind(@android.support.annotation.F View view) {
-    return bind(view, android.databinding.l_2.a());
+  public static ActivityContentWebBinding bind(@android.support.annotation.NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityContentWebBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+  public static ActivityContentWebBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
     // The view must already come from activity_content_web.
-    return (ActivityContentWebBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_content_web);
+    return (ActivityContentWebBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_content_web);
   }
 
 }

@@ -50,12 +50,12 @@ public class ActivityFindSearchBinding2 extends ActivityFindSearchBinding {
         // field ids 0 to 3.
         super(bindingComponent, root, 4
             , (XEditText) bindings[6]
-            , (IncludeFindSearchListBinding) bindings[3]
-            , (IncludeFindSearchListBinding) bindings[4]
-            , (IncludeFindSearchListBinding) bindings[5]
+            , (FindSearchBindingBase) bindings[3]
+            , (FindSearchBindingBase) bindings[4]
+            , (FindSearchBindingBase) bindings[5]
             , (EmptyLayout) bindings[9]
             , (NestedScrollView) bindings[8]
-            , (LayoutToolbarLeftBinding) bindings[2]
+            , (ToolbarLeftBinding) bindings[2]
             , (TextView) bindings[7]
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -115,17 +115,17 @@ public class ActivityFindSearchBinding2 extends ActivityFindSearchBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFirstList((IncludeFindSearchListBinding) object, fieldId);
+                return onChangeFirstList((FindSearchBindingBase) object, fieldId);
             case 1 :
-                return onChangeSecondList((IncludeFindSearchListBinding) object, fieldId);
+                return onChangeSecondList((FindSearchBindingBase) object, fieldId);
             case 2 :
-                return onChangeToolbar((LayoutToolbarLeftBinding) object, fieldId);
+                return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
             case 3 :
-                return onChangeThirdList((IncludeFindSearchListBinding) object, fieldId);
+                return onChangeThirdList((FindSearchBindingBase) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeFirstList(IncludeFindSearchListBinding FirstList, int fieldId) {
+    private boolean onChangeFirstList(FindSearchBindingBase FirstList, int fieldId) {
         // Field id 0 means the whole include changed; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,7 +135,7 @@ public class ActivityFindSearchBinding2 extends ActivityFindSearchBinding {
         }
         return false;
     }
-    private boolean onChangeToolbar(LayoutToolbarLeftBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -144,7 +144,7 @@ public class ActivityFindSearchBinding2 extends ActivityFindSearchBinding {
         }
         return false;
     }
-    private boolean onChangeSecondList(IncludeFindSearchListBinding SecondList, int fieldId) {
+    private boolean onChangeSecondList(FindSearchBindingBase SecondList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -153,7 +153,7 @@ public class ActivityFindSearchBinding2 extends ActivityFindSearchBinding {
         }
         return false;
     }
-    private boolean onChangeThirdList(IncludeFindSearchListBinding ThirdList, int fieldId) {
+    private boolean onChangeThirdList(FindSearchBindingBase ThirdList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;

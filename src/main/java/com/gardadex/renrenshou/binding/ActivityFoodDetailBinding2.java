@@ -103,7 +103,7 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
         this.tvPercent.setTag(null);
         // Clearing tags on bound views stops them being taken for layout roots when tags are
         // scanned again.
-        this.tvSuggestion.setTag(null);
+        this.foodTextFour.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,7 +132,7 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
         java.lang.String dataname = null;
         java.lang.String dataFoodSugestion = null;
         java.lang.String datapercent = null;
-        com.gardadex.renrenshou.bean.FoodDetailBean.DataBean data = mData;
+        com.gardadex.renrenshou.bean.FoodDetailBean.DataBean data = this.data;
         java.lang.String dataLarge_image_url = null;
 
         // String.valueOf turns a missing calory into the text "0", because datacalory starts at 0
@@ -166,15 +166,15 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
             ImageBindingAdapters.loadImageUrl(this.ivImage,dataLarge_image_url);
             TextViewBindingAdapter.setText(this.tvCalory, javaLangStringOfDataCalory);
             TextViewBindingAdapter.setText(this.tvPercent, datapercent);
-            TextViewBindingAdapter.setText(this.tvSuggestion, dataFoodSugestion);
+            TextViewBindingAdapter.setText(this.foodTextFour, dataFoodSugestion);
         }
         // Included bindings are flushed after this layout's own views, so each one runs its
         // pending work in the same frame.
-        ViewDataBinding.executeBindingsOn(includeToolbar);
-        ViewDataBinding.executeBindingsOn(includeFoodNutrition);
-        ViewDataBinding.executeBindingsOn(includeFoodUnitWeight);
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
+        ViewDataBinding.executeBindingsOn(includeNutrition);
+        ViewDataBinding.executeBindingsOn(includeUnitWeight);
         ViewDataBinding.executeBindingsOn(includeLeft);
-        ViewDataBinding.executeBindingsOn(includeFoodComment);
+        ViewDataBinding.executeBindingsOn(includeComment);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -185,19 +185,19 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
         }
         // Work pending in any include counts as pending here, even when this layout's own flags
         // are clear.
-        if (includeToolbar.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (includeFoodNutrition.hasPendingBindings()) {
+        if (includeNutrition.hasPendingBindings()) {
             return true;
         }
-        if (includeFoodUnitWeight.hasPendingBindings()) {
+        if (includeUnitWeight.hasPendingBindings()) {
             return true;
         }
         if (includeLeft.hasPendingBindings()) {
             return true;
         }
-        if (includeFoodComment.hasPendingBindings()) {
+        if (includeComment.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -210,11 +210,11 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
                 mDirtyFlags = 0x40L;
         }
         // Every include is invalidated as well, so the whole tree redraws after a call here.
-        includeToolbar.invalidateAll();
-        includeFoodNutrition.invalidateAll();
-        includeFoodUnitWeight.invalidateAll();
+        toolbarInclude.invalidateAll();
+        includeNutrition.invalidateAll();
+        includeUnitWeight.invalidateAll();
         includeLeft.invalidateAll();
-        includeFoodComment.invalidateAll();
+        includeComment.invalidateAll();
         requestRebind();
     }
 
@@ -222,11 +222,11 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the owner too, so LiveData they observe follows the same lifecycle.
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
-        includeFoodNutrition.setLifecycleOwner(lifecycleOwner);
-        includeFoodUnitWeight.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
+        includeNutrition.setLifecycleOwner(lifecycleOwner);
+        includeUnitWeight.setLifecycleOwner(lifecycleOwner);
         includeLeft.setLifecycleOwner(lifecycleOwner);
-        includeFoodComment.setLifecycleOwner(lifecycleOwner);
+        includeComment.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -295,9 +295,9 @@ public class ActivityFoodDetailBinding2 extends ActivityFoodDetailBinding  {
 
     @Override
     public void setData(@Nullable FoodDetailBean.DataBean data) {
-        // mData is assigned before the dirty bit is set, so a rebind triggered by this call reads
+        // this.data is assigned before the dirty bit is set, so a rebind triggered by this call reads
         // the new bean.
-        this.mData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Base binding for activity_help_and_feedback; the concrete subclass maps views from the inflated
  * tree and passes them in here.
  */
-public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
+public abstract class ActivityHelpAndFeedbackBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
@@ -23,7 +23,7 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final LayoutToolbarBinding2 layoutToolbar;
 
-  protected HelpAndFeedbackBinding(Object bindingComponent, View root, int localFieldCount, SmartRefreshLayout refreshLayout,
+  protected ActivityHelpAndFeedbackBinding(Object bindingComponent, View root, int localFieldCount, SmartRefreshLayout refreshLayout,
       RecyclerView recyclerView, LayoutToolbarBinding2 layoutToolbar) {
     super(bindingComponent, root, localFieldCount);
     this.refreshLayout = refreshLayout;
@@ -35,44 +35,44 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
   }
 
   @android.support.annotation.NonNull
-  public static HelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+  public static ActivityHelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
       @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Overloads without a component argument use the default component from DataBindingUtil.
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static HelpAndFeedbackBinding bind(@android.support.annotation.NonNull View view) {
+  public static ActivityHelpAndFeedbackBinding bind(@android.support.annotation.NonNull View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @android.support.annotation.NonNull
-  public static HelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+  public static ActivityHelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
       @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @android.support.annotation.Nullable Object component) {
     // The cast holds only if activity_help_and_feedback is a data-binding layout that maps to this
     // type; another layout id would throw ClassCastException.
-    return (HelpAndFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_and_feedback, root, attachToRoot, component);
+    return (ActivityHelpAndFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_and_feedback, root, attachToRoot, component);
   }
 
   @android.support.annotation.NonNull
-  public static HelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+  public static ActivityHelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @android.support.annotation.NonNull
-  public static HelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
+  public static ActivityHelpAndFeedbackBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater,
       @android.support.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout params are not resolved against
     // any container.
-    return (HelpAndFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_and_feedback, null, false, component);
+    return (ActivityHelpAndFeedbackBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_help_and_feedback, null, false, component);
   }
 
   @Deprecated
-  public static HelpAndFeedbackBinding bind(@android.support.annotation.NonNull View view,
+  public static ActivityHelpAndFeedbackBinding bind(@android.support.annotation.NonNull View view,
       @android.support.annotation.Nullable Object component) {
     // Binds an already inflated view; the view must come from activity_help_and_feedback.
-    return (HelpAndFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_help_and_feedback);
+    return (ActivityHelpAndFeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_help_and_feedback);
   }
 }

@@ -23,7 +23,7 @@ public abstract class ActivityLossWeightPlanBinding extends ViewDataBinding {
     @android.support.annotation.NonNull
     public final android.support.v7.widget.RecyclerView planRecyclerView;
     @android.support.annotation.NonNull
-    public final ToolbarLeftBinding emptyStateBinding;
+    public final ToolbarLeftBinding toolbar;
     @android.support.annotation.NonNull
     public final android.widget.TextView targetWeightText;
     @android.support.annotation.NonNull
@@ -49,7 +49,7 @@ public abstract class ActivityLossWeightPlanBinding extends ViewDataBinding {
             , IncludePlanDietaryPlanBinding footerBindingBinding
             , android.widget.FrameLayout planContainer
             , android.support.v7.widget.RecyclerView planRecyclerView
-            , ToolbarLeftBinding emptyStateBinding
+            , ToolbarLeftBinding toolbar
             , android.widget.TextView targetWeightText
             , android.widget.TextView startWeightText
             , android.widget.TextView weeklyLossText
@@ -66,8 +66,8 @@ public abstract class ActivityLossWeightPlanBinding extends ViewDataBinding {
         setContainedBinding(this.footerBinding);
         this.planContainer = planContainer;
         this.planRecyclerView = planRecyclerView;
-        this.emptyStateBinding = emptyStateBinding;
-        setContainedBinding(this.emptyStateBinding);
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
         this.targetWeightText = targetWeightText;
         this.startWeightText = startWeightText;
         this.weeklyLossText = weeklyLossText;

@@ -83,7 +83,7 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
                 mDirtyFlags = 0x8L;
         }
         // The include keeps its own flags, so it is invalidated explicitly.
-        includeToolbar.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
         }
         // The parent is pending while the toolbar include still has work, even if its own flags
         // are zero.
-        if (includeToolbar.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,7 +134,7 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
         java.lang.String loginResponseGetWeightStr = null;
         java.lang.String loginResponseGetGender = null;
         java.lang.String loginResponseGetBirthday = null;
-        com.gardadex.renrenshou.bean.ResponseLoginBean loginResponse = this.loginResponse;
+        com.gardadex.renrenshou.bean.ResponseLoginBean loginResponse = mLoginResponse;
 
         // Mask 0xc is loginResponse (0x4) or a full invalidate (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -162,7 +162,7 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTarget, loginResponseGetWeightStr);
         }
         // The include is flushed after the parent, so it rebinds in the same pass.
-        ViewDataBinding.executeBindingsOn(includeToolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -185,11 +185,11 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
     @Override
     public void setResponseText(@Nullable String ResponseText) {
         // No dirty flag and no rebind request; responseText is not used in executeBindings.
-        this.responseText = ResponseText;
+        this.mResponseText = ResponseText;
     }
     @Override
     public void setLoginResponse(@Nullable com.gardadex.renrenshou.bean.ResponseLoginBean LoginResponse) {
-        this.loginResponse = LoginResponse;
+        this.mLoginResponse = LoginResponse;
         synchronized(this) {
             // The flag is set before the rebind request so that the scheduled pass sees it.
             mDirtyFlags |= 0x4L;
@@ -201,6 +201,6 @@ public class ActivityPerfectInfoBinding extends PerfectUserInfoBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include gets the same owner so its observers follow the same lifecycle.
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 }

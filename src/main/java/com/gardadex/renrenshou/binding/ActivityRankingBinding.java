@@ -90,7 +90,7 @@ public class ActivityRankingBinding extends ActivityGameRankingBinding {
 
     @Override
     public void setData(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.ActivityRankingBean.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // OR keeps any other pending bits.
             mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ActivityRankingBinding extends ActivityGameRankingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gardadex.renrenshou.bean.ActivityRankingBean.DataBean data = this.data;
+        com.gardadex.renrenshou.bean.ActivityRankingBean.DataBean data = mData;
         java.lang.String dataTotalLossWeight = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

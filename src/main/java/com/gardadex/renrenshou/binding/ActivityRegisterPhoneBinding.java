@@ -34,7 +34,7 @@ public abstract class ActivityRegisterPhoneBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvRegisterPhoneSubmit;
 
     /**
      * The fields are assigned in the order of the parameters, so the subclass that calls this must
@@ -56,7 +56,7 @@ public abstract class ActivityRegisterPhoneBinding extends ViewDataBinding {
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvRegisterPhoneSubmit = textView4;
     }
 
     @NonNull

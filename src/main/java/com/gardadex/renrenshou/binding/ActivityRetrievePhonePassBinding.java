@@ -15,17 +15,17 @@ import com.gardadex.renrenshou.R;
  * Binding for activity_retrieve_phone_pass that exposes six views and no variables.
  */
 public abstract class ActivityRetrievePhonePassBinding extends ViewDataBinding {
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final LinearLayout container;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageView clearButton;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final EditText phoneInput;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView hintText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView submitText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView titleText;
 
     /**
@@ -42,38 +42,38 @@ public abstract class ActivityRetrievePhonePassBinding extends ViewDataBinding {
         this.titleText = titleText;
     }
 
-    @android.support.annotation.F
-    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ActivityRetrievePhonePassBinding bind(@android.support.annotation.F View view) {
+    public static ActivityRetrievePhonePassBinding bind(@android.support.annotation.NonNull View view) {
         // The view must have been inflated from activity_retrieve_phone_pass.
-        return bind(view, android.databinding.l_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object component) {
+    @android.support.annotation.NonNull
+    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
         // Every inflate path uses activity_retrieve_phone_pass.
-        return (ActivityRetrievePhonePassBinding) ViewDataBinding.a(inflater, R.layout.activity_retrieve_phone_pass, root, attachToRoot, component);
+        return (ActivityRetrievePhonePassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve_phone_pass, root, attachToRoot, component);
     }
 
-    @android.support.annotation.F
-    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and leaves the view unattached.
-        return inflate(inflater, android.databinding.l_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object component) {
-        return (ActivityRetrievePhonePassBinding) ViewDataBinding.a(inflater, R.layout.activity_retrieve_phone_pass, null, false, component);
+    @android.support.annotation.NonNull
+    public static ActivityRetrievePhonePassBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
+        return (ActivityRetrievePhonePassBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_retrieve_phone_pass, null, false, component);
     }
 
     @Deprecated
-    public static ActivityRetrievePhonePassBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object component) {
-        return (ActivityRetrievePhonePassBinding) ViewDataBinding.a(component, view, R.layout.activity_retrieve_phone_pass);
+    public static ActivityRetrievePhonePassBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
+        return (ActivityRetrievePhonePassBinding) ViewDataBinding.bind(component, view, R.layout.activity_retrieve_phone_pass);
     }
 }

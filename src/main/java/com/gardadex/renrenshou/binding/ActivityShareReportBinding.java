@@ -11,15 +11,15 @@ import android.view.ViewGroup;
  */
 public abstract class ActivityShareReportBinding extends android.databinding.ViewDataBinding {
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.ImageView imageView1;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.ImageView imageView2;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.ImageView imageView3;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.ImageView imageView4;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final com.gardadex.renrenshou.binding.ToolbarLeftBinding toolbar;
 
     protected ActivityShareReportBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -37,41 +37,41 @@ public abstract class ActivityShareReportBinding extends android.databinding.Vie
         this.toolbar = toolbar;
         // The included toolbar is tied to this binding so it follows this binding's lifecycle and
         // rebinds.
-        d(this.toolbar);
+        setContainedBinding(this.toolbar);
     }
 
-    @android.support.annotation.F
-    public static ActivityShareReportBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        // The one-argument overloads use the default binding component from l_2.a().
-        return inflate(inflater, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ActivityShareReportBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        // The one-argument overloads use the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityShareReportBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ActivityShareReportBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
         // With no parent the view is inflated unattached; layout params from a parent are not
         // applied.
         return inflate(inflater, null, false, bindingComponent);
     }
-    @android.support.annotation.F
-    public static ActivityShareReportBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ActivityShareReportBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityShareReportBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ActivityShareReportBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
         // The cast assumes the resource inflates to a binding of this type.
-        return (ActivityShareReportBinding) android.databinding.ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_share_report, root, attachToRoot, bindingComponent);
+        return (ActivityShareReportBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_share_report, root, attachToRoot, bindingComponent);
     }
-    public static ActivityShareReportBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ActivityShareReportBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityShareReportBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+    public static ActivityShareReportBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
         // bind works on a view already inflated from activity_share_report; another layout fails
         // the cast.
-        return (ActivityShareReportBinding) ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_share_report);
+        return (ActivityShareReportBinding) ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_share_report);
     }
 
 }

@@ -19,57 +19,57 @@ import com.gardadex.renrenshou.bean.UserMeasureRecordBean;
  * info, and each final field is a view from that layout, fixed once the constructor runs.
  */
 public abstract class ActivityStudentDetailBinding extends ViewDataBinding {
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected UserMeasureRecordBean measureRecord;
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected StudentInfoBean.DataBean.UserInfoBean userInfo;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextFifth;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextFirst;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextFourth;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextSecond;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextSixth;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageTextThird;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final FrameLayout frameContainer;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final LineChart lineChart;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final LinearLayout contentLayout;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ToolbarLeftBinding toolbar;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView ageText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView dateText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView heightText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView nameText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView noteText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView scoreText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView statusText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView summaryText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView thirdValueText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView titleText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView unitText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView valueText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView weightText;
 
     /**
@@ -109,7 +109,7 @@ public abstract class ActivityStudentDetailBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         // Registers the included toolbar binding with this one so it follows this binding's
         // lifecycle; skipping it leaves the toolbar out of that link.
-        d(toolbar);
+        setContainedBinding(toolbar);
         this.imageTextFirst = imageTextFirst;
         this.imageTextSecond = imageTextSecond;
         this.titleText = titleText;
@@ -135,16 +135,16 @@ public abstract class ActivityStudentDetailBinding extends ViewDataBinding {
      * Implemented by the concrete binding class; the getter only returns the field that
      * implementation stores.
      */
-    public abstract void setMeasureRecord(@android.support.annotation.G UserMeasureRecordBean measureRecord);
+    public abstract void setMeasureRecord(@android.support.annotation.Nullable UserMeasureRecordBean measureRecord);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public UserMeasureRecordBean getMeasureRecord() {
         return measureRecord;
     }
 
-    public abstract void setUserInfo(@android.support.annotation.G StudentInfoBean.DataBean.UserInfoBean userInfo);
+    public abstract void setUserInfo(@android.support.annotation.Nullable StudentInfoBean.DataBean.UserInfoBean userInfo);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public StudentInfoBean.DataBean.UserInfoBean getUserInfo() {
         return userInfo;
     }
@@ -154,37 +154,37 @@ public abstract class ActivityStudentDetailBinding extends ViewDataBinding {
      * Uses the default binding component; the overload it calls is marked deprecated, but this one
      * is not.
      */
-    @android.support.annotation.F
-    public static ActivityStudentDetailBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ActivityStudentDetailBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must have been inflated from activity_student_detail for the cast in the deprecated
      * overload to hold.
      */
-    public static ActivityStudentDetailBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ActivityStudentDetailBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityStudentDetailBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object component) {
+    @android.support.annotation.NonNull
+    public static ActivityStudentDetailBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
         // Every inflate overload ends here, so this class is always tied to the
         // activity_student_detail layout.
-        return (ActivityStudentDetailBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_student_detail, root, attachToRoot, component);
+        return (ActivityStudentDetailBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_student_detail, root, attachToRoot, component);
     }
-    @android.support.annotation.F
-    public static ActivityStudentDetailBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ActivityStudentDetailBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return inflate(inflater, android.databinding.l_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @android.support.annotation.F
-    public static ActivityStudentDetailBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object component) {
-        return (ActivityStudentDetailBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_student_detail, null, false, component);
+    @android.support.annotation.NonNull
+    public static ActivityStudentDetailBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
+        return (ActivityStudentDetailBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_student_detail, null, false, component);
     }
     @Deprecated
-    public static ActivityStudentDetailBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object component) {
+    public static ActivityStudentDetailBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
         // Binds a view that is already inflated instead of inflating a new one.
-        return (ActivityStudentDetailBinding)ViewDataBinding.a(component, view, com.gardadex.renrenshou.R.layout.activity_student_detail);
+        return (ActivityStudentDetailBinding)ViewDataBinding.bind(component, view, com.gardadex.renrenshou.R.layout.activity_student_detail);
     }
 }

@@ -37,7 +37,7 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
         // dirty.
         super(bindingComponent, root, 1
             , (com.flyco.tablayout.SlidingTabLayout) bindings[3]
-            , (IncludeToolbarLeftBinding) bindings[1]
+            , (ToolbarLeftBinding) bindings[1]
             , (TextView) bindings[2]
             , (ViewPager) bindings[4]
             );
@@ -53,7 +53,7 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
                 dirtyFlags = 0x2L;
         }
         // The included toolbar has its own flags, so it is invalidated separately.
-        toolbar.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +65,7 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
             }
         }
         // Pending work inside the toolbar counts as pending here too.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
     public void setLifecycleOwner(@android.support.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner down so LiveData in the toolbar follows the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -89,11 +89,11 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar; no other field is registered.
-                return onChangeToolbar((IncludeToolbarLeftBinding) object, fieldId);
+                return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeToolbar(IncludeToolbarLeftBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(ToolbarLeftBinding Toolbar, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole object changed.
             case 0 :
@@ -116,7 +116,7 @@ public class ActivityTabLayoutBindingImpl extends AboveRecordActivityBinding  {
         }
         // Flags are cleared but nothing here depends on them; only the toolbar's pending bindings
         // run.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(toolbarBinding);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

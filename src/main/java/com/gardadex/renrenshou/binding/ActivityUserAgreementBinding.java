@@ -15,12 +15,12 @@ import com.gardadex.renrenshou.R;
 public abstract class ActivityUserAgreementBinding extends ViewDataBinding {
 
   @android.support.annotation.NonNull
-  public final IncludeTitleBarBinding includeTitleBar;
+  public final ToolbarLeftBinding includeTitleBar;
   @android.support.annotation.NonNull
   public final X5WebView webView;
 
   protected ActivityUserAgreementBinding(Object bindingComponent, View root, int localFieldCount,
-      IncludeTitleBarBinding includeTitleBar, X5WebView webView) {
+      ToolbarLeftBinding includeTitleBar, X5WebView webView) {
     super(bindingComponent, root, localFieldCount);
     this.includeTitleBar = includeTitleBar;
     // Makes the title bar rebind and take the lifecycle owner with this binding.

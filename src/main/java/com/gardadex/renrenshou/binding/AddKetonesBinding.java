@@ -9,14 +9,14 @@ import android.view.View;
  */
 public class AddKetonesBinding extends ActivityAddKetonesRecordBinding  {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = new android.databinding.ViewDataBinding.b_2(18);
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(18);
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The root includes a toolbar in slot 1 and spacers in slots 2 to 4, which must match the
         // include order in the layout.
-        sIncludes.a(0, new String[] {"include_toolbar_left", "include_spac", "include_spac", "include_spac"}, new int[] {1, 2, 3, 4}, new int[] {com.gardadex.renrenshou.R.layout.include_toolbar_left, com.gardadex.renrenshou.R.layout.include_spac, com.gardadex.renrenshou.R.layout.include_spac, com.gardadex.renrenshou.R.layout.include_spac});
+        sIncludes.setIncludes(0, new String[] {"include_toolbar_left", "include_spac", "include_spac", "include_spac"}, new int[] {1, 2, 3, 4}, new int[] {com.gardadex.renrenshou.R.layout.include_toolbar_left, com.gardadex.renrenshou.R.layout.include_spac, com.gardadex.renrenshou.R.layout.include_spac, com.gardadex.renrenshou.R.layout.include_spac});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.tv_add_ketones_time, 5);
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.fl_view1, 6);
@@ -33,20 +33,20 @@ public class AddKetonesBinding extends ActivityAddKetonesRecordBinding  {
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.tv_add_ketones_save, 17);
     }
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.LinearLayout mRootView;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private final com.gardadex.renrenshou.binding.IncludeSpacBinding mboundView2;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private final com.gardadex.renrenshou.binding.IncludeSpacBinding mboundView3;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private final com.gardadex.renrenshou.binding.IncludeSpacBinding mboundView4;
 
-    public AddKetonesBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public AddKetonesBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
     // 18 slots, the size given to sIncludes.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private AddKetonesBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private AddKetonesBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the toolbar; the spacers are kept in fields here instead.
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[6]
@@ -71,72 +71,72 @@ public class AddKetonesBinding extends ActivityAddKetonesRecordBinding  {
         this.mboundView4 = (com.gardadex.renrenshou.binding.IncludeSpacBinding) bindings[4];
         // Each spacer binding is tied to this one so it gets lifecycle updates and runs its
         // pending bindings.
-        d(mboundView2);
+        setContainedBinding(mboundView2);
 
-        d(mboundView3);
+        setContainedBinding(mboundView3);
 
-        d(mboundView4);
-        b(root);
-        y();
+        setContainedBinding(mboundView4);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the full rebind bit; bit 0x1 is for toolbar changes.
                 mDirtyFlags = 0x2L;
         }
         // All four includes are invalidated so the whole screen redraws together.
-        toolbar.y();
-        mboundView2.y();
-        mboundView3.y();
-        mboundView4.y();
-        z();
+        titleBar.invalidateAll();
+        mboundView2.invalidateAll();
+        mboundView3.invalidateAll();
+        mboundView4.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in any include counts as pending here.
-        if (toolbar.k()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
-        if (mboundView2.k()) {
+        if (mboundView2.hasPendingBindings()) {
             return true;
         }
-        if (mboundView3.k()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (mboundView4.k()) {
+        if (mboundView4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any variable id, though none are declared.
             return variableSet;
     }
 
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same lifecycle owner; skipping one would leave it without
         // lifecycle updates.
-        toolbar.a(lifecycleOwner);
-        mboundView2.a(lifecycleOwner);
-        mboundView3.a(lifecycleOwner);
-        mboundView4.a(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+        mboundView2.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+        mboundView4.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar; no other local field ids exist.
@@ -158,18 +158,18 @@ public class AddKetonesBinding extends ActivityAddKetonesRecordBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // There are no expressions here, so e() only runs pending bindings in the toolbar and then
+        // There are no expressions here, so executeBindings() only runs pending bindings in the toolbar and then
         // the spacers.
-        ViewDataBinding.c(toolbar);
-        ViewDataBinding.c(mboundView2);
-        ViewDataBinding.c(mboundView3);
-        ViewDataBinding.c(mboundView4);
+        ViewDataBinding.executeBindingsOn(titleBar);
+        ViewDataBinding.executeBindingsOn(mboundView2);
+        ViewDataBinding.executeBindingsOn(mboundView3);
+        ViewDataBinding.executeBindingsOn(mboundView4);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

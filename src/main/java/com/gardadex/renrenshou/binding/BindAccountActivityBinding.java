@@ -21,7 +21,7 @@ import com.gardadex.renrenshou.bean.UserInfoBean;
 public abstract class BindAccountActivityBinding extends ViewDataBinding {
 
   @NonNull
-  public final ToolbarLeftBinding2 topBar;
+  public final LayoutToolbarBinding2 topBar;
   @NonNull
   public final LinearLayout bindLayout;
   @NonNull
@@ -37,7 +37,7 @@ public abstract class BindAccountActivityBinding extends ViewDataBinding {
    * Argument order must match the generated subclass call; the two LinearLayouts and the two
    * TextViews could be swapped without a compile error.
    */
-  protected BindAccountActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarLeftBinding2 topBar, LinearLayout bindLayout, LinearLayout accountLayout, TextView bindText, TextView accountText) {
+  protected BindAccountActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarBinding2 topBar, LinearLayout bindLayout, LinearLayout accountLayout, TextView bindText, TextView accountText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBar = topBar;
     // Registers the included top bar as a child binding so it rebinds and follows the lifecycle

@@ -15,10 +15,10 @@ import android.widget.TextView;
  */
 public class BindPhoneBinding extends ActivityBindPhoneBinding {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 BINDINGS =
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts BINDINGS =
             null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray VIEW_ID_MAP;
     static {
         // Values are indices into the 8-slot bindings array; slot 0 is the root frame.
@@ -33,14 +33,14 @@ public class BindPhoneBinding extends ActivityBindPhoneBinding {
     }
     // bits of bindings still waiting to be executed
     private long dirtyFlags = -1L;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final FrameLayout rootLayout;
 
-    public BindPhoneBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public BindPhoneBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 8 is the bindings array size, one past the highest index used (7).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, BINDINGS, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, BINDINGS, VIEW_ID_MAP));
     }
-    private BindPhoneBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private BindPhoneBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, so slot 7 (agreement) comes
         // before slot 4 (code) here.
         super(bindingComponent, root, 0
@@ -54,21 +54,21 @@ public class BindPhoneBinding extends ActivityBindPhoneBinding {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         // Starts with bit 0x1 dirty and schedules the first pass.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,13 +81,13 @@ public class BindPhoneBinding extends ActivityBindPhoneBinding {
      * Always returns true, even for ids this binding does not use.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class BindPhoneBinding extends ActivityBindPhoneBinding {
      * Only clears the pending flags; there are no expressions to apply.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

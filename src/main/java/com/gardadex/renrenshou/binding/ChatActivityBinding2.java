@@ -66,8 +66,8 @@ public class ChatActivityBinding2 extends ActivityChatBinding {
             , (LinearLayout) bindings[0]
             , (LinearLayout) bindings[10]
             );
-        // rootLayout here is the parent's field, set from slot 0 through the super call above.
-        this.rootLayout.setTag(null);
+        // layout5 here is the parent's field, set from slot 0 through the super call above.
+        this.layout5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Concrete list item binding: root 0, avatar 1, nickname 2, and the select icon 3 mapped by id.
  */
-public class ChatStudentItemBinding extends ItemChatStudentBinding {
+public class ChatStudentItemBinding extends ItemCreateGroupStudentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -64,7 +64,7 @@ public class ChatStudentItemBinding extends ItemChatStudentBinding {
         }
         java.lang.String nicknameTextandroidTextChatStudentInfoNickname = null;
         java.lang.String avatarImageandroidSrcChatStudentInfoPortrait = null;
-        ChatStudentInfoBean chatStudentInfo = this.chatStudentInfo;
+        ChatStudentInfoBean chatStudentInfo = mChatStudentInfo;
 
         // Mask 0x3 covers the variable bit 0x1 and the all-invalid bit 0x2.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,7 +123,7 @@ public class ChatStudentItemBinding extends ItemChatStudentBinding {
 
     @Override
     public void setChatStudentInfo(@Nullable ChatStudentInfoBean ChatStudentInfo) {
-        this.chatStudentInfo = ChatStudentInfo;
+        this.mChatStudentInfo = ChatStudentInfo;
         synchronized (this) {
             // Sets the bean bit; this together with the rebind request refreshes avatar and
             // nickname.

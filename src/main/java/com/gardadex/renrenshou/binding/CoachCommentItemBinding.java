@@ -84,7 +84,7 @@ public class CoachCommentItemBinding extends CoachDetailCommentItemBinding {
     java.lang.String commentBeanUsername = null;
     java.lang.String commentBeanHeadimg = null;
     java.lang.String commentBeanStarStr = null;
-    com.gardadex.renrenshou.bean.CoachDetailCommentBean.ListBean.DataBean commentBean = mCommentBean;
+    com.gardadex.renrenshou.bean.CoachDetailCommentBean.ListBean.DataBean commentBean = this.commentBean;
 
     // Bit 0x1 means the bean changed and bit 0x2 means everything is invalid; either one triggers
     // a full refresh.
@@ -167,7 +167,7 @@ public class CoachCommentItemBinding extends CoachDetailCommentItemBinding {
     }
 @Override
     public void setCommentBean(@Nullable com.gardadex.renrenshou.bean.CoachDetailCommentBean.ListBean.DataBean CommentBean) {
-        this.mCommentBean = CommentBean;
+        this.commentBean = CommentBean;
         synchronized(this) {
             // Sets the bean bit under the lock before the rebind request so executeBindings sees
             // it.

@@ -140,7 +140,7 @@ public class CoachDetailBinding2 extends CoachDetailBinding {
     public void setData(@android.support.annotation.Nullable CoachDetailBean.DataBean Data) {
         // The field is stored before the flag is set, so the next executeBindings reads the new
         // value.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // 0x2 marks the data views dirty without touching the toolbar bit.
             mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class CoachDetailBinding2 extends CoachDetailBinding {
             mDirtyFlags = 0;
         }
         // Read once, so a setData call during binding cannot mix two beans in one pass.
-        CoachDetailBean.DataBean data = mData;
+        CoachDetailBean.DataBean data = this.data;
 
         // 0x6 covers a data change (0x2) and a full invalidate (0x4); a toolbar-only change (0x1)
         // skips this block.

@@ -142,7 +142,7 @@ public class CoachDetailBinding3 extends CoachManageActivityBinding  {
     }
     @Override
     public void setBean(@android.support.annotation.Nullable CoachManageBean.DataBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // The bean bit is ORed in, so a pending full rebind is kept.
             mDirtyFlags |= 0x2L;
@@ -181,7 +181,7 @@ public class CoachDetailBinding3 extends CoachManageActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gardadex.renrenshou.bean.CoachManageBean.DataBean Bean = mBean;
+        com.gardadex.renrenshou.bean.CoachManageBean.DataBean Bean = this.bean;
         java.lang.String beanCoachScore = null;
         java.lang.String beanHeadimg = null;
         java.lang.String beanUsername = null;

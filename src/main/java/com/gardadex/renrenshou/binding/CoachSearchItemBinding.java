@@ -112,7 +112,7 @@ public class CoachSearchItemBinding extends ItemCoachSearchBinding  {
     }
     @Override
     public void setCoachData(@Nullable com.gardadex.renrenshou.bean.CoachSearchBean.DataBean coachData) {
-        this.mCoachData = coachData;
+        this.coachData = coachData;
         synchronized (this) {
             // Sets the flag before requesting a rebind, so a pending bind sees this change.
             mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class CoachSearchItemBinding extends ItemCoachSearchBinding  {
         java.lang.String area = null;
         java.lang.String rating = null;
         java.lang.String location = null;
-        CoachSearchBean.DataBean coachData = mCoachData;
+        CoachSearchBean.DataBean coachData = this.coachData;
 
         // When coach data is null, every text stays null and coachStar stays 0, so the row shows
         // "0.0" as the rating. String concatenation turns the null parts into "null".

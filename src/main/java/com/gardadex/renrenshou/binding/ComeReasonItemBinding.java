@@ -17,9 +17,9 @@ public abstract class ComeReasonItemBinding extends ViewDataBinding {
     /**
      * The current item, null until one is set; getItem returns it as stored.
      */
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected ComeReasonsBean.DataBean item;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView reasonText;
 
     protected ComeReasonItemBinding(Object bindingComponent, View root, int localFieldCount
@@ -32,45 +32,45 @@ public abstract class ComeReasonItemBinding extends ViewDataBinding {
     /**
      * Uses the default binding component when inflating the come-reason item layout.
      */
-    @android.support.annotation.F
-    public static ComeReasonItemBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ComeReasonItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ComeReasonItemBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ComeReasonItemBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Implementations store the item and schedule a rebind; null is allowed.
      */
-    public abstract void setItem(@android.support.annotation.G ComeReasonsBean.DataBean item);
+    public abstract void setItem(@android.support.annotation.Nullable ComeReasonsBean.DataBean item);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public ComeReasonsBean.DataBean getItem() {
         return item;
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ComeReasonItemBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (ComeReasonItemBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_come_reason, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static ComeReasonItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (ComeReasonItemBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_come_reason, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.F
-    public static ComeReasonItemBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.l_2.a());
-    }
-
-    @Deprecated
-    @android.support.annotation.F
-    public static ComeReasonItemBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
-        return (ComeReasonItemBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_come_reason, null, false, bindingComponent);
+    @android.support.annotation.NonNull
+    public static ComeReasonItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ComeReasonItemBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
-        return (ComeReasonItemBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_come_reason);
+    @android.support.annotation.NonNull
+    public static ComeReasonItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        return (ComeReasonItemBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_come_reason, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static ComeReasonItemBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+        return (ComeReasonItemBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_come_reason);
     }
 
 }

@@ -14,17 +14,17 @@ import android.widget.TextView;
  */
 public class CoreDataDetailBinding extends ActivityCoreDataBinding {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 INCLUDE_INFO =
-            new ViewDataBinding.b_2(17);
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts INCLUDE_INFO =
+            new ViewDataBinding.IncludedLayouts(17);
+    @android.support.annotation.Nullable
     private static final SparseIntArray VIEW_ID_MAP;
     static {
         // Include slot 1 (the first frame) holds the included layout at bindings index 3, and slot
         // 2 (the second frame) holds it at index 4; the constructor casts by these indices.
-        INCLUDE_INFO.a(1, new String[]{"include_core_data"},
+        INCLUDE_INFO.setIncludes(1, new String[]{"include_core_data"},
                 new int[]{3}, new int[]{com.gardadex.renrenshou.R.layout.include_core_data});
-        INCLUDE_INFO.a(2, new String[]{"include_core_data"},
+        INCLUDE_INFO.setIncludes(2, new String[]{"include_core_data"},
                 new int[]{4}, new int[]{com.gardadex.renrenshou.R.layout.include_core_data});
         // Each value is the index into the 17-slot bindings array; the constructor casts each slot
         // to the matching view type, so changing an index here means changing the cast too.
@@ -44,15 +44,15 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
     }
     // bits of bindings still waiting to be executed
     private long dirtyFlags = -1L;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public CoreDataDetailBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public CoreDataDetailBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 17 is the bindings array size, one past the highest index used (16); adding a view needs
         // a larger count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, INCLUDE_INFO, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, INCLUDE_INFO, VIEW_ID_MAP));
     }
-    private CoreDataDetailBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private CoreDataDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the local field count, covering the two watched include bindings with ids 0 and
         // 1.
         super(bindingComponent, root, 2
@@ -79,8 +79,8 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
         this.rootLayout.setTag(null);
         // Tag clearing on the frames and root must happen before this call so the root is bound
         // with plain views.
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -88,13 +88,13 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
      * refresh reaches the nested layouts.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        secondInclude.y();
-        firstInclude.y();
-        z();
+        secondInclude.invalidateAll();
+        firstInclude.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -102,16 +102,16 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
      * include still reports true.
      */
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (secondInclude.k()) {
+        if (secondInclude.hasPendingBindings()) {
             return true;
         }
-        if (firstInclude.k()) {
+        if (firstInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,16 +121,16 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
      * No variables are declared, yet every id is reported as set.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
-        secondInclude.a(lifecycleOwner);
-        firstInclude.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        secondInclude.setLifecycleOwner(lifecycleOwner);
+        firstInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -138,7 +138,7 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
      * returns false.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeBefore((IncludeCoreDataBinding) object, fieldId);
@@ -178,13 +178,13 @@ public class CoreDataDetailBinding extends ActivityCoreDataBinding {
      * for the next pass; the includes are then executed even though the local copy is unused.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.c(this.secondInclude);
-        ViewDataBinding.c(this.firstInclude);
+        ViewDataBinding.executeBindingsOn(this.secondInclude);
+        ViewDataBinding.executeBindingsOn(this.firstInclude);
     }
 }

@@ -14,11 +14,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class CoreDataSelectBinding extends ViewDataBinding {
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ToolbarLeftBinding includeToolbar;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
     /**
@@ -34,41 +34,41 @@ public abstract class CoreDataSelectBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.includeToolbar = includeToolbar;
         // Registers the included toolbar binding as a child once the field is assigned.
-        d(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
     }
 
-    @android.support.annotation.F
-    public static CoreDataSelectBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static CoreDataSelectBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Uses the default binding component; the view must come from the core data select layout.
      */
-    public static CoreDataSelectBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static CoreDataSelectBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static CoreDataSelectBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (CoreDataSelectBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_core_data_select, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static CoreDataSelectBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (CoreDataSelectBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_core_data_select, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.F
-    public static CoreDataSelectBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.l_2.a());
-    }
-
-    @Deprecated
-    @android.support.annotation.F
-    public static CoreDataSelectBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
-        return (CoreDataSelectBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_core_data_select, null, false, bindingComponent);
+    @android.support.annotation.NonNull
+    public static CoreDataSelectBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CoreDataSelectBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
-        return (CoreDataSelectBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_core_data_select);
+    @android.support.annotation.NonNull
+    public static CoreDataSelectBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        return (CoreDataSelectBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_core_data_select, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static CoreDataSelectBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+        return (CoreDataSelectBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_core_data_select);
     }
 
 }

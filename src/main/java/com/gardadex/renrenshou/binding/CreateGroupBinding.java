@@ -95,7 +95,7 @@ public class CreateGroupBinding extends ActivityChatCreateGroupNameBinding {
                 , (LayoutToolbarBinding2) bindings[1]
                 , (TextView) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.llRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

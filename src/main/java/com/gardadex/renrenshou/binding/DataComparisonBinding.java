@@ -20,7 +20,7 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
 
     static {
         // The include at index 0 (the root) maps binding slot 36 to the toolbar layout, so
-        // bindings[36] arrives as a LayoutToolbarBinding rather than a view.
+        // bindings[36] arrives as a LayoutToolbarBinding2 rather than a view.
         INCLUDES.setIncludes(0
                 , new String[]{"layout_toolbar"}
                 , new int[]{36}
@@ -108,7 +108,7 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
                 , (com.gardadex.commom.view.ImageTextView) bindings[32]
                 , (com.gardadex.commom.view.ImageTextView) bindings[20]
                 , (com.gardadex.commom.view.ImageTextView) bindings[11]
-                , (LayoutToolbarBinding) bindings[36]
+                , (LayoutToolbarBinding2) bindings[36]
                 , (com.gardadex.commom.view.ImageTextView) bindings[8]
         );
         // Tags are cleared after lookup so they no longer carry binding markers once each view is
@@ -188,7 +188,7 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
      */
     @Override
     public void setData(@android.support.annotation.Nullable DataComparisonBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized (this) {
             // Bits may be set from any thread, so every read or write of mDirtyFlags is made under
             // the instance lock.
@@ -225,7 +225,7 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onToolbarChanged((LayoutToolbarBinding) object, fieldId);
+                return onToolbarChanged((LayoutToolbarBinding2) object, fieldId);
         }
         return false;
     }
@@ -234,7 +234,7 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
      * Field id 0 is the catch-all change for the toolbar; it sets bit 0x1, which executeBindings
      * never tests, so a toolbar change alone rebinds none of these views.
      */
-    private boolean onToolbarChanged(LayoutToolbarBinding Toolbar, int fieldId) {
+    private boolean onToolbarChanged(LayoutToolbarBinding2 Toolbar, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -282,9 +282,9 @@ public class DataComparisonBinding extends ActivityDataComparisonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // mData is read once into a local so one pass uses a single bean even if setData runs
+        // this.data is read once into a local so one pass uses a single bean even if setData runs
         // meanwhile.
-        com.gardadex.renrenshou.bean.DataComparisonBean.DataBean data = mData;
+        com.gardadex.renrenshou.bean.DataComparisonBean.DataBean data = this.data;
         java.lang.String dataDiffDataWeightStr = null;
         java.lang.String dataDiffDataFatamountStr = null;
         java.lang.String dataDiffDataDays = null;

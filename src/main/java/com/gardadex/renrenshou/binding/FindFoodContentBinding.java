@@ -32,7 +32,7 @@ public abstract class FindFoodContentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FindFoodContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FindFoodContentBinding>inflate(inflater, R.layout.item_find_food_content, root, attachToRoot, component);
+        return ViewDataBinding.<FindFoodContentBinding>inflateInternal(inflater, R.layout.item_find_food_content, root, attachToRoot, component);
     }
     @NonNull
     public static FindFoodContentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class FindFoodContentBinding extends ViewDataBinding {
     public static FindFoodContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return ViewDataBinding.<FindFoodContentBinding>inflate(inflater, R.layout.item_find_food_content, null, false, component);
+        return ViewDataBinding.<FindFoodContentBinding>inflateInternal(inflater, R.layout.item_find_food_content, null, false, component);
     }
     @Deprecated
     public static FindFoodContentBinding bind(@NonNull View view, @Nullable Object component) {

@@ -13,10 +13,10 @@ import android.widget.TextView;
  */
 public class FindSearchBinding extends FindSearchBindingBase {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 BINDINGS =
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts BINDINGS =
             null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray VIEW_ID_MAP;
     static {
         // Values are indices into the 4-slot bindings array; slot 0 is the root search layout.
@@ -28,33 +28,33 @@ public class FindSearchBinding extends FindSearchBindingBase {
     // bits of bindings still waiting to be executed
     private long dirtyFlags = -1L;
 
-    public FindSearchBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public FindSearchBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 4 is the bindings array size, one past the highest index used (3).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, BINDINGS, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, BINDINGS, VIEW_ID_MAP));
     }
-    private FindSearchBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private FindSearchBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.searchLayout.setTag(null);
-        b(root);
+        this.lytMoreLeft.setTag(null);
+        setRootTag(root);
         // Starts with bit 0x2 dirty for the first pass.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class FindSearchBinding extends FindSearchBindingBase {
      * A wrong object type at id 13 throws a ClassCastException.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setBean((com.gardadex.renrenshou.bean.FindSearchBean) variable);
@@ -80,12 +80,12 @@ public class FindSearchBinding extends FindSearchBindingBase {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -98,7 +98,7 @@ public class FindSearchBinding extends FindSearchBindingBase {
      * change.
      */
     @Override
-    public void setBean(@android.support.annotation.G com.gardadex.renrenshou.bean.FindSearchBean Bean) {
-        this.findSearchBean = Bean;
+    public void setBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.FindSearchBean Bean) {
+        this.bean = Bean;
     }
 }

@@ -23,13 +23,13 @@ public abstract class FindSearchBindingBase extends ViewDataBinding {
 
     // views
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout lytMoreLeft;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvMoreLeft;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvTitle;
     // variables
     @Bindable
     protected FindSearchBean bean;
@@ -39,16 +39,16 @@ public abstract class FindSearchBindingBase extends ViewDataBinding {
      * that order.
      */
     protected FindSearchBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout layout
+        , LinearLayout lytMoreLeft
         , RecyclerView recyclerView
-        , TextView textView1
-        , TextView textView2
+        , TextView tvMoreLeft
+        , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.layout = layout;
+        this.lytMoreLeft = lytMoreLeft;
         this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvMoreLeft = tvMoreLeft;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -14,46 +14,46 @@ import com.gardadex.renrenshou.bean.FoodDetailBean;
 public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
 
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout root;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final TextView healthAppraiseText;
     /**
-     * Starts at -1 with every bit set, so the first pass counts as dirty even before y() runs.
+     * Starts at -1 with every bit set, so the first pass counts as dirty even before invalidateAll() runs.
      */
     private long mDirtyFlags = -1;
 
 
-    public FoodDetailHealthBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public FoodDetailHealthBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // Asks for 2 views: index 0 is the root and index 1 is the appraisal text.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FoodDetailHealthBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private FoodDetailHealthBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.root = (LinearLayout) bindings[0];
         // Clearing the tags removes the layout markers once the views have been found.
         this.root.setTag(null);
         this.healthAppraiseText = (TextView) bindings[1];
         this.healthAppraiseText.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setDataBean((FoodDetailBean.DataBean) variable);
@@ -74,24 +74,24 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
     }
 
     @Override
-    public void setDataBean(@android.support.annotation.G FoodDetailBean.DataBean dataBean) {
+    public void setDataBean(@android.support.annotation.Nullable FoodDetailBean.DataBean dataBean) {
         this.dataBean = dataBean;
         synchronized (this) {
             // Bit 0x1 records that the data bean changed.
             mDirtyFlags |= 0x1L;
         }
-        a(13);
-        // Asks for a rebind; the view updates only once e() runs.
-        super.z();
+        notifyPropertyChanged(13);
+        // Asks for a rebind; the view updates only once executeBindings() runs.
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared under the lock so a change that comes in during
@@ -109,13 +109,13 @@ public class FoodDetailHealthBinding extends IncludeFoodCommentBinding {
 
             if (dataBean != null) {
                 // read dataBean.health_appraise
-                dataBeanHealthAppraise = dataBean.getHealth_appraise();
+                dataBeanHealthAppraise = java.util.Objects.toString(dataBean.getHealth_appraise(), null);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null bean leaves the value null, so the text is set to null.
-            android.databinding.a.U.d(this.healthAppraiseText, dataBeanHealthAppraise);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.healthAppraiseText, dataBeanHealthAppraise);
         }
     }
 }

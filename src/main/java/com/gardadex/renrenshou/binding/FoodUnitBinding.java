@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.bean.FoodDetailBean;
  * This binds one food unit row: the amount and unit, the unit description, and the total edible
  * value.
  */
-public class FoodUnitBinding extends ItemFoodUnitBinding  {
+public class FoodUnitBinding extends ItemFoodUnitWeightBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

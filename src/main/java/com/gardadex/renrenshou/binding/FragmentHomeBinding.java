@@ -34,10 +34,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     protected HomeBean.DataBean.UserBean user;
     @android.support.annotation.NonNull
 
-    public final ShadowLayout shadowLayout;
+    public final ShadowLayout flPeriodRecord;
     @android.support.annotation.NonNull
 
-    public final IncludeLossWeightPlanBinding titleBarLayout;
+    public final IncludeLossWeightPlanBinding includeFood;
     @android.support.annotation.NonNull
 
     public final LossWeightTrainerBinding bottomBarLayout;
@@ -46,7 +46,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final ImageView avatarImage;
     @android.support.annotation.NonNull
 
-    public final ImageView refreshImage;
+    public final ImageView ivFatSize;
     @android.support.annotation.NonNull
 
     public final ImageView shareImage;
@@ -61,7 +61,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final ImageView helpImage;
     @android.support.annotation.NonNull
 
-    public final LineChart lineChart;
+    public final LineChart weightChart;
     @android.support.annotation.NonNull
 
     public final LinearLayout cardLayout;
@@ -82,10 +82,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final LinearLayout tipsLayout;
     @android.support.annotation.NonNull
 
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout rlBuyScale;
     @android.support.annotation.NonNull
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvHomeExercise;
     @android.support.annotation.NonNull
 
     public final MyScrollView scrollView;
@@ -109,7 +109,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView weightText;
     @android.support.annotation.NonNull
 
-    public final TextView targetText;
+    public final TextView tvMeasure;
     @android.support.annotation.NonNull
 
     public final CustomTextView descText;
@@ -144,30 +144,30 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     ) {
         // The superclass must be constructed before any view field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
-        this.shadowLayout = shadowLayout;
-        this.titleBarLayout = titleBarLayout;
+        this.flPeriodRecord = shadowLayout;
+        this.includeFood = titleBarLayout;
         // Registering the included binding lets its pending work run and report along with this
         // one.
-        setContainedBinding(this.titleBarLayout);
+        setContainedBinding(this.includeFood);
         this.bottomBarLayout = bottomBarLayout;
         // The bottom include is registered the same way, so both includes rebind together with the
         // parent.
         setContainedBinding(this.bottomBarLayout);
         this.avatarImage = avatarImage;
-        this.refreshImage = refreshImage;
+        this.ivFatSize = refreshImage;
         this.shareImage = shareImage;
         this.rankImage = rankImage;
         this.scaleImage = scaleImage;
         this.helpImage = helpImage;
-        this.lineChart = lineChart;
+        this.weightChart = lineChart;
         this.cardLayout = cardLayout;
         this.weightLayout = weightLayout;
         this.bmiLayout = bmiLayout;
         this.targetLayout = targetLayout;
         this.planLayout = planLayout;
         this.tipsLayout = tipsLayout;
-        this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
+        this.rlBuyScale = headerLayout;
+        this.rvHomeExercise = recyclerView;
         this.scrollView = scrollView;
         this.shadowLayoutBottom = shadowLayoutBottom;
         this.divider = divider;
@@ -175,7 +175,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.ageText = ageText;
         this.heightText = heightText;
         this.weightText = weightText;
-        this.targetText = targetText;
+        this.tvMeasure = targetText;
         this.descText = descText;
     }
     /**

@@ -34,13 +34,13 @@ public abstract class FragmentMeasureEvaluateBinding extends ViewDataBinding {
   public final TextView textView1;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView bmiLevelText;
 
   @NonNull
   public final TextView textView3;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView boneAmountLevelText;
 
   @NonNull
   public final TextView textView5;
@@ -52,16 +52,16 @@ public abstract class FragmentMeasureEvaluateBinding extends ViewDataBinding {
   public final TextView textView7;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView fatAmountLevelText;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView fatAmountLevelText2;
 
   @NonNull
   public final TextView textView10;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView mbrLevelText;
 
   @NonNull
   public final TextView textView12;
@@ -70,13 +70,13 @@ public abstract class FragmentMeasureEvaluateBinding extends ViewDataBinding {
   public final TextView textView13;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView muscleLevelText;
 
   @NonNull
   public final TextView textView15;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView pbfLevelText;
 
   @NonNull
   public final TextView textView17;
@@ -85,10 +85,10 @@ public abstract class FragmentMeasureEvaluateBinding extends ViewDataBinding {
   public final TextView textView18;
 
   @NonNull
-  public final TextView textView19;
+  public final TextView proteinLevelText;
 
   @NonNull
-  public final TextView textView20;
+  public final TextView proteinLevelText2;
 
   /**
    * Only the generated subclass writes this, through setData. It is null until data is set.
@@ -119,25 +119,25 @@ public abstract class FragmentMeasureEvaluateBinding extends ViewDataBinding {
     // Plain text views are only stored. Any text they show comes from the subclass expressions,
     // not from this constructor.
     this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.bmiLevelText = textView2;
     this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.boneAmountLevelText = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
+    this.fatAmountLevelText = textView8;
+    this.fatAmountLevelText2 = textView9;
     this.textView10 = textView10;
-    this.textView11 = textView11;
+    this.mbrLevelText = textView11;
     this.textView12 = textView12;
     this.textView13 = textView13;
-    this.textView14 = textView14;
+    this.muscleLevelText = textView14;
     this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.pbfLevelText = textView16;
     this.textView17 = textView17;
     this.textView18 = textView18;
-    this.textView19 = textView19;
-    this.textView20 = textView20;
+    this.proteinLevelText = textView19;
+    this.proteinLevelText2 = textView20;
   }
 
   @NonNull

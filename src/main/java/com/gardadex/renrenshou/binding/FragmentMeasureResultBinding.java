@@ -25,7 +25,7 @@ public abstract class FragmentMeasureResultBinding extends ViewDataBinding {
     @NonNull
     public final IncludeMeasureResultBinding chart;
     @NonNull
-    public final MeasureResultItemBinding bmiItem;
+    public final MeasureResultItemBinding totalMuscleItem;
     @NonNull
     public final MeasureResultItemBinding fatItem;
     @NonNull
@@ -65,8 +65,8 @@ public abstract class FragmentMeasureResultBinding extends ViewDataBinding {
         this.chart = chart;
         // The chart uses a different binding type from the items but is registered the same way.
         setContainedBinding(this.chart);
-        this.bmiItem = bmiItem;
-        setContainedBinding(this.bmiItem);
+        this.totalMuscleItem = bmiItem;
+        setContainedBinding(this.totalMuscleItem);
         this.fatItem = fatItem;
         setContainedBinding(this.fatItem);
         this.waterItem = waterItem;

@@ -27,33 +27,33 @@ public abstract class FragmentRecordTrendBinding extends ViewDataBinding {
 
   @NonNull public final TextView textValue1;
 
-  @NonNull public final TextView textValue2;
+  @NonNull public final TextView tvRecordTrendBmiDay;
 
-  @NonNull public final TextView textValue3;
+  @NonNull public final TextView tvRecordTrendBmiDay30;
 
-  @NonNull public final TextView textValue4;
+  @NonNull public final TextView tvRecordTrendBmiDay60;
 
-  @NonNull public final TextView textValue5;
+  @NonNull public final TextView tvRecordTrendBmiDay7;
 
   @NonNull public final TextView textValue6;
 
-  @NonNull public final TextView textValue7;
+  @NonNull public final TextView tvRecordTrendFatDay;
 
-  @NonNull public final TextView textValue8;
+  @NonNull public final TextView tvRecordTrendFatDay30;
 
-  @NonNull public final TextView textValue9;
+  @NonNull public final TextView tvRecordTrendFatDay60;
 
-  @NonNull public final TextView textValue10;
+  @NonNull public final TextView tvRecordTrendFatDay7;
 
   @NonNull public final TextView textValue11;
 
-  @NonNull public final TextView textValue12;
+  @NonNull public final TextView tvRecordTrendWeightDay;
 
-  @NonNull public final TextView textValue13;
+  @NonNull public final TextView tvRecordTrendWeightDay30;
 
-  @NonNull public final TextView textValue14;
+  @NonNull public final TextView tvRecordTrendWeightDay60;
 
-  @NonNull public final TextView textValue15;
+  @NonNull public final TextView tvRecordTrendWeightDay7;
 
   @NonNull public final ImageTextView imageTextValue1;
 
@@ -85,20 +85,20 @@ public abstract class FragmentRecordTrendBinding extends ViewDataBinding {
     this.chartTwo = chartTwo;
     this.chartThree = chartThree;
     this.textValue1 = textValue1;
-    this.textValue2 = textValue2;
-    this.textValue3 = textValue3;
-    this.textValue4 = textValue4;
-    this.textValue5 = textValue5;
+    this.tvRecordTrendBmiDay = textValue2;
+    this.tvRecordTrendBmiDay30 = textValue3;
+    this.tvRecordTrendBmiDay60 = textValue4;
+    this.tvRecordTrendBmiDay7 = textValue5;
     this.textValue6 = textValue6;
-    this.textValue7 = textValue7;
-    this.textValue8 = textValue8;
-    this.textValue9 = textValue9;
-    this.textValue10 = textValue10;
+    this.tvRecordTrendFatDay = textValue7;
+    this.tvRecordTrendFatDay30 = textValue8;
+    this.tvRecordTrendFatDay60 = textValue9;
+    this.tvRecordTrendFatDay7 = textValue10;
     this.textValue11 = textValue11;
-    this.textValue12 = textValue12;
-    this.textValue13 = textValue13;
-    this.textValue14 = textValue14;
-    this.textValue15 = textValue15;
+    this.tvRecordTrendWeightDay = textValue12;
+    this.tvRecordTrendWeightDay30 = textValue13;
+    this.tvRecordTrendWeightDay60 = textValue14;
+    this.tvRecordTrendWeightDay7 = textValue15;
     this.imageTextValue1 = imageTextValue1;
     this.textValue16 = textValue16;
     this.imageTextValue2 = imageTextValue2;

@@ -76,7 +76,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overloads take an explicit component; the others pass the default one.
-        return ViewDataBinding.<GameDetailBinding>inflate(inflater, R.layout.activity_game_detail, root, attachToRoot, component);
+        return ViewDataBinding.<GameDetailBinding>inflateInternal(inflater, R.layout.activity_game_detail, root, attachToRoot, component);
     }
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -86,7 +86,7 @@ public abstract class GameDetailBinding extends ViewDataBinding {
     @NonNull
     public static GameDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached; the caller adds the root.
-        return ViewDataBinding.<GameDetailBinding>inflate(inflater, R.layout.activity_game_detail, null, false, component);
+        return ViewDataBinding.<GameDetailBinding>inflateInternal(inflater, R.layout.activity_game_detail, null, false, component);
     }
     @Deprecated
     public static GameDetailBinding bind(@NonNull View view, @Nullable Object component) {

@@ -13,7 +13,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Concrete binding for the help list: toolbar include plus refresh layout and recycler view, no
  * variables.
  */
-public class HelpListBinding extends HelpAndFeedbackBinding  {
+public class HelpListBinding extends ActivityHelpAndFeedbackBinding  {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

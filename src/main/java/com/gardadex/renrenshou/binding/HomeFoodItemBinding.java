@@ -13,10 +13,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 BINDINGS =
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts BINDINGS =
             null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray VIEW_ID_MAP;
     static {
         // Only the line view (index 4) is listed by id; slots 1 to 3 are bound views found by tag,
@@ -26,20 +26,20 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
     }
     // bits of bindings still waiting to be executed
     private long dirtyFlags = -1L;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final RoundedImageView coverImage;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final TextView nameText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final TextView durationText;
 
-    public HomeFoodItemBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public HomeFoodItemBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 5 is the bindings array size, one past the highest index used (4).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, BINDINGS, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, BINDINGS, VIEW_ID_MAP));
     }
-    private HomeFoodItemBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private HomeFoodItemBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[4]
             );
@@ -51,23 +51,23 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
         this.nameText.setTag(null);
         this.durationText = (TextView) bindings[3];
         this.durationText.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Bit 0x2 is the full-rebind bit; bit 0x1 is set when the bean changes.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
      * any other id returns false.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (13 == variableId) {
             setBean((com.gardadex.renrenshou.bean.SportsBean) variable);
@@ -93,12 +93,12 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -129,8 +129,8 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.gardadex.commom.utils.ImageBindingAdapters.loadRoundImage(this.coverImage, sportsBeanCover);
-            android.databinding.a.U.d(this.nameText, sportsBeanName);
-            android.databinding.a.U.d(this.durationText, sportsBeanSportDuration);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, sportsBeanName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, sportsBeanSportDuration);
         }
     }
 
@@ -139,12 +139,12 @@ public class HomeFoodItemBinding extends HomeFoodItemBindingBase {
      * views on the next pass.
      */
     @Override
-    public void setBean(@android.support.annotation.G com.gardadex.renrenshou.bean.SportsBean Bean) {
+    public void setBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.SportsBean Bean) {
         this.sportsBean = Bean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(13);
-        super.z();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 }

@@ -147,7 +147,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             }
         }
         // Either child binding having pending work makes this one pending too.
-        if (titleBarLayout.hasPendingBindings()) {
+        if (includeFood.hasPendingBindings()) {
             return true;
         }
         if (bottomBarLayout.hasPendingBindings()) {
@@ -162,7 +162,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             // 0x20 is the full rebind bit; each executeBindings mask below includes it.
             dirtyFlags = 32;
         }
-        titleBarLayout.invalidateAll();
+        includeFood.invalidateAll();
         bottomBarLayout.invalidateAll();
         requestRebind();
     }
@@ -218,7 +218,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleBarLayout.setLifecycleOwner(lifecycleOwner);
+        includeFood.setLifecycleOwner(lifecycleOwner);
         bottomBarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -326,7 +326,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             TextViewBindingAdapter.setText(this.mentalityText, homeDataMentality_suggest);
         }
         // Child bindings run on every pass regardless of the flags.
-        ViewDataBinding.executeBindingsOn(titleBarLayout);
+        ViewDataBinding.executeBindingsOn(includeFood);
         ViewDataBinding.executeBindingsOn(bottomBarLayout);
     }
 }

@@ -26,11 +26,11 @@ public abstract class IncludeKeyonesRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView tvCheckResult;
     @NonNull
     public final TextView textView5;
     @NonNull
-    public final View divider;
+    public final View viewCheckResult;
 
     /**
      * The parameter order must match the concrete subclass call; swapping the text view arguments
@@ -38,15 +38,15 @@ public abstract class IncludeKeyonesRecordBinding extends ViewDataBinding {
      */
     protected IncludeKeyonesRecordBinding(Object bindingComponent, View root, int localFieldCount,
                                           ImageView imageView, TextView textView1, TextView textView2,
-                                          TextView textView3, TextView textView4, TextView textView5, View divider) {
+                                          TextView textView3, TextView tvCheckResult, TextView textView5, View viewCheckResult) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvCheckResult = tvCheckResult;
         this.textView5 = textView5;
-        this.divider = divider;
+        this.viewCheckResult = viewCheckResult;
     }
 
     @NonNull

@@ -27,13 +27,13 @@ import com.gardadex.renrenshou.bean.LossWeightPlanBean;
 public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageLeft;
+    public final ImageView ivHomeFoodRefresh;
 
     @NonNull
     public final ImageView imageRight;
 
     @NonNull
-    public final LinearLayout layoutTop;
+    public final LinearLayout llHomeAddLostPlan;
 
     @NonNull
     public final ShadowLayout shadowLayout;
@@ -60,28 +60,28 @@ public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
     public final LinearLayout layoutSeventh;
 
     @NonNull
-    public final RelativeLayout relativeContainer;
+    public final RelativeLayout rlHomeLossWeightPlan;
 
     @NonNull
-    public final RecyclerView foodsList;
+    public final RecyclerView rvHomeFood;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView tvHomeFood1;
 
     @NonNull
-    public final TextView valueText;
+    public final TextView tvHomeFood2;
 
     @NonNull
-    public final TextView unitText;
+    public final TextView tvHomeFood3;
 
     @NonNull
-    public final TextView labelText;
+    public final TextView tvHomeFood4;
 
     @NonNull
-    public final TextView energyText;
+    public final TextView tvHomeFood5;
 
     @NonNull
-    public final TextView proteinText;
+    public final TextView tvHomeFood6;
 
     @NonNull
     public final TextView fatText;
@@ -99,22 +99,22 @@ public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
     public final TextView hintText;
 
     @NonNull
-    public final View dividerOne;
+    public final View viewHomeFood1;
 
     @NonNull
-    public final View dividerTwo;
+    public final View viewHomeFood2;
 
     @NonNull
-    public final View dividerThree;
+    public final View viewHomeFood3;
 
     @NonNull
-    public final View dividerFour;
+    public final View viewHomeFood4;
 
     @NonNull
-    public final View dividerFive;
+    public final View viewHomeFood5;
 
     @NonNull
-    public final View dividerSix;
+    public final View viewHomeFood6;
 
     /**
      * Set only through the abstract setFoods. The subclass is expected to mark its dirty flags and
@@ -146,9 +146,9 @@ public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable local fields the base class tracks for
         // change callbacks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageLeft = imageLeft;
+        this.ivHomeFoodRefresh = imageLeft;
         this.imageRight = imageRight;
-        this.layoutTop = layoutTop;
+        this.llHomeAddLostPlan = layoutTop;
         this.shadowLayout = shadowLayout;
         this.layoutFirst = layoutFirst;
         this.layoutSecond = layoutSecond;
@@ -157,25 +157,25 @@ public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
         this.layoutFifth = layoutFifth;
         this.layoutSixth = layoutSixth;
         this.layoutSeventh = layoutSeventh;
-        this.relativeContainer = relativeContainer;
-        this.foodsList = foodsList;
-        this.nameText = nameText;
-        this.valueText = valueText;
-        this.unitText = unitText;
-        this.labelText = labelText;
-        this.energyText = energyText;
-        this.proteinText = proteinText;
+        this.rlHomeLossWeightPlan = relativeContainer;
+        this.rvHomeFood = foodsList;
+        this.tvHomeFood1 = nameText;
+        this.tvHomeFood2 = valueText;
+        this.tvHomeFood3 = unitText;
+        this.tvHomeFood4 = labelText;
+        this.tvHomeFood5 = energyText;
+        this.tvHomeFood6 = proteinText;
         this.fatText = fatText;
         this.carbText = carbText;
         this.fiberText = fiberText;
         this.percentText = percentText;
         this.hintText = hintText;
-        this.dividerOne = dividerOne;
-        this.dividerTwo = dividerTwo;
-        this.dividerThree = dividerThree;
-        this.dividerFour = dividerFour;
-        this.dividerFive = dividerFive;
-        this.dividerSix = dividerSix;
+        this.viewHomeFood1 = dividerOne;
+        this.viewHomeFood2 = dividerTwo;
+        this.viewHomeFood3 = dividerThree;
+        this.viewHomeFood4 = dividerFour;
+        this.viewHomeFood5 = dividerFive;
+        this.viewHomeFood6 = dividerSix;
     }
 
     public abstract void setFoods(@Nullable FoodsBean foods);

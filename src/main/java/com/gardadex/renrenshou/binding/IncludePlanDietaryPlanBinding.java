@@ -26,7 +26,7 @@ public abstract class IncludePlanDietaryPlanBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageViewOne;
     @NonNull
-    public final ImageView imageViewTwo;
+    public final ImageView foodRefreshButton;
     @NonNull
     public final LinearLayout layoutOne;
     @NonNull
@@ -44,35 +44,35 @@ public abstract class IncludePlanDietaryPlanBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layoutEight;
     @NonNull
-    public final RecyclerView recyclerViewOne;
+    public final RecyclerView exerciseRecyclerView;
     @NonNull
-    public final RecyclerView recyclerViewTwo;
+    public final RecyclerView foodRecyclerView;
     @NonNull
     public final TextView textViewOne;
     @NonNull
-    public final TextView textViewTwo;
+    public final TextView foodTabText1;
     @NonNull
-    public final TextView textViewThree;
+    public final TextView foodTabText2;
     @NonNull
-    public final TextView textViewFour;
+    public final TextView foodTabText3;
     @NonNull
-    public final TextView textViewFive;
+    public final TextView foodTabText4;
     @NonNull
-    public final TextView textViewSix;
+    public final TextView foodTabText5;
     @NonNull
-    public final TextView textViewSeven;
+    public final TextView foodTabText6;
     @NonNull
-    public final View viewOne;
+    public final View foodTabIndicator1;
     @NonNull
-    public final View viewTwo;
+    public final View foodTabIndicator2;
     @NonNull
-    public final View viewThree;
+    public final View foodTabIndicator3;
     @NonNull
-    public final View viewFour;
+    public final View foodTabIndicator4;
     @NonNull
-    public final View viewFive;
+    public final View foodTabIndicator5;
     @NonNull
-    public final View viewSix;
+    public final View foodTabIndicator6;
     /**
      * Bindable so that changes can be reported through notifyPropertyChanged by the concrete
      * setter.
@@ -116,7 +116,7 @@ public abstract class IncludePlanDietaryPlanBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageViewOne = imageViewOne;
-        this.imageViewTwo = imageViewTwo;
+        this.foodRefreshButton = imageViewTwo;
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.layoutThree = layoutThree;
@@ -125,21 +125,21 @@ public abstract class IncludePlanDietaryPlanBinding extends ViewDataBinding {
         this.layoutSix = layoutSix;
         this.layoutSeven = layoutSeven;
         this.layoutEight = layoutEight;
-        this.recyclerViewOne = recyclerViewOne;
-        this.recyclerViewTwo = recyclerViewTwo;
+        this.exerciseRecyclerView = recyclerViewOne;
+        this.foodRecyclerView = recyclerViewTwo;
         this.textViewOne = textViewOne;
-        this.textViewTwo = textViewTwo;
-        this.textViewThree = textViewThree;
-        this.textViewFour = textViewFour;
-        this.textViewFive = textViewFive;
-        this.textViewSix = textViewSix;
-        this.textViewSeven = textViewSeven;
-        this.viewOne = viewOne;
-        this.viewTwo = viewTwo;
-        this.viewThree = viewThree;
-        this.viewFour = viewFour;
-        this.viewFive = viewFive;
-        this.viewSix = viewSix;
+        this.foodTabText1 = textViewTwo;
+        this.foodTabText2 = textViewThree;
+        this.foodTabText3 = textViewFour;
+        this.foodTabText4 = textViewFive;
+        this.foodTabText5 = textViewSix;
+        this.foodTabText6 = textViewSeven;
+        this.foodTabIndicator1 = viewOne;
+        this.foodTabIndicator2 = viewTwo;
+        this.foodTabIndicator3 = viewThree;
+        this.foodTabIndicator4 = viewFour;
+        this.foodTabIndicator5 = viewFive;
+        this.foodTabIndicator6 = viewSix;
     }
 
     @NonNull

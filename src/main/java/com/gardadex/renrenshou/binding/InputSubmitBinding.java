@@ -16,16 +16,16 @@ import com.gardadex.renrenshou.R;
 public class InputSubmitBinding extends ApplyStudentBinding {
 
     // Included layouts
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes;
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot count 5 is the root, the include at index 1 and id views at indexes 2 to 4.
-        sIncludes = new ViewDataBinding.b_2(5);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(
                 0
                 , new String[] {"layout_toolbar"}
                 , new int[] {1}
@@ -38,7 +38,7 @@ public class InputSubmitBinding extends ApplyStudentBinding {
     }
 
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
 
     /**
@@ -46,20 +46,20 @@ public class InputSubmitBinding extends ApplyStudentBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public InputSubmitBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public InputSubmitBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     // Forwards the lifecycle owner to the included toolbar.
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
-        toolbarRight.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarRight.setLifecycleOwner(lifecycleOwner);
     }
 
     // Executes pending bindings.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock so changes during the pass are kept.
@@ -67,34 +67,34 @@ public class InputSubmitBinding extends ApplyStudentBinding {
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings as part of this pass.
-        c(toolbarRight);
+        executeBindingsOn(toolbarRight);
     }
     // True while bindings are still pending.
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The layout counts as pending while the toolbar has pending work.
-        if (toolbarRight.k()) {
+        if (toolbarRight.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the catch-all; bit 0x1 comes only from toolbar changes.
                 mDirtyFlags = 2;
         }
-        toolbarRight.y();
-        z();
+        toolbarRight.invalidateAll();
+        requestRebind();
     }
 
-    private InputSubmitBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private InputSubmitBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 is the observed toolbar include.
         super(bindingComponent, root, 1
             , (XEditText) bindings[2]
@@ -104,19 +104,19 @@ public class InputSubmitBinding extends ApplyStudentBinding {
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // No layout variables; every id is accepted.
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
     // Reacts to changes of observed fields.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((LayoutToolbarBinding2) object, fieldId);

@@ -36,7 +36,7 @@ public class ItemBloodSugarBinding extends FoodBloodSugarBinding {
         java.lang.String dataBeanGl = null;
         java.lang.String dataBeanGi = null;
         java.lang.String dataBeanGlDesc = null;
-        com.gardadex.renrenshou.bean.FoodDetailBean.DataBean dataBean = mDataBean;
+        com.gardadex.renrenshou.bean.FoodDetailBean.DataBean dataBean = this.dataBean;
 
         // 0x3 covers bit 0 (bean changed) and bit 1 (invalidateAll); either bit forces all four
         // fields to be read again.
@@ -99,7 +99,7 @@ public class ItemBloodSugarBinding extends FoodBloodSugarBinding {
 
     @Override
     public void setDataBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.FoodDetailBean.DataBean dataBean) {
-        this.mDataBean = dataBean;
+        this.dataBean = dataBean;
         synchronized(this) {
             // The bit is OR'd in so that an invalidateAll bit still pending is kept.
             mDirtyFlags |= 0x1L;

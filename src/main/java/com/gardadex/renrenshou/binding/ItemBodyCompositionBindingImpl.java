@@ -58,7 +58,7 @@ public class ItemBodyCompositionBindingImpl extends LayoutBodyCompositionBinding
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -130,19 +130,19 @@ public class ItemBodyCompositionBindingImpl extends LayoutBodyCompositionBinding
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextViewBindingAdapter.d(this.tvFatValue, fatValue);
-            TextViewBindingAdapter.d(this.tvBoneValue, boneValue);
-            TextViewBindingAdapter.d(this.tvProteinValue, proteinValue);
-            TextViewBindingAdapter.d(this.tvMoistureValue, moistureValue);
-            TextViewBindingAdapter.d(this.tvFatAmount, fatAmount);
-            TextViewBindingAdapter.d(this.tvBoneAmount, boneAmount);
-            TextViewBindingAdapter.d(this.tvProteinAmount, proteinAmount);
-            TextViewBindingAdapter.d(this.tvMoistureAmount, moistureAmount);
+            TextViewBindingAdapter.setText(this.tvFatValue, fatValue);
+            TextViewBindingAdapter.setText(this.tvBoneValue, boneValue);
+            TextViewBindingAdapter.setText(this.tvProteinValue, proteinValue);
+            TextViewBindingAdapter.setText(this.tvMoistureValue, moistureValue);
+            TextViewBindingAdapter.setText(this.tvFatAmount, fatAmount);
+            TextViewBindingAdapter.setText(this.tvBoneAmount, boneAmount);
+            TextViewBindingAdapter.setText(this.tvProteinAmount, proteinAmount);
+            TextViewBindingAdapter.setText(this.tvMoistureAmount, moistureAmount);
         }
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -152,12 +152,12 @@ public class ItemBodyCompositionBindingImpl extends LayoutBodyCompositionBinding
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-invalidate bit included in the 0x3 mask.
             this.mDirtyFlags = 2L;
         }
-        z();
+        requestRebind();
     }
 
     private ItemBodyCompositionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -181,8 +181,8 @@ public class ItemBodyCompositionBindingImpl extends LayoutBodyCompositionBinding
         this.tvProteinAmount.setTag(null);
         this.tvMoistureAmount = (TextView) bindings[8];
         this.tvMoistureAmount.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -192,8 +192,8 @@ public class ItemBodyCompositionBindingImpl extends LayoutBodyCompositionBinding
             // Bit 1 marks the data variable changed for the next update pass.
             this.mDirtyFlags |= 0x1L;
         }
-        a(13);
-        super.z();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public abstract class ItemCoachDetailTraineeBinding extends android.databinding.ViewDataBinding {
 
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected com.gardadex.renrenshou.bean.CoachDetailTraineeBean.ListBean.DataBean mData;
 
     protected ItemCoachDetailTraineeBinding(Object bindingComponent, View root, int localFieldCount
@@ -20,42 +20,42 @@ public abstract class ItemCoachDetailTraineeBinding extends android.databinding.
     /**
      * Implementations store the bean and schedule a rebind; null is allowed.
      */
-    public abstract void setData(@android.support.annotation.G com.gardadex.renrenshou.bean.CoachDetailTraineeBean.ListBean.DataBean Data);
+    public abstract void setData(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.CoachDetailTraineeBean.ListBean.DataBean Data);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public com.gardadex.renrenshou.bean.CoachDetailTraineeBean.ListBean.DataBean getData() {
         return mData;
     }
 
-    @android.support.annotation.F
-    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        // Uses the default binding component from l_2.a().
-        return inflate(inflater, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
         // With no parent the view is inflated unattached, as a list item before it is added.
         return inflate(inflater, null, false, bindingComponent);
     }
-    @android.support.annotation.F
-    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (ItemCoachDetailTraineeBinding) android.databinding.ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_coach_detail_trainee, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static ItemCoachDetailTraineeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (ItemCoachDetailTraineeBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_coach_detail_trainee, root, attachToRoot, bindingComponent);
     }
-    public static ItemCoachDetailTraineeBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ItemCoachDetailTraineeBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemCoachDetailTraineeBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+    public static ItemCoachDetailTraineeBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
         // The view must come from item_coach_detail_trainee, or the cast fails.
-        return (ItemCoachDetailTraineeBinding) ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_coach_detail_trainee);
+        return (ItemCoachDetailTraineeBinding) ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_coach_detail_trainee);
     }
 
 }

@@ -16,26 +16,26 @@ import com.gardadex.renrenshou.bean.CoachSearchBean;
 public abstract class ItemCoachSearchBinding extends ViewDataBinding {
 
   // views
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final LinearLayout layoutLeft;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final LinearLayout layoutRight;
 
   /**
    * Rating bar is a project view type, not the platform one.
    */
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final com.gardadex.commom.view.RatingBar ratingBar;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView nameView;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView infoView;
 
   // variables
-  @android.databinding.c_2
+  @android.databinding.Bindable
   protected CoachSearchBean.DataBean coachData;
 
   protected ItemCoachSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -54,47 +54,47 @@ public abstract class ItemCoachSearchBinding extends ViewDataBinding {
     this.infoView = infoView;
   }
 
-  public abstract void setCoachData(@android.support.annotation.G CoachSearchBean.DataBean coachData);
+  public abstract void setCoachData(@android.support.annotation.Nullable CoachSearchBean.DataBean coachData);
 
-  @android.support.annotation.G
+  @android.support.annotation.Nullable
   public CoachSearchBean.DataBean getCoachData() {
     return coachData;
   }
 
-  @android.support.annotation.F
-  public static ItemCoachSearchBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+  @android.support.annotation.NonNull
+  public static ItemCoachSearchBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ItemCoachSearchBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ItemCoachSearchBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
     // When attachToRoot is true the new view is added to root.
     return (ItemCoachSearchBinding)ViewDataBinding
-      .a(inflater, R.layout.item_coach_search, root, attachToRoot, bindingComponent);
+      .inflateInternal(inflater, R.layout.item_coach_search, root, attachToRoot, bindingComponent);
   }
 
-  @android.support.annotation.F
-  public static ItemCoachSearchBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.l_2.a());
+  @android.support.annotation.NonNull
+  public static ItemCoachSearchBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ItemCoachSearchBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ItemCoachSearchBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
     // Inflates detached, for callers that add the view themselves.
-    return (ItemCoachSearchBinding)ViewDataBinding.a(inflater, R.layout.item_coach_search, null, false, bindingComponent);
+    return (ItemCoachSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_coach_search, null, false, bindingComponent);
   }
 
-  public static ItemCoachSearchBinding bind(@android.support.annotation.F View view) {
-    return bind(view, android.databinding.l_2.a());
+  public static ItemCoachSearchBinding bind(@android.support.annotation.NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCoachSearchBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+  public static ItemCoachSearchBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
     // The view must already come from item_coach_search.
-    return (ItemCoachSearchBinding)ViewDataBinding.a(bindingComponent, view, R.layout.item_coach_search);
+    return (ItemCoachSearchBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_coach_search);
   }
 
 }

@@ -12,57 +12,57 @@ import com.gardadex.renrenshou.R;
  * Binding for item_core_data_select_two that exposes its three text views; the class name does not
  * match the layout name.
  */
-public abstract class ItemCoreDataTwoBinding extends ViewDataBinding {
-    @android.support.annotation.F
+public abstract class ItemCoreDataSelectTwoBinding extends ViewDataBinding {
+    @android.support.annotation.NonNull
     public final TextView firstText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView secondText;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView thirdText;
 
     /**
      * The three text views are taken in first, second, third order and never change afterwards.
      */
-    protected ItemCoreDataTwoBinding(Object bindingComponent, View root, int localFieldCount, TextView firstText, TextView secondText, TextView thirdText) {
+    protected ItemCoreDataSelectTwoBinding(Object bindingComponent, View root, int localFieldCount, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, root, localFieldCount);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
     }
 
-    @android.support.annotation.F
-    public static ItemCoreDataTwoBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+    @android.support.annotation.NonNull
+    public static ItemCoreDataSelectTwoBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; only the overloads that take a component are
         // deprecated.
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemCoreDataTwoBinding bind(@android.support.annotation.F View view) {
+    public static ItemCoreDataSelectTwoBinding bind(@android.support.annotation.NonNull View view) {
         // The view must come from item_core_data_select_two.
-        return bind(view, android.databinding.l_2.a());
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemCoreDataTwoBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object component) {
+    @android.support.annotation.NonNull
+    public static ItemCoreDataSelectTwoBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
         // Every inflate path uses the item_core_data_select_two layout.
-        return (ItemCoreDataTwoBinding) ViewDataBinding.a(inflater, R.layout.item_core_data_select_two, root, attachToRoot, component);
+        return (ItemCoreDataSelectTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_core_data_select_two, root, attachToRoot, component);
     }
 
-    @android.support.annotation.F
-    public static ItemCoreDataTwoBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static ItemCoreDataSelectTwoBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the caller has to attach the item view.
-        return inflate(inflater, android.databinding.l_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemCoreDataTwoBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object component) {
-        return (ItemCoreDataTwoBinding) ViewDataBinding.a(inflater, R.layout.item_core_data_select_two, null, false, component);
+    @android.support.annotation.NonNull
+    public static ItemCoreDataSelectTwoBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
+        return (ItemCoreDataSelectTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_core_data_select_two, null, false, component);
     }
 
     @Deprecated
-    public static ItemCoreDataTwoBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object component) {
-        return (ItemCoreDataTwoBinding) ViewDataBinding.a(component, view, R.layout.item_core_data_select_two);
+    public static ItemCoreDataSelectTwoBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
+        return (ItemCoreDataSelectTwoBinding) ViewDataBinding.bind(component, view, R.layout.item_core_data_select_two);
     }
 }

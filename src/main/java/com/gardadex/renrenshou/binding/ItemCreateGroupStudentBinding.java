@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.bean.ChatStudentInfoBean;
  * Generated base for item_create_group_student; the class name does not follow the layout name, so
  * the layout ids below must be kept in step by hand.
  */
-public abstract class ItemChatStudentBinding extends ViewDataBinding {
+public abstract class ItemCreateGroupStudentBinding extends ViewDataBinding {
   /**
    * Set through the abstract setter; stays null until that setter runs.
    */
@@ -26,7 +26,7 @@ public abstract class ItemChatStudentBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final LinearLayout llRoot;
 
-  protected ItemChatStudentBinding(Object bindingComponent, View root, int localFieldCount,
+  protected ItemCreateGroupStudentBinding(Object bindingComponent, View root, int localFieldCount,
       ImageView ivAvatar, LinearLayout llRoot) {
     super(bindingComponent, root, localFieldCount);
     this.ivAvatar = ivAvatar;
@@ -34,11 +34,11 @@ public abstract class ItemChatStudentBinding extends ViewDataBinding {
   }
 
   @android.support.annotation.NonNull
-  public static ItemChatStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemCreateGroupStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateView(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ItemChatStudentBinding bindView(@android.support.annotation.NonNull View view) {
+  public static ItemCreateGroupStudentBinding bindView(@android.support.annotation.NonNull View view) {
     return bindView(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -49,26 +49,26 @@ public abstract class ItemChatStudentBinding extends ViewDataBinding {
 
   @Deprecated
   @android.support.annotation.NonNull
-  public static ItemChatStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
+  public static ItemCreateGroupStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
     // Inflates item_create_group_student, not a layout named after this class.
-    return (ItemChatStudentBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_create_group_student, root, attachToRoot, component);
+    return (ItemCreateGroupStudentBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_create_group_student, root, attachToRoot, component);
   }
 
   @android.support.annotation.NonNull
-  public static ItemChatStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater) {
+  public static ItemCreateGroupStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater) {
     return inflateView(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @android.support.annotation.NonNull
-  public static ItemChatStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
-    return (ItemChatStudentBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_create_group_student, null, false, component);
+  public static ItemCreateGroupStudentBinding inflateView(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
+    return (ItemCreateGroupStudentBinding)android.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_create_group_student, null, false, component);
   }
 
   @Deprecated
-  public static ItemChatStudentBinding bindView(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
+  public static ItemCreateGroupStudentBinding bindView(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
     // Binding a view from any other layout makes the cast fail.
-    return (ItemChatStudentBinding)android.databinding.ViewDataBinding.bind(component, view, R.layout.item_create_group_student);
+    return (ItemCreateGroupStudentBinding)android.databinding.ViewDataBinding.bind(component, view, R.layout.item_create_group_student);
   }
 
   /**

@@ -12,11 +12,11 @@ import com.gardadex.renrenshou.bean.RecommendPlanBean;
  * Binding for the item_dialog_produce layout, exposing one ProductImgBean variable; subclasses
  * supply setProductImg and the rebinding logic.
  */
-public abstract class ItemProductImgBinding extends ViewDataBinding {
+public abstract class ItemDialogProduceBinding extends ViewDataBinding {
   @android.databinding.Bindable
   protected RecommendPlanBean.DataBean.ProductImgBean mProductImg;
 
-  protected ItemProductImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemDialogProduceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -32,12 +32,12 @@ public abstract class ItemProductImgBinding extends ViewDataBinding {
   public abstract void setProductImg(@android.support.annotation.Nullable RecommendPlanBean.DataBean.ProductImgBean productImg);
 
   @android.support.annotation.NonNull
-  public static ItemProductImgBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemDialogProduceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @android.support.annotation.NonNull
-  public static ItemProductImgBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+  public static ItemDialogProduceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -46,12 +46,12 @@ public abstract class ItemProductImgBinding extends ViewDataBinding {
    */
   @android.support.annotation.NonNull
   @Deprecated
-  public static ItemProductImgBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
-    return (ItemProductImgBinding)ViewDataBinding
+  public static ItemDialogProduceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+    return (ItemDialogProduceBinding)ViewDataBinding
         .inflateInternal(inflater, R.layout.item_dialog_produce, null, false, bindingComponent);
   }
 
-  public static ItemProductImgBinding bind(@android.support.annotation.NonNull View view) {
+  public static ItemDialogProduceBinding bind(@android.support.annotation.NonNull View view) {
     return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
@@ -61,8 +61,8 @@ public abstract class ItemProductImgBinding extends ViewDataBinding {
    */
   @android.support.annotation.NonNull
   @Deprecated
-  public static ItemProductImgBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
-    return (ItemProductImgBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_produce, root, attachToRoot, bindingComponent);
+  public static ItemDialogProduceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+    return (ItemDialogProduceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dialog_produce, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -70,7 +70,7 @@ public abstract class ItemProductImgBinding extends ViewDataBinding {
    * lookup fails.
    */
   @Deprecated
-  public static ItemProductImgBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
-    return (ItemProductImgBinding)bind(bindingComponent, view, R.layout.item_dialog_produce);
+  public static ItemDialogProduceBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+    return (ItemDialogProduceBinding)bind(bindingComponent, view, R.layout.item_dialog_produce);
   }
 }

@@ -13,7 +13,7 @@ import com.gardadex.renrenshou.R;
 
 /**
  * Binding for a food category item. Slot 0 is the root LinearLayout, which is passed to the parent
- * as layout, and slot 1 is the text view.
+ * as llItemFindFoodCategory, and slot 1 is the text view.
  */
 public class ItemFindFoodCategoryBindingImpl extends ItemFindFoodCategoryBinding {
 
@@ -88,9 +88,9 @@ public class ItemFindFoodCategoryBindingImpl extends ItemFindFoodCategoryBinding
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        // The root is used through the inherited layout field here, not through a private root
+        // The root is used through the inherited llItemFindFoodCategory field here, not through a private root
         // field. Its tag is cleared before setRootTag claims it.
-        layout.setTag(null);
+        llItemFindFoodCategory.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

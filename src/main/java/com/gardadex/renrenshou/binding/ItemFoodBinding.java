@@ -50,7 +50,7 @@ public class ItemFoodBinding extends HomeFoodItemBinding2 {
         java.lang.String foodListBeanUnit = null;
         java.lang.String foodListBeanLargeImageUrl = null;
         java.lang.String foodListBeanCateName = null;
-        com.gardadex.renrenshou.bean.FoodsBean.FoodListBean foodListBean = mFoodListBean;
+        com.gardadex.renrenshou.bean.FoodsBean.FoodListBean foodListBean = this.foodListBean;
 
         // Bit 0 is the bean changed and bit 1 is invalidateAll; either causes a full re-read.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -111,7 +111,7 @@ public class ItemFoodBinding extends HomeFoodItemBinding2 {
 
     @Override
     public void setFoodListBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.FoodsBean.FoodListBean foodListBean) {
-        this.mFoodListBean = foodListBean;
+        this.foodListBean = foodListBean;
         synchronized(this) {
             // OR keeps any pending invalidate bit.
             mDirtyFlags |= 0x1L;

@@ -68,7 +68,7 @@ public class ItemFoodNutrientBinding extends FoodNutritionItemBinding  {
     public void setBean(@android.support.annotation.Nullable FoodNutrientBean Bean) {
         // Stores the bean without marking dirty or notifying, so no rebind follows and no view
         // changes.
-        this.mBean = Bean;
+        this.bean = Bean;
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public class ItemGroupStudentBinding extends ItemGroupSettingStudentBinding  {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -19,35 +19,35 @@ public class ItemGroupStudentBinding extends ItemGroupSettingStudentBinding  {
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.tv_group_student_name, 2);
     }
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.LinearLayout mRootView;
 
-    public ItemGroupStudentBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public ItemGroupStudentBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
     // Three slots: the root and the two id-mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGroupStudentBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemGroupStudentBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mRootView = (android.widget.LinearLayout) bindings[0];
         this.mRootView.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The only bit 0x1 marks the first pass; e() has nothing to evaluate.
+                // The only bit 0x1 marks the first pass; executeBindings() has nothing to evaluate.
                 mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,20 +57,20 @@ public class ItemGroupStudentBinding extends ItemGroupSettingStudentBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Returns true for any id even though nothing is stored.
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so external changes never dirty this binding.
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -14,10 +14,10 @@ import com.gardadex.renrenshou.bean.HelpBean;
 public class ItemHelpBinding2 extends ItemHelpBinding {
 
     // Included layouts
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes;
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,9 +26,9 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
     }
 
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout layout;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final TextView titleView;
     /**
      * Starts all dirty so the first pass sets the title.
@@ -36,7 +36,7 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
     private long mDirtyFlags = -1L;
     // Sets a layout variable; id 13 is the help entry.
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
           // Ids other than 13 are rejected and return false.
           if (13 == variableId) {
@@ -48,13 +48,13 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
             return variableSet;
     }
 
-    public ItemHelpBinding2(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemHelpBinding2(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     // Executes pending bindings: shows the entry's title.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -76,12 +76,12 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.U.d(this.titleView, dataTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, dataTitle);
         }
     }
     // True while bindings are still pending.
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,39 +91,39 @@ public class ItemHelpBinding2 extends ItemHelpBinding {
     }
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only the catch-all bit; the mask above still picks it up.
                 mDirtyFlags = 2;
         }
-        z();
+        requestRebind();
     }
 
-    private ItemHelpBinding2(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHelpBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.layout = (LinearLayout) bindings[0];
         this.layout.setTag(null);
         this.titleView = (TextView) bindings[1];
         this.titleView.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setData(@android.support.annotation.G HelpBean.ListBean.DataBean data) {
+    public void setData(@android.support.annotation.Nullable HelpBean.ListBean.DataBean data) {
         // The field is stored before the dirty bit is set so the next pass reads the new value.
         this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Notifies property listeners for variable id 13, then requests a rebind.
-        a(13);
-        super.z();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     // No observed fields.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

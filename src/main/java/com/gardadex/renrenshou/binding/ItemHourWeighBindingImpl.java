@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.R;
  * Holds no bound variables: the three text views are only exposed, and every update pass does
  * nothing beyond clearing dirty bits.
  */
-public class ItemHourWeighBindingImpl extends ItemCoreDataTwoBinding {
+public class ItemHourWeighBindingImpl extends ItemCoreDataSelectTwoBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -38,7 +38,7 @@ public class ItemHourWeighBindingImpl extends ItemCoreDataTwoBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are read and cleared but nothing is bound, since this layout has no
             // expressions.
@@ -48,7 +48,7 @@ public class ItemHourWeighBindingImpl extends ItemCoreDataTwoBinding {
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -58,12 +58,12 @@ public class ItemHourWeighBindingImpl extends ItemCoreDataTwoBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding ever sets.
             this.mDirtyFlags = 1L;
         }
-        z();
+        requestRebind();
     }
 
     private ItemHourWeighBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,8 +75,8 @@ public class ItemHourWeighBindingImpl extends ItemCoreDataTwoBinding {
                 , (TextView) bindings[2]);
         this.llRoot = (LinearLayout) bindings[0];
         this.llRoot.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -14,9 +14,9 @@ import com.gardadex.renrenshou.R;
 public class ItemImageBinding extends ItemImageUploadBinding {
 
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -26,38 +26,38 @@ public class ItemImageBinding extends ItemImageUploadBinding {
         sViewsWithIds.put(R.id.iv_image_delete, 2);
     }
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final RelativeLayout root;
     private long mDirtyFlags = -1;
 
 
-    public ItemImageBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public ItemImageBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // The count of 3 covers the root and the two image views listed in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemImageBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private ItemImageBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1]
                 , (ImageView) bindings[2]
         );
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no variables, the only flag is the full-rebind bit.
             mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,19 +67,19 @@ public class ItemImageBinding extends ItemImageUploadBinding {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         // Always reports success, even though no variable id is handled.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

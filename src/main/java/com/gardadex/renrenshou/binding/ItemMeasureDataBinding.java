@@ -97,9 +97,9 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding  {
         // Tags are cleared after mapping so later binds of the same view do not find stale binding
         // tags.
         this.rootLayout.setTag(null);
-        this.tvFat.setTag(null);
-        this.tvMuscle.setTag(null);
-        this.tvWeight.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         setRootTag(root);
         // rebind dirty flags
         invalidateAll();
@@ -140,7 +140,7 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding  {
 
     @Override
     public void setData(@android.support.annotation.Nullable MeasureDataBean.DataBean Data) {
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             // The dirty flag is set under the lock, but the field is written before it, so a
             // concurrent rebind may read the new bean early.
@@ -171,7 +171,7 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding  {
         MeasureDataBean.DataBean.FatBean dataFat = null;
         MeasureDataBean.DataBean.MuscleBean dataMuscle = null;
         java.lang.String tvWeightJavaLangString = null;
-        MeasureDataBean.DataBean data = mData;
+        MeasureDataBean.DataBean data = this.data;
         MeasureDataBean.DataBean.WeightBean dataWeight = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -210,9 +210,9 @@ public class ItemMeasureDataBinding extends MeasureEvaluateMuscleBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvFat, dataFatValue);
-            TextViewBindingAdapter.setText(this.tvMuscle, dataMuscleValue);
-            TextViewBindingAdapter.setText(this.tvWeight, tvWeightJavaLangString);
+            TextViewBindingAdapter.setText(this.textView1, dataFatValue);
+            TextViewBindingAdapter.setText(this.textView2, dataMuscleValue);
+            TextViewBindingAdapter.setText(this.textView3, tvWeightJavaLangString);
         }
     }
     // dirty flag

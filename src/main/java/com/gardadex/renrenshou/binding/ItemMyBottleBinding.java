@@ -93,7 +93,7 @@ public class ItemMyBottleBinding extends ItemChatMessageBinding {
     public void setBean(@Nullable ChatMessage Bean) {
         // Stores the bean without requesting a rebind; views are filled elsewhere, not by
         // expressions here.
-        this.bean = Bean;
+        this.mBean = Bean;
     }
 
     @Override

@@ -87,7 +87,7 @@ public class ItemQuestionClassifyBinding2 extends ItemQuestionClassifyBinding {
 
     @Override
     public void setAnswer(@Nullable QuestionSurveyBean.ListBean.AnswerBean Answer) {
-        this.answer = Answer;
+        this.mAnswer = Answer;
         synchronized (this) {
             // The dirty bit is set before notifying, so a rebind triggered by the notification
             // already sees it.
@@ -109,7 +109,7 @@ public class ItemQuestionClassifyBinding2 extends ItemQuestionClassifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QuestionSurveyBean.ListBean.AnswerBean Answer = answer;
+        QuestionSurveyBean.ListBean.AnswerBean Answer = mAnswer;
         String answerContent = null;
 
         // Mask 0x3 covers both bits, so either a new answer or a full refresh updates the text.

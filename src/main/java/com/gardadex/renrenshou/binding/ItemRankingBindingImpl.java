@@ -95,7 +95,7 @@ public class ItemRankingBindingImpl extends GameRankingItemBinding  {
 
     @Override
     public void setRankingBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.ActivityRankingBean.ListBean.DataBeanX RankingBean) {
-        this.mRankingBean = RankingBean;
+        this.rankingBean = RankingBean;
         synchronized(this) {
             // OR keeps any pending full-invalidation bit set alongside this variable's bit.
             dirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class ItemRankingBindingImpl extends GameRankingItemBinding  {
             // next pass instead of losing it.
             this.dirtyFlags = 0;
         }
-        com.gardadex.renrenshou.bean.ActivityRankingBean.ListBean.DataBeanX rankingBean = mRankingBean;
+        com.gardadex.renrenshou.bean.ActivityRankingBean.ListBean.DataBeanX rankingBean = this.rankingBean;
         java.lang.String rankingBeanUsername = null;
         java.lang.String rankingBeanLossWeight = null;
         java.lang.String rankingBeanRankingJavaLangString = null;

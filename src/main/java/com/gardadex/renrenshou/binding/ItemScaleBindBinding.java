@@ -93,7 +93,7 @@ public class ItemScaleBindBinding extends ItemScaleBinding {
 @Override
     public void setLabel(@Nullable java.lang.String Label) {
         // There is no dirty bit and no rebind request, so setting the label never changes the UI.
-        this.mLabel = Label;
+        this.label = Label;
     }
 
     @Override

@@ -10,11 +10,11 @@ import android.view.ViewGroup;
  */
 public abstract class ItemSearchDeviceBinding extends android.databinding.ViewDataBinding {
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.TextView textView1;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.TextView textView2;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final android.widget.TextView textView3;
 
     protected ItemSearchDeviceBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -29,37 +29,37 @@ public abstract class ItemSearchDeviceBinding extends android.databinding.ViewDa
         this.textView3 = textView3;
     }
 
-    @android.support.annotation.F
-    public static ItemSearchDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        // Uses the default binding component from l_2.a().
-        return inflate(inflater, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ItemSearchDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemSearchDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemSearchDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
         // The null parent means the item is not attached on inflation and takes no parent layout
         // params.
         return inflate(inflater, null, false, bindingComponent);
     }
-    @android.support.annotation.F
-    public static ItemSearchDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static ItemSearchDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemSearchDeviceBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+    @android.support.annotation.NonNull
+    public static ItemSearchDeviceBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
         // The cast assumes the layout produces this binding type.
-        return (ItemSearchDeviceBinding) android.databinding.ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_search_device, root, attachToRoot, bindingComponent);
+        return (ItemSearchDeviceBinding) android.databinding.ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_search_device, root, attachToRoot, bindingComponent);
     }
-    public static ItemSearchDeviceBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static ItemSearchDeviceBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ItemSearchDeviceBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+    public static ItemSearchDeviceBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
         // The view must already be inflated from item_search_device.
-        return (ItemSearchDeviceBinding) ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_search_device);
+        return (ItemSearchDeviceBinding) ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_search_device);
     }
 
 }

@@ -15,13 +15,13 @@ import com.gardadex.renrenshou.R;
 public abstract class ItemShareDataBinding extends ViewDataBinding {
 
   // views
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final LinearLayout layout;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView titleView;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView contentView;
 
   protected ItemShareDataBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -35,40 +35,40 @@ public abstract class ItemShareDataBinding extends ViewDataBinding {
     this.contentView = contentView;
   }
 
-  @android.support.annotation.F
-  public static ItemShareDataBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+  @android.support.annotation.NonNull
+  public static ItemShareDataBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ItemShareDataBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ItemShareDataBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
     // When attachToRoot is true the new view is added to root.
     return (ItemShareDataBinding)ViewDataBinding
-      .a(inflater, R.layout.item_share_data, root, attachToRoot, bindingComponent);
+      .inflateInternal(inflater, R.layout.item_share_data, root, attachToRoot, bindingComponent);
   }
 
-  @android.support.annotation.F
-  public static ItemShareDataBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.l_2.a());
+  @android.support.annotation.NonNull
+  public static ItemShareDataBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ItemShareDataBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ItemShareDataBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
     // Inflates detached from any parent.
-    return (ItemShareDataBinding)ViewDataBinding.a(inflater, R.layout.item_share_data, null, false, bindingComponent);
+    return (ItemShareDataBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_share_data, null, false, bindingComponent);
   }
 
-  public static ItemShareDataBinding bind(@android.support.annotation.F View view) {
-    return bind(view, android.databinding.l_2.a());
+  public static ItemShareDataBinding bind(@android.support.annotation.NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemShareDataBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+  public static ItemShareDataBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
     // The view must already come from item_share_data.
-    return (ItemShareDataBinding)ViewDataBinding.a(bindingComponent, view, R.layout.item_share_data);
+    return (ItemShareDataBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_share_data);
   }
 
 }

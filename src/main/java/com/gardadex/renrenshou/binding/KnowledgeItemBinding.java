@@ -93,7 +93,7 @@ public class KnowledgeItemBinding extends ItemFindSearchKnowledgeBinding {
 
     @Override
     public void setKnowledge(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX Knowledge) {
-        this.knowledge = Knowledge;
+        this.mKnowledge = Knowledge;
         synchronized(this) {
             // Marks only the item flag; the bits are ORed so earlier pending flags are kept.
             mDirtyFlags |= 0x1L;
@@ -114,7 +114,7 @@ public class KnowledgeItemBinding extends ItemFindSearchKnowledgeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.gardadex.renrenshou.bean.FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX knowledge = this.knowledge;
+        com.gardadex.renrenshou.bean.FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX knowledge = mKnowledge;
         String titleViewTitle = null;
         java.lang.String knowledgeCover = null;
         java.lang.String authorViewAuthor = null;

@@ -9,7 +9,7 @@ import com.gardadex.renrenshou.bean.KnowledgeBean;
 /**
  * Concrete binding that fills title, author and rounded cover from a knowledge list item.
  */
-public class KnowledgeItemBinding2 extends ItemKnowledgeBinding {
+public class KnowledgeItemBinding2 extends ItemFindBinding {
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @android.support.annotation.Nullable

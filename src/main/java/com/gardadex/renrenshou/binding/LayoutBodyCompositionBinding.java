@@ -15,7 +15,7 @@ public abstract class LayoutBodyCompositionBinding extends ViewDataBinding {
     /**
      * Kept in the base class so getData() works; the concrete subclass assigns it.
      */
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected MeasureDataBean.DataBean data;
 
     protected LayoutBodyCompositionBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -25,9 +25,9 @@ public abstract class LayoutBodyCompositionBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding; setting null is allowed.
      */
-    public abstract void setData(@android.support.annotation.G MeasureDataBean.DataBean data);
+    public abstract void setData(@android.support.annotation.Nullable MeasureDataBean.DataBean data);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public MeasureDataBean.DataBean getData() {
         return data;
     }
@@ -35,37 +35,37 @@ public abstract class LayoutBodyCompositionBinding extends ViewDataBinding {
     /**
      * Uses the default binding component.
      */
-    @android.support.annotation.F
-    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static LayoutBodyCompositionBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static LayoutBodyCompositionBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object component) {
+    @android.support.annotation.NonNull
+    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object component) {
         // Every inflate path uses the layout_body_composition layout.
-        return (LayoutBodyCompositionBinding) ViewDataBinding.a(inflater, R.layout.layout_body_composition, root, attachToRoot, component);
+        return (LayoutBodyCompositionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_body_composition, root, attachToRoot, component);
     }
 
-    @android.support.annotation.F
-    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
+    @android.support.annotation.NonNull
+    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
         // Inflates unattached, with no parent.
-        return inflate(inflater, android.databinding.l_2.a());
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object component) {
-        return (LayoutBodyCompositionBinding) ViewDataBinding.a(inflater, R.layout.layout_body_composition, null, false, component);
+    @android.support.annotation.NonNull
+    public static LayoutBodyCompositionBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object component) {
+        return (LayoutBodyCompositionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_body_composition, null, false, component);
     }
 
     @Deprecated
-    public static LayoutBodyCompositionBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object component) {
+    public static LayoutBodyCompositionBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object component) {
         // The view must have been inflated from layout_body_composition.
-        return (LayoutBodyCompositionBinding) ViewDataBinding.a(component, view, R.layout.layout_body_composition);
+        return (LayoutBodyCompositionBinding) ViewDataBinding.bind(component, view, R.layout.layout_body_composition);
     }
 }

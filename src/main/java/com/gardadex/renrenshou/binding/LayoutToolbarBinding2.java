@@ -22,9 +22,9 @@ public abstract class LayoutToolbarBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageView ivToolbarLeft;
     @NonNull
-    public final ImageTextView itvToolbarTitle;
+    public final ImageTextView tvToolbarRight;
     @NonNull
-    public final TextView tvToolbarRight;
+    public final TextView tvToolbarTitle;
 
     /**
      * The view references are final and set once here; the subclass passes them from the mapped
@@ -32,13 +32,13 @@ public abstract class LayoutToolbarBinding2 extends ViewDataBinding {
      */
     protected LayoutToolbarBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView ivToolbarLeft
-            , ImageTextView itvToolbarTitle
-            , TextView tvToolbarRight
+            , ImageTextView tvToolbarRight
+            , TextView tvToolbarTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivToolbarLeft = ivToolbarLeft;
-        this.itvToolbarTitle = itvToolbarTitle;
         this.tvToolbarRight = tvToolbarRight;
+        this.tvToolbarTitle = tvToolbarTitle;
     }
 
     /**

@@ -14,19 +14,19 @@ import android.widget.TextView;
 public abstract class LayoutToolbarRightBinding extends ViewDataBinding {
 
   @android.support.annotation.NonNull
-  public final ImageView ivBack;
+  public final ImageView ivToolbarLeft;
   @android.support.annotation.NonNull
-  public final ImageView ivRight;
+  public final ImageView ivToolbarRight;
   @android.support.annotation.NonNull
-  public final TextView tvTitle;
+  public final TextView tvToolbarTitle;
 
   protected LayoutToolbarRightBinding(Object bindingComponent, View root, int localFieldCount
-      , ImageView ivBack, ImageView ivRight, TextView tvTitle) {
+      , ImageView ivToolbarLeft, ImageView ivToolbarRight, TextView tvToolbarTitle) {
     // Has no variables of its own; the parent binding drives rebinds through setContainedBinding.
     super(bindingComponent, root, localFieldCount);
-    this.ivBack = ivBack;
-    this.ivRight = ivRight;
-    this.tvTitle = tvTitle;
+    this.ivToolbarLeft = ivToolbarLeft;
+    this.ivToolbarRight = ivToolbarRight;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
   @android.support.annotation.NonNull
   public static LayoutToolbarRightBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -12,9 +12,9 @@ import android.widget.TextView;
  */
 public abstract class LoseFatPlanBinding extends ViewDataBinding {
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageView loseFatImage;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final TextView loseFatText;
 
     /**
@@ -34,13 +34,13 @@ public abstract class LoseFatPlanBinding extends ViewDataBinding {
      * Uses the default binding component; with attachToRoot false the root only supplies layout
      * params.
      */
-    @android.support.annotation.F
-    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static LoseFatPlanBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static LoseFatPlanBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static LoseFatPlanBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -48,28 +48,28 @@ public abstract class LoseFatPlanBinding extends ViewDataBinding {
      * binding type or the cast fails.
      */
     @Deprecated
-    @android.support.annotation.F
-    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (LoseFatPlanBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static LoseFatPlanBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.F
-    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static LoseFatPlanBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static LoseFatPlanBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
-        return (LoseFatPlanBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, null, false, bindingComponent);
+    @android.support.annotation.NonNull
+    public static LoseFatPlanBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan, null, false, bindingComponent);
     }
 
     /**
      * Binds an already inflated view of the lose-fat plan layout instead of inflating a new one.
      */
     @Deprecated
-    public static LoseFatPlanBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
-        return (LoseFatPlanBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan);
+    public static LoseFatPlanBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+        return (LoseFatPlanBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_lose_fat_plan);
     }
 
 }

@@ -70,10 +70,10 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
         this.contentLayout = (LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
         // Clears the binding tags on the views whose text is set from the bean in executeBindings.
-        this.knowledgeTitle.setTag(null);
-        this.initialWeight.setTag(null);
-        this.targetWeight.setTag(null);
-        this.lessWeight.setTag(null);
+        this.targetWeightText.setTag(null);
+        this.durationText.setTag(null);
+        this.summaryText.setTag(null);
+        this.levelText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,9 +87,9 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
         }
         // The includes are invalidated too, because executeBindingsOn only rebinds children that
         // have pending work.
-        toolbarLeft.invalidateAll();
-        lossWeightDetail.invalidateAll();
-        dietaryPlan.invalidateAll();
+        toolbar.invalidateAll();
+        headerBinding.invalidateAll();
+        footerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -102,13 +102,13 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
         }
         // A pending child counts as pending here, since this binding's executeBindings also runs
         // the children.
-        if (toolbarLeft.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (lossWeightDetail.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (dietaryPlan.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,7 +128,7 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
 
     @Override
     public void setBean(@android.support.annotation.Nullable LossWeightPlanBean.DataBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             // Sets only the bean bit, so the toolbar and include bits are untouched.
             mDirtyFlags |= 0x8L;
@@ -142,9 +142,9 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
     public void setLifecycleOwner(@android.support.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each include gets the same owner so that all three follow this screen's lifecycle.
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
-        lossWeightDetail.setLifecycleOwner(lifecycleOwner);
-        dietaryPlan.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
+        footerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
         java.lang.String beanInitialWeight = null;
         java.lang.String beanTargetWeight = null;
         java.lang.String beanKnowledgeTitle = null;
-        LossWeightPlanBean.DataBean bean = mBean;
+        LossWeightPlanBean.DataBean bean = this.bean;
         // 0x18 is the bean bit or the invalidate-all bit; when neither is set, the texts are not
         // touched.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -230,16 +230,16 @@ public class LossWeightPlanBinding2 extends ActivityLossWeightPlanBinding {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.knowledgeTitle, beanKnowledgeTitle);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.initialWeight, beanInitialWeight);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.targetWeight, beanTargetWeight);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.lessWeight, beanLessWeightStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.targetWeightText, beanKnowledgeTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, beanInitialWeight);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, beanTargetWeight);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, beanLessWeightStr);
         }
         // The children rebind after this binding's own views, every time, whatever dirty bits were
         // set.
-        ViewDataBinding.executeBindingsOn(toolbarLeft);
-        ViewDataBinding.executeBindingsOn(lossWeightDetail);
-        ViewDataBinding.executeBindingsOn(dietaryPlan);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(footerBinding);
     }
 
     // dirty flag

@@ -28,7 +28,7 @@ public abstract class LossWeightPlanDetailBinding extends ViewDataBinding {
     @NonNull
     public final PieChart pieChart;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView logRecyclerView;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -60,7 +60,7 @@ public abstract class LossWeightPlanDetailBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.layoutContent = layoutContent;
         this.pieChart = pieChart;
-        this.recyclerView = recyclerView;
+        this.logRecyclerView = recyclerView;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -79,7 +79,7 @@ public abstract class MeasureBarFourBinding extends ViewDataBinding {
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflate overloads resolve to R.layout.view_measure_bar_four; changing the layout
         // name here alone breaks only this path.
-        return ViewDataBinding.<MeasureBarFourBinding>inflate(inflater, R.layout.view_measure_bar_four, root, attachToRoot, component);
+        return ViewDataBinding.<MeasureBarFourBinding>inflateInternal(inflater, R.layout.view_measure_bar_four, root, attachToRoot, component);
     }
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class MeasureBarFourBinding extends ViewDataBinding {
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is used, so layout params from the root tag are not applied to a parent.
-        return ViewDataBinding.<MeasureBarFourBinding>inflate(inflater, R.layout.view_measure_bar_four, null, false, component);
+        return ViewDataBinding.<MeasureBarFourBinding>inflateInternal(inflater, R.layout.view_measure_bar_four, null, false, component);
     }
     @Deprecated
     public static MeasureBarFourBinding bind(@NonNull View view, @Nullable Object component) {

@@ -55,7 +55,7 @@ public class MeasureBodyBinding extends ActivityCircumferenceAddBinding {
                 , (LinearLayout) bindings[2]
                 , (LinearLayout) bindings[8]
                 , (LinearLayout) bindings[6]
-                , (LayoutToolbarBinding) bindings[1]
+                , (LayoutToolbarBinding2) bindings[1]
                 , (TextView) bindings[5]
                 , (TextView) bindings[3]
                 , (TextView) bindings[9]
@@ -123,12 +123,12 @@ public class MeasureBodyBinding extends ActivityCircumferenceAddBinding {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the toolbar binding registered by the include.
-                return onToolbarChanged((LayoutToolbarBinding) object, fieldId);
+                return onToolbarChanged((LayoutToolbarBinding2) object, fieldId);
         }
         return false;
     }
 
-    private boolean onToolbarChanged(LayoutToolbarBinding titleBar, int fieldId) {
+    private boolean onToolbarChanged(LayoutToolbarBinding2 titleBar, int fieldId) {
         switch (fieldId) {
             // Field id 0 means any property of the toolbar changed; it marks bit 1 dirty.
             case 0: {

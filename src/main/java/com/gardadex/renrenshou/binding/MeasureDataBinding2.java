@@ -183,9 +183,9 @@ public class MeasureDataBinding2 extends FragmentMeasureResultBinding {
     this.itemsContainer.setTag(null);
     // These three views come from the superclass fields, which are given slots 5, 2 and 4 in the
     // super call.
-    this.textFatValue.setTag(null);
-    this.textScore.setTag(null);
-    this.textWeightValue.setTag(null);
+    this.dateText.setTag(null);
+    this.scoreText.setTag(null);
+    this.tipText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -199,7 +199,7 @@ public class MeasureDataBinding2 extends FragmentMeasureResultBinding {
     }
     proteinItem.invalidateAll();
     weightItem.invalidateAll();
-    bmiItem.invalidateAll();
+    totalMuscleItem.invalidateAll();
     visceralItem.invalidateAll();
     kcalItem.invalidateAll();
     muscleItem.invalidateAll();
@@ -226,7 +226,7 @@ public class MeasureDataBinding2 extends FragmentMeasureResultBinding {
     if (weightItem.hasPendingBindings()) {
       return true;
     }
-    if (bmiItem.hasPendingBindings()) {
+    if (totalMuscleItem.hasPendingBindings()) {
       return true;
     }
     if (visceralItem.hasPendingBindings()) {
@@ -358,15 +358,15 @@ public class MeasureDataBinding2 extends FragmentMeasureResultBinding {
       android.databinding.adapters.TextViewBindingAdapter.setText(this.textRecordDate, dataRecordDate);
       android.databinding.adapters.TextViewBindingAdapter.setText(this.textWeightDiff, dataWeightDiff);
       android.databinding.adapters.TextViewBindingAdapter.setText(this.textEveryDayWord, dataEveryDayWord);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.textFatValue, dataFatValue);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.textScore, dataScore);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.textWeightValue, dataWeightValue);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dataFatValue);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, dataScore);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.tipText, dataWeightValue);
     }
     // Child bindings are executed after this one's own views on every pass, whatever the dirty
     // bits are, so pending work in a child is always flushed.
     ViewDataBinding.executeBindingsOn(this.proteinItem);
     ViewDataBinding.executeBindingsOn(this.weightItem);
-    ViewDataBinding.executeBindingsOn(this.bmiItem);
+    ViewDataBinding.executeBindingsOn(this.totalMuscleItem);
     ViewDataBinding.executeBindingsOn(this.visceralItem);
     ViewDataBinding.executeBindingsOn(this.kcalItem);
     ViewDataBinding.executeBindingsOn(this.muscleItem);
@@ -384,7 +384,7 @@ public class MeasureDataBinding2 extends FragmentMeasureResultBinding {
     super.setLifecycleOwner(lifecycleOwner);
     this.proteinItem.setLifecycleOwner(lifecycleOwner);
     this.weightItem.setLifecycleOwner(lifecycleOwner);
-    this.bmiItem.setLifecycleOwner(lifecycleOwner);
+    this.totalMuscleItem.setLifecycleOwner(lifecycleOwner);
     this.visceralItem.setLifecycleOwner(lifecycleOwner);
     this.kcalItem.setLifecycleOwner(lifecycleOwner);
     this.muscleItem.setLifecycleOwner(lifecycleOwner);

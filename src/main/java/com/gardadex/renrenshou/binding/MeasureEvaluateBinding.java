@@ -111,8 +111,8 @@ public class MeasureEvaluateBinding extends FragmentMeasureEvaluateBinding {
     this.scoreLevelText.setTag(null);
     this.bodyAgeText = (TextView) bindings[4];
     this.bodyAgeText.setTag(null);
-    this.scoreText.setTag(null);
-    this.recordDateText.setTag(null);
+    this.textView12.setTag(null);
+    this.textView5.setTag(null);
     // Tags the root with this binding so DataBindingUtil can find it from the view later.
     setRootTag(root);
     invalidateAll();
@@ -168,8 +168,8 @@ public class MeasureEvaluateBinding extends FragmentMeasureEvaluateBinding {
 
       android.databinding.adapters.TextViewBindingAdapter.setText(this.scoreLevelText, dataScore_lev);
       android.databinding.adapters.TextViewBindingAdapter.setText(this.bodyAgeText, dataBodyageStr);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, dataScore);
-      android.databinding.adapters.TextViewBindingAdapter.setText(this.recordDateText, dataRecord_date);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, dataScore);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.textView5, dataRecord_date);
     }
     // Included bindings run after this layout's own texts so that every child is flushed in the
     // same pass.

@@ -26,11 +26,11 @@ public abstract class MeasureEvaluateMuscleBinding extends ViewDataBinding {
     @Bindable
     protected MeasureDataBean.DataBean data;
     @NonNull
-    public final ProgressBar progressBar1;
+    public final ProgressBar weightProgress;
     @NonNull
-    public final ProgressBar progressBar2;
+    public final ProgressBar muscleProgress;
     @NonNull
-    public final ProgressBar progressBar3;
+    public final ProgressBar fatProgress;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -74,11 +74,11 @@ public abstract class MeasureEvaluateMuscleBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView21;
     @NonNull
-    public final ImageView imageView1;
+    public final ImageView weightMarker;
     @NonNull
-    public final ImageView imageView2;
+    public final ImageView muscleMarker;
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView fatMarker;
 
 
     /**
@@ -96,9 +96,9 @@ public abstract class MeasureEvaluateMuscleBinding extends ViewDataBinding {
                                            TextView textView20, TextView textView21,
                                            ImageView imageView1, ImageView imageView2, ImageView imageView3) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar1 = progressBar1;
-        this.progressBar2 = progressBar2;
-        this.progressBar3 = progressBar3;
+        this.weightProgress = progressBar1;
+        this.muscleProgress = progressBar2;
+        this.fatProgress = progressBar3;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
@@ -120,9 +120,9 @@ public abstract class MeasureEvaluateMuscleBinding extends ViewDataBinding {
         this.textView19 = textView19;
         this.textView20 = textView20;
         this.textView21 = textView21;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.weightMarker = imageView1;
+        this.muscleMarker = imageView2;
+        this.fatMarker = imageView3;
     }
 
     /**

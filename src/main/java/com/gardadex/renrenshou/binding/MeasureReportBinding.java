@@ -127,13 +127,13 @@ public class MeasureReportBinding extends ActivityMeasureBinding {
     public void setLoginBean(@Nullable ResponseLoginBean LoginBean) {
         // Only stores the value: no dirty flag and no rebind request, because nothing in the
         // layout uses it.
-        this.loginBean = LoginBean;
+        this.mLoginBean = LoginBean;
 
     }
 
     @Override
     public void setMeasureReport(@Nullable MeasureReportBean MeasureReport) {
-        this.measureReport = MeasureReport;
+        this.mMeasureReport = MeasureReport;
 
     }
 

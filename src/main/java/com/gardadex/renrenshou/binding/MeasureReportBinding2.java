@@ -13,7 +13,7 @@ import com.gardadex.renrenshou.bean.ResponseLoginBean;
  * Measurement report screen. Dirty bits: 0x1 header toolbar changed, 0x2 loginBean, 0x4
  * measureReport, 0x8 full invalidate. The initial -1 marks everything dirty.
  */
-public class MeasureReportBinding2 extends MeasureReportBinding {
+public class MeasureReportBinding2 extends ActivityMeasureReportBinding {
 
     @android.support.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(13);

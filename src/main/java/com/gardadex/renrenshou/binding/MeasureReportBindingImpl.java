@@ -115,7 +115,7 @@ public class MeasureReportBindingImpl extends ShareMeasureReportActivityBinding 
 
     @Override
     public void setMeasureReport(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.MeasureReportBean MeasureReport) {
-        this.mMeasureReport = MeasureReport;
+        this.measureReport = MeasureReport;
         synchronized(this) {
             // Only measureReport-driven views (mask 0x6) refresh, so login fields are left
             // untouched.
@@ -127,7 +127,7 @@ public class MeasureReportBindingImpl extends ShareMeasureReportActivityBinding 
 
     @Override
     public void setLoginBean(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.ResponseLoginBean LoginBean) {
-        this.mLoginBean = LoginBean;
+        this.loginBean = LoginBean;
         synchronized(this) {
             // Only loginBean-driven views (mask 0x5) refresh.
             dirtyFlags |= 0x1L;
@@ -150,8 +150,8 @@ public class MeasureReportBindingImpl extends ShareMeasureReportActivityBinding 
             // pass.
             this.dirtyFlags = 0;
         }
-        com.gardadex.renrenshou.bean.ResponseLoginBean loginBean = mLoginBean;
-        com.gardadex.renrenshou.bean.MeasureReportBean measureReport = mMeasureReport;
+        com.gardadex.renrenshou.bean.ResponseLoginBean loginBean = this.loginBean;
+        com.gardadex.renrenshou.bean.MeasureReportBean measureReport = this.measureReport;
         java.lang.String loginBeanNickname = null;
         java.lang.String loginBeanPortrait = null;
         java.lang.String loginBeanIDStrJavaLangString = null;

@@ -23,45 +23,45 @@ public abstract class MeasureResultItemBinding extends android.databinding.ViewD
     @android.support.annotation.NonNull
     public final ProgressBar progressBar;
     @android.support.annotation.NonNull
-    public final ImageView imageView;
+    public final ImageView faceIcon;
     @android.support.annotation.NonNull
-    public final TextView titleText;
+    public final TextView rangeMinText;
     @android.support.annotation.NonNull
-    public final TextView unitText;
+    public final TextView rangeMaxText;
     @android.support.annotation.NonNull
     public final TextView valueText;
     @android.support.annotation.NonNull
-    public final TextView labelText;
+    public final TextView levelDesc0Text;
     @android.support.annotation.NonNull
-    public final TextView hintText;
+    public final TextView levelDesc1Text;
     @android.support.annotation.NonNull
-    public final TextView scoreText;
+    public final TextView levelDesc2Text;
     @android.support.annotation.NonNull
-    public final TextView rateText;
+    public final TextView nameText;
     @android.support.annotation.NonNull
-    public final TextView dateText;
+    public final TextView levelText;
     @android.support.annotation.NonNull
-    public final ImageView iconView;
+    public final ImageView indicatorView;
     /**
      * Parameter order must match the order the subclass pulls views from its bindings array.
      */
     protected MeasureResultItemBinding(Object bindingComponent, View root, int localFieldCount
-        , FrameLayout container, ProgressBar progressBar, ImageView imageView, TextView titleText
-        , TextView unitText, TextView valueText, TextView labelText, TextView hintText
-        , TextView scoreText, TextView rateText, TextView dateText, ImageView iconView) {
+        , FrameLayout container, ProgressBar progressBar, ImageView faceIcon, TextView rangeMinText
+        , TextView rangeMaxText, TextView valueText, TextView levelDesc0Text, TextView levelDesc1Text
+        , TextView levelDesc2Text, TextView nameText, TextView levelText, ImageView indicatorView) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.progressBar = progressBar;
-        this.imageView = imageView;
-        this.titleText = titleText;
-        this.unitText = unitText;
+        this.faceIcon = faceIcon;
+        this.rangeMinText = rangeMinText;
+        this.rangeMaxText = rangeMaxText;
         this.valueText = valueText;
-        this.labelText = labelText;
-        this.hintText = hintText;
-        this.scoreText = scoreText;
-        this.rateText = rateText;
-        this.dateText = dateText;
-        this.iconView = iconView;
+        this.levelDesc0Text = levelDesc0Text;
+        this.levelDesc1Text = levelDesc1Text;
+        this.levelDesc2Text = levelDesc2Text;
+        this.nameText = nameText;
+        this.levelText = levelText;
+        this.indicatorView = indicatorView;
     }
     @android.support.annotation.NonNull
     public static MeasureResultItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {

@@ -120,7 +120,7 @@ public class MineFragmentBinding extends FragmentMineBinding  {
     }
     @Override
     public void setUser(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.UserInfoBean.DataBean User) {
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             // Sets only the user bit, so other pending bits are kept.
             mDirtyFlags |= 0x1L;
@@ -143,7 +143,7 @@ public class MineFragmentBinding extends FragmentMineBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String userHeadimg = null;
-        com.gardadex.renrenshou.bean.UserInfoBean.DataBean User = mUser;
+        com.gardadex.renrenshou.bean.UserInfoBean.DataBean User = this.user;
         java.lang.String userUsername = null;
 
         // 0x3 covers both the user bit and the full-rebind bit.

@@ -92,9 +92,9 @@ public class MineUserInfoBinding extends UserInfoBinding {
         this.phoneText.setTag(null);
         this.idText = (TextView) bindings[5];
         this.idText.setTag(null);
-        this.addressText.setTag(null);
-        this.sexText.setTag(null);
-        this.usernameText.setTag(null);
+        this.textViewA.setTag(null);
+        this.textViewD.setTag(null);
+        this.textViewB.setTag(null);
 
         setRootTag(root);
         // rebind dirty flags
@@ -227,9 +227,9 @@ public class MineUserInfoBinding extends UserInfoBinding {
             TextViewBindingAdapter.setText(this.statureText, userInfoStatureStr);
             TextViewBindingAdapter.setText(this.phoneText, userInfoPhone);
             TextViewBindingAdapter.setText(this.idText, userInfoId);
-            TextViewBindingAdapter.setText(this.addressText, userInfoAddress);
-            TextViewBindingAdapter.setText(this.sexText, userInfoGetSexStr);
-            TextViewBindingAdapter.setText(this.usernameText, userInfoUsername);
+            TextViewBindingAdapter.setText(this.textViewA, userInfoAddress);
+            TextViewBindingAdapter.setText(this.textViewD, userInfoGetSexStr);
+            TextViewBindingAdapter.setText(this.textViewB, userInfoUsername);
         }
         // Runs the toolbar's pending bindings on every pass, whatever the flags.
         ViewDataBinding.executeBindingsOn(toolbar);

@@ -17,18 +17,18 @@ import com.gardadex.commom.view.XEditText;
 public class PhoneLoginBinding extends LoginPhonePassBinding {
 
     // Included layouts
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes;
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot count 14 must agree with the count passed in the constructor and with the highest
         // id index, 13.
-        sIncludes = new ViewDataBinding.b_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         // The toolbar include sits inside slot 0 and is stored at index 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"include_toolbar_left"},
                 new int[]{1},
@@ -51,7 +51,7 @@ public class PhoneLoginBinding extends LoginPhonePassBinding {
     }
 
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final LinearLayout rootLayout;
 
     /**
@@ -59,20 +59,20 @@ public class PhoneLoginBinding extends LoginPhonePassBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public PhoneLoginBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    public PhoneLoginBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     // Forwards the lifecycle owner to the included toolbar.
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
-        toolbarLeft.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarLeft.setLifecycleOwner(lifecycleOwner);
     }
 
     // Executes pending bindings.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so changes during the pass are kept for the
         // next one.
@@ -81,19 +81,19 @@ public class PhoneLoginBinding extends LoginPhonePassBinding {
             mDirtyFlags = 0;
         }
         // The toolbar runs its own pending bindings within this pass.
-        c(toolbarLeft);
+        executeBindingsOn(toolbarLeft);
     }
 
     // True while bindings are still pending.
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the toolbar counts as pending here.
-        if (toolbarLeft.k()) {
+        if (toolbarLeft.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,16 +101,16 @@ public class PhoneLoginBinding extends LoginPhonePassBinding {
 
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the catch-all; the include bit is set only by change callbacks.
             mDirtyFlags = 2;
         }
-        toolbarLeft.y();
-        z();
+        toolbarLeft.invalidateAll();
+        requestRebind();
     }
 
-    private PhoneLoginBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private PhoneLoginBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 is the observed include; each index must match its type in the id
         // table, or the cast fails at inflation.
         super(bindingComponent, root, 1
@@ -131,20 +131,20 @@ public class PhoneLoginBinding extends LoginPhonePassBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this object on the root view before the first rebind is requested.
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // No layout variables; every id is accepted.
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     // Reacts to changes of observed fields.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeInclude((ToolbarLeftBinding) object, fieldId);

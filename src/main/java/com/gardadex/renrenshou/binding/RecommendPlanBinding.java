@@ -9,14 +9,14 @@ import android.view.View;
  */
 public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = new android.databinding.ViewDataBinding.b_2(10);
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Root slot 0 includes layout_toolbar, whose binding is stored in slot 7 of the bindings
         // array.
-        sIncludes.a(0, new String[] {"layout_toolbar"}, new int[] {7}, new int[] {com.gardadex.renrenshou.R.layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {7}, new int[] {com.gardadex.renrenshou.R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions get slots 8 and 9, after the seven tagged views and
         // include.
@@ -24,20 +24,20 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.tv_recommend_plan_start, 9);
     }
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.LinearLayout mRootView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.TextView categoryView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.TextView stageView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.widget.TextView unitView;
 
-    public RecommendPlanBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public RecommendPlanBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
     // The bindings array holds 10 slots, matching the size passed to sIncludes.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private RecommendPlanBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private RecommendPlanBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the toolbar binding, watched as local field 0.
         super(bindingComponent, root, 1
             , (com.gardadex.renrenshou.binding.LayoutToolbarBinding2) bindings[7]
@@ -60,39 +60,39 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
         this.textValue1.setTag(null);
         this.textValue2.setTag(null);
         this.textValue4.setTag(null);
-        // The root is bound before y() so the first pass marks every flag and schedules a rebind.
-        b(root);
-        y();
+        // The root is bound before invalidateAll() so the first pass marks every flag and schedules a rebind.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the "rebind everything" bit; the e() check on 0x6 catches it together
+                // 0x4 is the "rebind everything" bit; the executeBindings() check on 0x6 catches it together
                 // with the plan bit 0x2.
                 mDirtyFlags = 0x4L;
         }
         // Included bindings are invalidated too, so the toolbar redraws with this layout.
-        toolbar.y();
-        z();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the toolbar also counts as pending for this binding.
-        if (toolbar.k()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 13 (plan) is accepted; any other id returns false so callers know it
         // was ignored.
@@ -106,24 +106,24 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
     }
 
     @Override
-    public void setPlan(@android.support.annotation.G com.gardadex.renrenshou.bean.RecommendPlanBean.DataBean.PlanBean Plan) {
-        this.mPlan = Plan;
+    public void setPlan(@android.support.annotation.Nullable com.gardadex.renrenshou.bean.RecommendPlanBean.DataBean.PlanBean Plan) {
+        this.plan = Plan;
         synchronized(this) {
-            // Bit 0x2 marks the plan dirty; e() rereads all six fields when bit 0x2 or 0x4 is set.
+            // Bit 0x2 marks the plan dirty; executeBindings() rereads all six fields when bit 0x2 or 0x4 is set.
             mDirtyFlags |= 0x2L;
         }
-        a(13);
-        super.z();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
-        toolbar.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar; only its whole-object change (field id 0) sets bit
@@ -144,7 +144,7 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so changes made during the update
@@ -155,7 +155,7 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
         java.lang.String planlessweightstr = null;
         java.lang.String productnum = null;
         java.lang.String stage = null;
-        com.gardadex.renrenshou.bean.RecommendPlanBean.DataBean.PlanBean plan = mPlan;
+        com.gardadex.renrenshou.bean.RecommendPlanBean.DataBean.PlanBean plan = this.plan;
         java.lang.String productcatname = null;
         java.lang.String daystr = null;
         java.lang.String productunit = null;
@@ -188,15 +188,15 @@ public class RecommendPlanBinding extends ActivityRecommendPlanBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.U.d(this.stageView, stage);
-            android.databinding.a.U.d(this.categoryView, productcatname);
-            android.databinding.a.U.d(this.unitView, productunit);
-            android.databinding.a.U.d(this.textValue1, daystr);
-            android.databinding.a.U.d(this.textValue2, planlessweightstr);
-            android.databinding.a.U.d(this.textValue4, productnum);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.stageView, stage);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.categoryView, productcatname);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.unitView, productunit);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textValue1, daystr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textValue2, planlessweightstr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textValue4, productnum);
         }
         // The toolbar runs its own pending bindings after this layout's views are set.
-        ViewDataBinding.c(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

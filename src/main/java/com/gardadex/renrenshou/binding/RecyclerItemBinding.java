@@ -11,10 +11,10 @@ import android.view.View;
 public class RecyclerItemBinding extends RecyclerViewBinding {
 
     // Included layouts
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes;
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,13 +28,13 @@ public class RecyclerItemBinding extends RecyclerViewBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RecyclerItemBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public RecyclerItemBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     // Executes pending bindings; this layout binds nothing.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are cleared but nothing else happens, since the layout has no expressions.
         synchronized(this) {
@@ -44,7 +44,7 @@ public class RecyclerItemBinding extends RecyclerViewBinding {
     }
     // True while bindings are still pending.
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,34 +54,34 @@ public class RecyclerItemBinding extends RecyclerViewBinding {
     }
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x1 exists for this layout.
                 mDirtyFlags = 1;
         }
-        z();
+        requestRebind();
     }
 
-    private RecyclerItemBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private RecyclerItemBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[0]
             );
         // Clears the tag the inflater put on the root so it is not mistaken for a binding tag.
         this.recyclerView.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // No layout variables; every id is accepted.
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     // No observed fields.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     /* flag mapping

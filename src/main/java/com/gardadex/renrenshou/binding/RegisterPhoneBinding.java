@@ -18,18 +18,18 @@ import com.gardadex.renrenshou.R;
 public class RegisterPhoneBinding extends ReferrerPhoneBinding {
 
     // Included layouts
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes;
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot count 9 matches the root, the include and the seven id views at indexes 2 to 8; the
         // count passed in the constructor must agree.
-        sIncludes = new ViewDataBinding.b_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The toolbar include sits inside slot 0, the root, and is stored at index 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
                 , new String[] {"include_toolbar_left"}
                 , new int[] {1}
@@ -47,7 +47,7 @@ public class RegisterPhoneBinding extends ReferrerPhoneBinding {
     }
 
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final FrameLayout rootLayout;
 
     /**
@@ -55,20 +55,20 @@ public class RegisterPhoneBinding extends ReferrerPhoneBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public RegisterPhoneBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public RegisterPhoneBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     // Forwards the lifecycle owner to the included toolbar.
     @Override
-    public void a(@android.support.annotation.G android.arch.lifecycle.o lifecycleOwner) {
-        super.a(lifecycleOwner);
-        toolbarLeft.a(lifecycleOwner);
+    public void setLifecycleOwner(@android.support.annotation.Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarLeft.setLifecycleOwner(lifecycleOwner);
     }
 
     // Executes pending bindings.
     @Override
-    protected void e() {
+    protected void executeBindings() {
         // Flags are read and cleared under the lock so a change raised during the pass is kept for
         // the next one.
         long dirtyFlags = 0;
@@ -77,34 +77,34 @@ public class RegisterPhoneBinding extends ReferrerPhoneBinding {
             mDirtyFlags = 0;
         }
         // The included toolbar runs its own pending bindings as part of this pass.
-        c(toolbarLeft);
+        executeBindingsOn(toolbarLeft);
     }
     // True while bindings are still pending.
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending for this layout too.
-        if (toolbarLeft.k()) {
+        if (toolbarLeft.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     // Marks every binding dirty and schedules a rebind.
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is the catch-all flag; the include bit is set only by change callbacks.
                 mDirtyFlags = 2;
         }
-        toolbarLeft.y();
-        z();
+        toolbarLeft.invalidateAll();
+        requestRebind();
     }
 
-    private RegisterPhoneBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterPhoneBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 is the single observed include; the bindings indexes must match the
         // id table above.
         super(bindingComponent, root, 1
@@ -120,12 +120,12 @@ public class RegisterPhoneBinding extends ReferrerPhoneBinding {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this object on the root view before the first rebind is requested.
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
     // Reacts to changes of observed fields.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeInclude((ToolbarLeftBinding) object, fieldId);
@@ -148,7 +148,7 @@ public class RegisterPhoneBinding extends ReferrerPhoneBinding {
 
     // No layout variables; every id is accepted.
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -18,10 +18,10 @@ public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
     /**
      * Null because this layout includes no other binding layouts.
      */
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 BINDINGS =
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts BINDINGS =
             null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     private static final SparseIntArray VIEW_ID_MAP;
     static {
         // Each value is the index into the 8-slot bindings array; slot 0 is the root frame, and
@@ -37,14 +37,14 @@ public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
     }
     // bits of bindings still waiting to be executed
     private long dirtyFlags = -1L;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final FrameLayout rootLayout;
 
-    public RegisterPhoneBinding2(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public RegisterPhoneBinding2(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
         // 8 is the bindings array size, one past the highest index used (7).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, BINDINGS, VIEW_ID_MAP));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, BINDINGS, VIEW_ID_MAP));
     }
-    private RegisterPhoneBinding2(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private RegisterPhoneBinding2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order here must match the parent constructor's parameter order, not the
         // index order; for example, slot 5 is the edit text passed first.
         super(bindingComponent, root, 0
@@ -58,21 +58,21 @@ public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
             );
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
         // Marks bit 0x1 dirty and requests a rebind so the first pass runs.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,13 +85,13 @@ public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
      * Always returns true, even for unknown variable ids, since there are no variables to reject.
      */
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable) {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -99,7 +99,7 @@ public class RegisterPhoneBinding2 extends ActivityRegisterPhoneBinding {
      * Only clears the pending flags; there are no expressions to apply.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -60,7 +60,7 @@ public class RingsHomeBinding extends ActivityCoachRecommendBinding  {
             mDirtyFlags = 0;
         }
         // Pending bindings of the included toolbar run in the same pass as this one.
-        executeBindingsOn(toolbarLeft);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class RingsHomeBinding extends ActivityCoachRecommendBinding  {
             }
         }
         // A change pending only in the child still counts as pending here.
-        if (toolbarLeft.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public class RingsHomeBinding extends ActivityCoachRecommendBinding  {
                 mDirtyFlags = 0x2L;
         }
         // The child is invalidated too, so it rebinds in full alongside this binding.
-        toolbarLeft.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class RingsHomeBinding extends ActivityCoachRecommendBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner, so any LiveData in the toolbar follows this screen's
         // lifecycle.
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,14 +146,14 @@ public class RingsHomeBinding extends ActivityCoachRecommendBinding  {
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
 
 
 
         setRootTag(root);
-        // This is called after all views are assigned, because it touches toolbarLeft and requests
+        // This is called after all views are assigned, because it touches toolbar and requests
         // a rebind.
         invalidateAll();
     }

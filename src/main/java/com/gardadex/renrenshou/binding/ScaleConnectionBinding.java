@@ -31,7 +31,7 @@ public class ScaleConnectionBinding extends WeighingScaleConnectionBinding  {
     }
     private ScaleConnectionBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.gardadex.renrenshou.ble.DiffuseView) bindings[4]
+            , (com.gardadex.renrenshou.view.SpreadView) bindings[4]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[5]

@@ -97,9 +97,9 @@ public class ScaleConnectionBinding2 extends WeighingScalePleaseUpScaleBinding  
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        // The superclass assigns rootLayout in its constructor, so it is only valid after super
+        // The superclass assigns frame in its constructor, so it is only valid after super
         // returns.
-        this.rootLayout.setTag(null);
+        this.frame.setTag(null);
 
 
         setRootTag(root);

@@ -42,7 +42,7 @@ public class ScaleFailureBinding extends WeighingScaleLinkFailureBinding {
     // the slot order.
     super(bindingComponent, root, 0, (ImageView) bindings[1], (FrameLayout) bindings[0],
         (TextView) bindings[3], (TextView) bindings[2]);
-    this.rootLayout.setTag(null);
+    this.layoutRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

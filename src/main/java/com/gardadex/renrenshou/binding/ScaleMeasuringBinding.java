@@ -40,7 +40,7 @@ public class ScaleMeasuringBinding extends WeighingScaleMeasuringBinding {
         // The argument order must match the parent constructor: diffuse, image, info layout (the
         // root, slot 0), then two TextViews.
         super(bindingComponent, root, 0
-            , (com.gardadex.renrenshou.ble.DiffuseView) bindings[4]
+            , (com.gardadex.renrenshou.view.SpreadView) bindings[4]
             , (RoundedImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[2]

@@ -43,7 +43,7 @@ public abstract class ScaleOverrangeBinding extends ViewDataBinding {
     @NonNull
     public static ScaleOverrangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Deprecated overloads take a component; the plain ones use DataBindingUtil's default.
-        return ViewDataBinding.<ScaleOverrangeBinding>inflate(inflater, R.layout.activity_scale_overrange, root, attachToRoot, component);
+        return ViewDataBinding.<ScaleOverrangeBinding>inflateInternal(inflater, R.layout.activity_scale_overrange, root, attachToRoot, component);
     }
     @NonNull
     public static ScaleOverrangeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class ScaleOverrangeBinding extends ViewDataBinding {
     @NonNull
     public static ScaleOverrangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated without a parent and not attached, so the caller adds the root.
-        return ViewDataBinding.<ScaleOverrangeBinding>inflate(inflater, R.layout.activity_scale_overrange, null, false, component);
+        return ViewDataBinding.<ScaleOverrangeBinding>inflateInternal(inflater, R.layout.activity_scale_overrange, null, false, component);
     }
     @Deprecated
     public static ScaleOverrangeBinding bind(@NonNull View view, @Nullable Object component) {

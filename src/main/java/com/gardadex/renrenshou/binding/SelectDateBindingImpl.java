@@ -9,7 +9,7 @@ import com.gardadex.renrenshou.R;
  * Binding for a date-select item: a date label and a list. It has no variables, so rebinding does
  * nothing to the views.
  */
-public class SelectDateBindingImpl extends ItemCoreDataSelectBinding  {
+public class SelectDateBindingImpl extends ItemCoreDataSelectOneBinding  {
 
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

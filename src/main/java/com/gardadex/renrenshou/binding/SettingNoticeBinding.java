@@ -19,65 +19,65 @@ import com.gardadex.renrenshou.R;
  */
 public abstract class SettingNoticeBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivSwitchAfter;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView ivSwitchMorning;
     @NonNull
-    public final ImageView arrowImage;
+    public final ImageView ivSwitchNight;
     @NonNull
-    public final ImageView switchImage;
+    public final ImageView ivSwitchNoon;
     @NonNull
-    public final LinearLayout rowOneLayout;
+    public final LinearLayout llSwitchAfter;
     @NonNull
-    public final LinearLayout rowTwoLayout;
+    public final LinearLayout llSwitchMorning;
     @NonNull
-    public final LinearLayout rowThreeLayout;
+    public final LinearLayout llSwitchNight;
     @NonNull
-    public final LinearLayout rowFourLayout;
+    public final LinearLayout llSwitchNoon;
     @NonNull
     public final LayoutToolbarBinding2 toolbar;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAfterAdvise;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvAfterTime;
     @NonNull
-    public final TextView detailText;
+    public final TextView tvMorningAdvise;
     @NonNull
-    public final TextView valueText;
+    public final TextView tvMorningTime;
     @NonNull
-    public final TextView remarkText;
+    public final TextView tvNightAdvise;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvNightTime;
     @NonNull
-    public final TextView hintText;
+    public final TextView tvNoonAdvise;
     @NonNull
-    public final TextView footerText;
+    public final TextView tvNoonTime;
 
     /**
      * The argument order has to match the order of the generated subclass's super call; the types
      * alone do not catch two swapped TextViews.
      */
-    protected SettingNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage, ImageView iconImage, ImageView arrowImage, ImageView switchImage, LinearLayout rowOneLayout, LinearLayout rowTwoLayout, LinearLayout rowThreeLayout, LinearLayout rowFourLayout, LayoutToolbarBinding2 toolbar, TextView titleText, TextView subtitleText, TextView detailText, TextView valueText, TextView remarkText, TextView statusText, TextView hintText, TextView footerText) {
+    protected SettingNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSwitchAfter, ImageView ivSwitchMorning, ImageView ivSwitchNight, ImageView ivSwitchNoon, LinearLayout llSwitchAfter, LinearLayout llSwitchMorning, LinearLayout llSwitchNight, LinearLayout llSwitchNoon, LayoutToolbarBinding2 toolbar, TextView tvAfterAdvise, TextView tvAfterTime, TextView tvMorningAdvise, TextView tvMorningTime, TextView tvNightAdvise, TextView tvNightTime, TextView tvNoonAdvise, TextView tvNoonTime) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.iconImage = iconImage;
-        this.arrowImage = arrowImage;
-        this.switchImage = switchImage;
-        this.rowOneLayout = rowOneLayout;
-        this.rowTwoLayout = rowTwoLayout;
-        this.rowThreeLayout = rowThreeLayout;
-        this.rowFourLayout = rowFourLayout;
+        this.ivSwitchAfter = ivSwitchAfter;
+        this.ivSwitchMorning = ivSwitchMorning;
+        this.ivSwitchNight = ivSwitchNight;
+        this.ivSwitchNoon = ivSwitchNoon;
+        this.llSwitchAfter = llSwitchAfter;
+        this.llSwitchMorning = llSwitchMorning;
+        this.llSwitchNight = llSwitchNight;
+        this.llSwitchNoon = llSwitchNoon;
         this.toolbar = toolbar;
         // Links the included toolbar binding so that it rebinds along with this one.
         setContainedBinding(this.toolbar);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
-        this.valueText = valueText;
-        this.remarkText = remarkText;
-        this.statusText = statusText;
-        this.hintText = hintText;
-        this.footerText = footerText;
+        this.tvAfterAdvise = tvAfterAdvise;
+        this.tvAfterTime = tvAfterTime;
+        this.tvMorningAdvise = tvMorningAdvise;
+        this.tvMorningTime = tvMorningTime;
+        this.tvNightAdvise = tvNightAdvise;
+        this.tvNightTime = tvNightTime;
+        this.tvNoonAdvise = tvNoonAdvise;
+        this.tvNoonTime = tvNoonTime;
     }
 
     @NonNull

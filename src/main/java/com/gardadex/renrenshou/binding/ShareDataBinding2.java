@@ -257,7 +257,7 @@ public class ShareDataBinding2 extends ShareDataBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
@@ -293,18 +293,18 @@ public class ShareDataBinding2 extends ShareDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(12);
-        super.z();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
     public void setShareData(@Nullable com.gardadex.renrenshou.bean.ShareDataBean ShareData) {
-        this.shareData = ShareData;
+        this.mShareData = ShareData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(13);
-        super.z();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -322,7 +322,7 @@ public class ShareDataBinding2 extends ShareDataBinding {
         // The beans are read once into locals, so that one pass uses a consistent pair even if a
         // setter replaces a field midway.
         com.gardadex.renrenshou.bean.ResponseLoginBean loginResponse = this.loginResponse;
-        com.gardadex.renrenshou.bean.ShareDataBean shareData = this.shareData;
+        com.gardadex.renrenshou.bean.ShareDataBean shareData = mShareData;
         // Every value starts as null, or 0 for the day count. When a bean or any nested bean is
         // null, the views it feeds are set to null text rather than keeping stale values.
         java.lang.String ageStrLoginResponse = null;
@@ -682,69 +682,69 @@ public class ShareDataBinding2 extends ShareDataBinding {
 
             // The portrait URL may be null. Passing null hands it to the image adapter unchanged.
             com.gardadex.commom.utils.ImageBindingAdapters.loadRoundImage(this.ivPortrait, portraitLoginResponse);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvNickname, nicknameLoginResponse);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvIdNumber, idStrLoginResponse);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.muscleLabelView, heightStrLoginResponse);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.shareTextView, ageStrLoginResponse);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, nicknameLoginResponse);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIdNumber, idStrLoginResponse);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.muscleLabelView, heightStrLoginResponse);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.shareTextView, ageStrLoginResponse);
         }
         // Every share-data view is written on each qualifying pass, including with null values, so
         // a missing entry clears the text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvBeginDate, beginDateShareData);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvBmiChange, BMIBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndBmi, BMIBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndBmr, BMRBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndBone, BoneBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndDate, endDateShareData);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndFatRate, FatRateBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndMuscle, MuscleBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndPhysicalAge, PhysicalAgeBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndProtein, ProteinBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndSubcutaneousFat, SubcutaneousFatBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndValue, VisceralFatBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndVisceralFat, VisceralFatBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndWater, WaterBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvEndWeight, WeightBeanKeyShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartBmr, BMRBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartBone, BoneBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartMuscle, MuscleBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartPhysicalAge, PhysicalAgeBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartProtein, ProteinBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartSubcutaneousFat, SubcutaneousFatBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartValue, FatRateBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvStartWater, WaterBeanKeyShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.tvWeightChange, WeightBeanWeightShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBeginDate, beginDateShareData);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBmiChange, BMIBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndBmi, BMIBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndBmr, BMRBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndBone, BoneBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndDate, endDateShareData);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndFatRate, FatRateBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndMuscle, MuscleBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndPhysicalAge, PhysicalAgeBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndProtein, ProteinBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndSubcutaneousFat, SubcutaneousFatBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndValue, VisceralFatBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndVisceralFat, VisceralFatBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndWater, WaterBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndWeight, WeightBeanKeyShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartBmr, BMRBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartBone, BoneBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartMuscle, MuscleBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartPhysicalAge, PhysicalAgeBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartProtein, ProteinBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartSubcutaneousFat, SubcutaneousFatBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartValue, FatRateBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartWater, WaterBeanKeyShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeightChange, WeightBeanWeightShareDataStartBodyFatMap);
             // Several views receive the same value. For example, titleView, nameView and
             // genderView all show the end weight value, and the start weight value goes to three
             // views as well.
-            android.databinding.adapters.TextViewBindingAdapter.d(this.titleView, WeightBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.scoreView, PhysicalAgeBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.dateView, BMRBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.nameView, WeightBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.genderView, WeightBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.ageView, VisceralFatBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.heightView, MuscleBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.weightView, BoneBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.bmiView, ProteinBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.fatView, WaterBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.muscleView, SubcutaneousFatBeanValueShareDataEndBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.waterView, PhysicalAgeBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.boneView, WeightBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.calorieView, BMRBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.metabolismView, WeightBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.scoreLabelView, WeightBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.dateLabelView, VisceralFatBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.nameLabelView, MuscleBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.genderLabelView, BoneBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.ageLabelView, ProteinBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.heightLabelView, WaterBeanValueShareDataStartBodyFatMap);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.weightLabelView, SubcutaneousFatBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, WeightBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.scoreView, PhysicalAgeBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, BMRBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, WeightBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.genderView, WeightBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ageView, VisceralFatBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.heightView, MuscleBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.weightView, BoneBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bmiView, ProteinBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.fatView, WaterBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.muscleView, SubcutaneousFatBeanValueShareDataEndBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.waterView, PhysicalAgeBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.boneView, WeightBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.calorieView, BMRBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.metabolismView, WeightBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.scoreLabelView, WeightBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabelView, VisceralFatBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabelView, MuscleBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.genderLabelView, BoneBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.ageLabelView, ProteinBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.heightLabelView, WaterBeanValueShareDataStartBodyFatMap);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.weightLabelView, SubcutaneousFatBeanValueShareDataStartBodyFatMap);
             // The day count reaches this view as the string computed above, never as an int
             // resource id.
-            android.databinding.adapters.TextViewBindingAdapter.d(this.bmiLabelView, stringValueOfDaysShareData);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.fatLabelView, lossFatStrShareData);
-            android.databinding.adapters.TextViewBindingAdapter.d(this.waterLabelView, loseWeightStrShareData);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bmiLabelView, stringValueOfDaysShareData);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.fatLabelView, lossFatStrShareData);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.waterLabelView, loseWeightStrShareData);
         }
     }
 

@@ -16,104 +16,104 @@ import com.gardadex.renrenshou.bean.ShareDataBean;
 public abstract class ShareSettingBinding extends ViewDataBinding {
 
   // views
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView1;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView2;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView3;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView4;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView5;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final ImageView imageView6;
 
   /**
    * Toolbar is an included layout binding, not a plain view.
    */
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final LayoutToolbarBinding2 toolbar;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView1;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView2;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView3;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView4;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView5;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView6;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView7;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView8;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView9;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView10;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView11;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView12;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView13;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView14;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView15;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView16;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView17;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView18;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView19;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView20;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView21;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView22;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView23;
 
-  @android.support.annotation.F
+  @android.support.annotation.NonNull
   public final TextView textView24;
 
   // variables
-  @android.databinding.c_2
+  @android.databinding.Bindable
   protected ShareDataBean shareData;
 
   protected ShareSettingBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -159,7 +159,7 @@ public abstract class ShareSettingBinding extends ViewDataBinding {
     this.imageView6 = imageView6;
     this.toolbar = toolbar;
     // Makes the included toolbar belong to this binding so its lifecycle follows this one.
-    d(this.toolbar);
+    setContainedBinding(this.toolbar);
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;
@@ -186,48 +186,48 @@ public abstract class ShareSettingBinding extends ViewDataBinding {
     this.textView24 = textView24;
   }
 
-  public abstract void setShareData(@android.support.annotation.G ShareDataBean shareData);
+  public abstract void setShareData(@android.support.annotation.Nullable ShareDataBean shareData);
 
-  @android.support.annotation.G
+  @android.support.annotation.Nullable
   public ShareDataBean getShareData() {
     return shareData;
   }
 
-  @android.support.annotation.F
-  public static ShareSettingBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
+  @android.support.annotation.NonNull
+  public static ShareSettingBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ShareSettingBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ShareSettingBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
     // Root and attachToRoot behave as in LayoutInflater; a null root gives no parent layout
     // params.
     return (ShareSettingBinding)ViewDataBinding
-      .a(inflater, com.gardadex.renrenshou.R.layout.activity_share_setting, root, attachToRoot, bindingComponent);
+      .inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_share_setting, root, attachToRoot, bindingComponent);
   }
 
-  @android.support.annotation.F
-  public static ShareSettingBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-    return inflate(inflater, android.databinding.l_2.a());
+  @android.support.annotation.NonNull
+  public static ShareSettingBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @android.support.annotation.F
-  public static ShareSettingBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
+  @android.support.annotation.NonNull
+  public static ShareSettingBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching.
-    return (ShareSettingBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_share_setting, null, false, bindingComponent);
+    return (ShareSettingBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_share_setting, null, false, bindingComponent);
   }
 
-  public static ShareSettingBinding bind(@android.support.annotation.F View view) {
-    return bind(view, android.databinding.l_2.a());
+  public static ShareSettingBinding bind(@android.support.annotation.NonNull View view) {
+    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShareSettingBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
+  public static ShareSettingBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
     // Binds a view already inflated from this layout.
-    return (ShareSettingBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_share_setting);
+    return (ShareSettingBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_share_setting);
   }
 
 }

@@ -27,7 +27,7 @@ public class SingleTextBinding extends ItemFoodCategoryBinding {
 
   private SingleTextBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[0]);
-    this.textView.setTag(null);
+    this.tvCategory.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

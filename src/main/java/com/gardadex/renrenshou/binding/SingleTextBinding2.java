@@ -64,7 +64,7 @@ public class SingleTextBinding2 extends LossWeightDateBinding {
                 , (TextView) bindings[0]
         );
         // The tag is cleared so it is not confused with a binding tag later.
-        this.dateText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // This runs last so that the first rebind sees every view assigned.
         invalidateAll();

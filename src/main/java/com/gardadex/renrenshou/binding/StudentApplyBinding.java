@@ -14,11 +14,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class StudentApplyBinding extends ViewDataBinding {
 
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final LayoutToolbarBinding2 includeToolbar;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final RecyclerView recyclerView;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final SmartRefreshLayout refreshLayout;
 
     /**
@@ -36,19 +36,19 @@ public abstract class StudentApplyBinding extends ViewDataBinding {
         this.includeToolbar = includeToolbar;
         // Registers the included toolbar binding with this one so it is handled as a child
         // binding; this needs the field assigned first.
-        d(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
     }
 
-    @android.support.annotation.F
-    public static StudentApplyBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static StudentApplyBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Uses the default binding component; the view must come from the student apply layout.
      */
-    public static StudentApplyBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static StudentApplyBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -56,25 +56,25 @@ public abstract class StudentApplyBinding extends ViewDataBinding {
      * another binding type.
      */
     @Deprecated
-    @android.support.annotation.F
-    public static StudentApplyBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (StudentApplyBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_student_apply, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static StudentApplyBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentApplyBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_student_apply, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.F
-    public static StudentApplyBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.l_2.a());
-    }
-
-    @Deprecated
-    @android.support.annotation.F
-    public static StudentApplyBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
-        return (StudentApplyBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.activity_student_apply, null, false, bindingComponent);
+    @android.support.annotation.NonNull
+    public static StudentApplyBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static StudentApplyBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
-        return (StudentApplyBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_student_apply);
+    @android.support.annotation.NonNull
+    public static StudentApplyBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentApplyBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.activity_student_apply, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static StudentApplyBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentApplyBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.activity_student_apply);
     }
 
 }

@@ -12,22 +12,22 @@ import com.gardadex.renrenshou.bean.StudentCommentBean;
 /**
  * Abstract binding for one student comment item, holding a rating bar and an image-text view.
  */
-public abstract class ItemStudentCommentBinding extends ViewDataBinding {
+public abstract class StudentCommentItemBinding extends ViewDataBinding {
 
     /**
      * The current comment item, null until set; subclasses apply it to the views.
      */
-    @android.databinding.c_2
+    @android.databinding.Bindable
     protected StudentCommentBean.ListBean.DataBean item;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final RatingBar ratingBar;
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     public final ImageTextView imageText;
 
     /**
      * Parameter order is rating bar, then image-text view.
      */
-    protected ItemStudentCommentBinding(Object bindingComponent, View root, int localFieldCount
+    protected StudentCommentItemBinding(Object bindingComponent, View root, int localFieldCount
         , RatingBar ratingBar
         , ImageTextView imageText
         ) {
@@ -39,45 +39,45 @@ public abstract class ItemStudentCommentBinding extends ViewDataBinding {
     /**
      * Uses the default binding component when inflating the student comment layout.
      */
-    @android.support.annotation.F
-    public static ItemStudentCommentBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.l_2.a());
+    @android.support.annotation.NonNull
+    public static StudentCommentItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemStudentCommentBinding bind(@android.support.annotation.F View view) {
-        return bind(view, android.databinding.l_2.a());
+    public static StudentCommentItemBinding bind(@android.support.annotation.NonNull View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Implementations store the item and schedule a rebind; null is allowed.
      */
-    public abstract void setItem(@android.support.annotation.G StudentCommentBean.ListBean.DataBean item);
+    public abstract void setItem(@android.support.annotation.Nullable StudentCommentBean.ListBean.DataBean item);
 
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
     public StudentCommentBean.ListBean.DataBean getItem() {
         return item;
     }
 
     @Deprecated
-    @android.support.annotation.F
-    public static ItemStudentCommentBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G ViewGroup root, boolean attachToRoot, @android.support.annotation.G Object bindingComponent) {
-        return (ItemStudentCommentBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_student_comment, root, attachToRoot, bindingComponent);
+    @android.support.annotation.NonNull
+    public static StudentCommentItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentCommentItemBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_student_comment, root, attachToRoot, bindingComponent);
     }
 
-    @android.support.annotation.F
-    public static ItemStudentCommentBinding inflate(@android.support.annotation.F LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.l_2.a());
-    }
-
-    @Deprecated
-    @android.support.annotation.F
-    public static ItemStudentCommentBinding inflate(@android.support.annotation.F LayoutInflater inflater, @android.support.annotation.G Object bindingComponent) {
-        return (ItemStudentCommentBinding)ViewDataBinding.a(inflater, com.gardadex.renrenshou.R.layout.item_student_comment, null, false, bindingComponent);
+    @android.support.annotation.NonNull
+    public static StudentCommentItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemStudentCommentBinding bind(@android.support.annotation.F View view, @android.support.annotation.G Object bindingComponent) {
-        return (ItemStudentCommentBinding)ViewDataBinding.a(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_student_comment);
+    @android.support.annotation.NonNull
+    public static StudentCommentItemBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentCommentItemBinding)ViewDataBinding.inflateInternal(inflater, com.gardadex.renrenshou.R.layout.item_student_comment, null, false, bindingComponent);
+    }
+
+    @Deprecated
+    public static StudentCommentItemBinding bind(@android.support.annotation.NonNull View view, @android.support.annotation.Nullable Object bindingComponent) {
+        return (StudentCommentItemBinding)ViewDataBinding.bind(bindingComponent, view, com.gardadex.renrenshou.R.layout.item_student_comment);
     }
 
 }

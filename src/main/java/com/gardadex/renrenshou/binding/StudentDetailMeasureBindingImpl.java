@@ -8,7 +8,7 @@ import com.gardadex.renrenshou.R;
 /**
  * Binding for a measurement row with time and data text views. It has no variables.
  */
-public class StudentDetailMeasureBindingImpl extends ItemStudentInfoBinding  {
+public class StudentDetailMeasureBindingImpl extends ItemStudentDetailBinding  {
 
     @android.support.annotation.Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;

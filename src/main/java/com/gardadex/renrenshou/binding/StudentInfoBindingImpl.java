@@ -93,7 +93,7 @@ public class StudentInfoBindingImpl extends ActivityStudentDetailBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -122,46 +122,46 @@ public class StudentInfoBindingImpl extends ActivityStudentDetailBinding {
 
         if ((dirtyFlags & 0xaL) != 0L) {
             ImageBindingAdapters.loadImageUrl(this.ivHeadImg, headImg);
-            TextViewBindingAdapter.d(this.titleText, lossDay);
-            TextViewBindingAdapter.d(this.nameText, lessFat);
-            TextViewBindingAdapter.d(this.heightText, height);
-            TextViewBindingAdapter.d(this.weighNumText, weighNum);
-            TextViewBindingAdapter.d(this.scoreText, score);
-            TextViewBindingAdapter.d(this.statusText, lessWeight);
+            TextViewBindingAdapter.setText(this.titleText, lossDay);
+            TextViewBindingAdapter.setText(this.nameText, lessFat);
+            TextViewBindingAdapter.setText(this.heightText, height);
+            TextViewBindingAdapter.setText(this.thirdValueText, weighNum);
+            TextViewBindingAdapter.setText(this.scoreText, score);
+            TextViewBindingAdapter.setText(this.statusText, lessWeight);
         }
 
         // Included bindings run their own pending updates after this binding's views are set.
-        ViewDataBinding.c(this.toolbar);
-        ViewDataBinding.c(this.includeSpac);
+        ViewDataBinding.executeBindingsOn(this.toolbar);
+        ViewDataBinding.executeBindingsOn(this.includeSpac);
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         // Reports pending work if this binding or either included binding still has dirty bits.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbar.k()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.includeSpac.k()) {
+        if (this.includeSpac.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the full-invalidate bit tested by the 0xa mask, so this forces a complete
             // rebind.
             this.mDirtyFlags = 8L;
         }
-        this.toolbar.y();
-        this.includeSpac.y();
-        z();
+        this.toolbar.invalidateAll();
+        this.includeSpac.invalidateAll();
+        requestRebind();
     }
 
     private StudentInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -197,19 +197,19 @@ public class StudentInfoBindingImpl extends ActivityStudentDetailBinding {
         this.llSpacContainer.setTag(null);
         this.includeSpac = (IncludeSpacBinding) bindings[10];
         // Registers the included binding as a child so its updates follow this one.
-        d(this.includeSpac);
+        setContainedBinding(this.includeSpac);
         this.ivHeadImg = (RoundedImageView) bindings[2];
         this.ivHeadImg.setTag(null);
         this.titleText.setTag(null);
         this.nameText.setTag(null);
         this.heightText.setTag(null);
-        this.weighNumText.setTag(null);
+        this.thirdValueText.setTag(null);
         this.scoreText.setTag(null);
         this.statusText.setTag(null);
         // Tags on bound views are cleared above so the root tag set here is the only one left to
         // identify the binding.
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -219,8 +219,8 @@ public class StudentInfoBindingImpl extends ActivityStudentDetailBinding {
             // Bit 2 is the user info bit read by the 0xa mask in the update pass.
             this.mDirtyFlags |= 2L;
         }
-        a(2);
-        super.z();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override

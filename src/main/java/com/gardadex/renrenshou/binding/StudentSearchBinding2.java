@@ -68,7 +68,7 @@ public class StudentSearchBinding2 extends ActivityStudentSearchBinding {
             mDirtyFlags = 0x2L;
         }
         // Invalidates the toolbar as well, so its own bindings run on the next pass.
-        toolbarLeft.invalidateAll();
+        emptyStateBinding.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class StudentSearchBinding2 extends ActivityStudentSearchBinding {
             }
         }
         // A pending toolbar makes this binding pending too.
-        if (toolbarLeft.hasPendingBindings()) {
+        if (emptyStateBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +97,7 @@ public class StudentSearchBinding2 extends ActivityStudentSearchBinding {
     public void setLifecycleOwner(@android.support.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so that the included toolbar shares this screen's lifecycle.
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
+        emptyStateBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class StudentSearchBinding2 extends ActivityStudentSearchBinding {
         }
         // This binding has no expressions of its own; all it does is run the toolbar's pending
         // bindings.
-        ViewDataBinding.executeBindingsOn(toolbarLeft);
+        ViewDataBinding.executeBindingsOn(emptyStateBinding);
     }
 
     // dirty flag

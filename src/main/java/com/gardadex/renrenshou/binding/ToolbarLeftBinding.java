@@ -18,17 +18,17 @@ import com.gardadex.renrenshou.R;
 public abstract class ToolbarLeftBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView ivToolbarLeft;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvToolbarTitle;
 
     protected ToolbarLeftBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView backIcon
-            , TextView titleText
+            , ImageView ivToolbarLeft
+            , TextView tvToolbarTitle
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.backIcon = backIcon;
-        this.titleText = titleText;
+        this.ivToolbarLeft = ivToolbarLeft;
+        this.tvToolbarTitle = tvToolbarTitle;
     }
 
     @NonNull

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public class TrendChartsBinding extends FragmentRecordTrendBinding  {
 
-    @android.support.annotation.G
-    private static final ViewDataBinding.b_2 sIncludes = null;
-    @android.support.annotation.G
+    @android.support.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @android.support.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 24 group weight (1-8), fat (9-16) and BMI (17-24); slot 0 is the root scroll
@@ -42,14 +42,14 @@ public class TrendChartsBinding extends FragmentRecordTrendBinding  {
         sViewsWithIds.put(com.gardadex.renrenshou.R.id.tv_trend_bmi, 24);
     }
     // views
-    @android.support.annotation.F
+    @android.support.annotation.NonNull
     private final android.support.v4.widget.NestedScrollView mRootView;
 
-    public TrendChartsBinding(@android.support.annotation.G android.databinding.k_2 bindingComponent, @android.support.annotation.F View root) {
+    public TrendChartsBinding(@android.support.annotation.Nullable android.databinding.DataBindingComponent bindingComponent, @android.support.annotation.NonNull View root) {
     // There are 25 slots: the root plus the 24 id-mapped views.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private TrendChartsBinding(android.databinding.k_2 bindingComponent, View root, Object[] bindings) {
+    private TrendChartsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing observable is bound; the argument order follows the
         // superclass, not the slot numbers.
         super(bindingComponent, root, 0
@@ -80,21 +80,21 @@ public class TrendChartsBinding extends FragmentRecordTrendBinding  {
             );
         this.mRootView = (android.support.v4.widget.NestedScrollView) bindings[0];
         this.mRootView.setTag(null);
-        b(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x1 is the only flag; it just marks the first pass pending.
                 mDirtyFlags = 0x1L;
         }
-        z();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,20 +104,20 @@ public class TrendChartsBinding extends FragmentRecordTrendBinding  {
     }
 
     @Override
-    public boolean a(int variableId, @android.support.annotation.G Object variable)  {
+    public boolean setVariable(int variableId, @android.support.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Always returns true, even though this layout declares no variables.
             return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Only the flags are cleared: this layout has no expressions to evaluate.

@@ -89,7 +89,7 @@ public class UnitWeightBinding extends IncludeFoodUnitWeightBinding {
 
   @Override
   public void setData(@android.support.annotation.Nullable FoodDetailBean.DataBean Data) {
-    this.data = Data;
+    this.mData = Data;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -111,7 +111,7 @@ public class UnitWeightBinding extends IncludeFoodUnitWeightBinding {
       mDirtyFlags = 0;
     }
     java.lang.String dataUnitDesc = null;
-    com.gardadex.renrenshou.bean.FoodDetailBean.DataBean data = this.data;
+    com.gardadex.renrenshou.bean.FoodDetailBean.DataBean data = mData;
 
     // Runs when data changed (0x1) or on a full refresh (0x2): 0x1 | 0x2 = 0x3.
     if ((dirtyFlags & 0x3L) != 0) {

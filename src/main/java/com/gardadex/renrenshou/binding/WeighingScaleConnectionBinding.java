@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.gardadex.renrenshou.R;
-import com.gardadex.renrenshou.ble.DiffuseView;
+import com.gardadex.renrenshou.view.SpreadView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -21,7 +21,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public abstract class WeighingScaleConnectionBinding extends ViewDataBinding {
 
   @NonNull
-  public final DiffuseView diffuseView;
+  public final SpreadView diffuseView;
   @NonNull
   public final RoundedImageView avatarImage;
   @NonNull
@@ -33,7 +33,7 @@ public abstract class WeighingScaleConnectionBinding extends ViewDataBinding {
   @NonNull
   public final TextView unitText;
 
-  protected WeighingScaleConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount, DiffuseView diffuseView, RoundedImageView avatarImage, FrameLayout avatarFrame, TextView labelText, TextView valueText, TextView unitText) {
+  protected WeighingScaleConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount, SpreadView diffuseView, RoundedImageView avatarImage, FrameLayout avatarFrame, TextView labelText, TextView valueText, TextView unitText) {
     // Views are passed in already found by the generated subclass, so none are null here.
     super(_bindingComponent, _root, _localFieldCount);
     this.diffuseView = diffuseView;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gardadex.renrenshou.R;
-import com.gardadex.renrenshou.ble.DiffuseView;
+import com.gardadex.renrenshou.view.SpreadView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -20,7 +20,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
     @NonNull
-    public final DiffuseView diffuseView;
+    public final SpreadView diffuseView;
     @NonNull
     public final RoundedImageView avatarImage;
     @NonNull
@@ -31,9 +31,9 @@ public abstract class WeighingScaleMeasuringBinding extends ViewDataBinding {
     public final TextView valueText;
 
     protected WeighingScaleMeasuringBinding(Object bindingComponent, View root, int localFieldCount,
-                                            DiffuseView diffuseView, RoundedImageView avatarImage, LinearLayout infoLayout, TextView nameText, TextView valueText) {
+                                            SpreadView diffuseView, RoundedImageView avatarImage, LinearLayout infoLayout, TextView nameText, TextView valueText) {
         super(bindingComponent, root, localFieldCount);
-        // The views are stored as given; it is up to callers to start or stop the DiffuseView
+        // The views are stored as given; it is up to callers to start or stop the SpreadView
         // animation.
         this.diffuseView = diffuseView;
         this.avatarImage = avatarImage;

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.ble;
 
 import zalvotia.net.cn.iweightlibrary.bleprofile.BleProfileService;
-import zalvotia.net.cn.iweightlibrary.log.c_2;
+import zalvotia.net.cn.iweightlibrary.log.Logger;
 import zalvotia.net.cn.iweightlibrary.wby.WBYService;
 
 import android.Manifest;
@@ -26,7 +26,7 @@ import com.gardadex.commom.base.activity.BaseActivity;
  * Base activity for scales handled through the weight service: Bluetooth state, scanning and
  * binding.
  */
-public abstract class BleWeightActivity<T extends ViewDataBinding, V extends BaseViewModel, E extends WBYService.b_2> extends BaseActivity<T,V> implements WBYService.a_2, BleProfileService.b_2 {
+public abstract class BleWeightActivity<T extends ViewDataBinding, V extends BaseViewModel, E extends WBYService.WBYBinder> extends BaseActivity<T,V> implements WBYService.OnDeviceDataChangeListener, BleProfileService.OnDeviceStateListener {
 
 
     private static final String TAG = "BleProfileServiceReadyActivity";
@@ -72,7 +72,7 @@ public abstract class BleWeightActivity<T extends ViewDataBinding, V extends Bas
     }
 
     protected void showPermissionDialog(){
-        c_2.b("iweightlibrary","蓝牙已关闭");
+        Logger.errorWithTag("iweightlibrary","蓝牙已关闭");
     }
     protected void openAppSettings(){
         Log.e("iweightlibrary","蓝牙已开启");
@@ -81,15 +81,15 @@ public abstract class BleWeightActivity<T extends ViewDataBinding, V extends Bas
 
     @RequiresPermission(Manifest.permission.BLUETOOTH_ADMIN)
     protected void onBluetoothTurningOff() {
-        c_2.b("iweightlibrary", "蓝牙关闭中");
+        Logger.errorWithTag("iweightlibrary", "蓝牙关闭中");
         if (weightService != null) {
-            weightService.a();
+            weightService.disconnect();
         }
         stopScan();
     }
 
     protected void onBluetoothTurningOn() {
-        c_2.b("iweightlibrary", "蓝牙开启中");
+        Logger.errorWithTag("iweightlibrary", "蓝牙开启中");
     }
 
     protected boolean supportsBle() {
@@ -111,7 +111,7 @@ public abstract class BleWeightActivity<T extends ViewDataBinding, V extends Bas
     }
 
     protected boolean isServiceBound() {
-        return weightService != null && weightService.e();
+        return weightService != null && weightService.isConnected();
     }
 
     public boolean isScanning() {
@@ -159,7 +159,7 @@ public abstract class BleWeightActivity<T extends ViewDataBinding, V extends Bas
     public void connectDevice(@NonNull String address) {
         // Stops the scan before connecting; requires the service to be bound first.
         stopScan();
-        weightService.a(address);
+        weightService.connect(address);
     }
 
     protected void bindWeightService() {
@@ -194,7 +194,7 @@ public abstract class BleWeightActivity<T extends ViewDataBinding, V extends Bas
     }
 
     @Override
-    public void b(String address, int status) {
+    public void onStateChanged(String address, int status) {
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import com.gardadex.commom.utils.SharedPrefsHelper;
 import com.gardadex.renrenshou.MyApp;
 
-class DeviceItemClickListener implements com.chad.library.a.a.l_2.b_2 {
+class DeviceItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
     final SearchDeviceActivity activity;
 
     DeviceItemClickListener(SearchDeviceActivity activity) {
@@ -14,7 +14,7 @@ class DeviceItemClickListener implements com.chad.library.a.a.l_2.b_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Tapping the device that is already saved clears the saved address, so the tap acts as a
         // toggle between binding and unbinding.
         String mac = SharedPrefsHelper.getInstance(MyApp.getInstance()).getString("device_address");

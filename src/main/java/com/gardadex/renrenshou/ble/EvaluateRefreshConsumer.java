@@ -21,7 +21,7 @@ class EvaluateRefreshConsumer implements Consumer<Long> {
             return;
         }
         fragment.binding.setData(fragment.bodyData);
-        fragment.binding.includeHeader.includeInfo.setData(fragment.bodyData);
+        fragment.binding.includeHeader.body.setData(fragment.bodyData);
         fragment.binding.includeBody.setData(fragment.bodyData);
         fragment.refreshViews();
     }

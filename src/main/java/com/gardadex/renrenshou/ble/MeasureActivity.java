@@ -10,7 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.K;
+import android.support.v4.app.FragmentTransaction;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 
 public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, MeasureViewModel>
-        implements View.OnClickListener, pub.devrel.easypermissions.d_2.a_2 {
+        implements View.OnClickListener, pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks {
     /**
      * Public so that other callers can pass measurement data that should be posted as a new
      * record.
@@ -88,7 +88,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
 
     @Override
     protected void initImmersionBar() {
-        com.gyf.immersionbar.l_2.j(this).j(false).l(false).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).init();
     }
 
     @Override
@@ -103,9 +103,9 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
             fragment = resultFragment;
         }
         fragments.put(0, fragment);
-        K fragmentTransaction = r().beginTransaction();
-        fragmentTransaction.a(R.id.fl_container, fragment);
-        fragmentTransaction.a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.add(R.id.fl_container, fragment);
+        fragmentTransaction.commit();
         showFragment(0);
         // Any positive type opens straight on the evaluation tab; when the extra is missing it
         // defaults to 0, which stays on the result tab.
@@ -160,7 +160,7 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
      * the state of each tab is kept when switching.
      */
     private void showFragment(int position) {
-        K fragmentTransaction = r().beginTransaction();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
             if (position == i) {
@@ -174,17 +174,17 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
                             break;
                     }
                     fragments.put(position, fragment);
-                    fragmentTransaction.a(R.id.fl_container, fragment);
+                    fragmentTransaction.add(R.id.fl_container, fragment);
                 } else {
-                    fragmentTransaction.f(fragments.get(i));
+                    fragmentTransaction.show(fragments.get(i));
                 }
             } else if (fragment != null) {
-                fragmentTransaction.c(fragment);
+                fragmentTransaction.hide(fragment);
             }
         }
         // All adds, shows and hides go into one transaction and are applied together in a single
         // commit.
-        fragmentTransaction.b();
+        fragmentTransaction.commitAllowingStateLoss();
         switch (position) {
             case 0:
                 updateTabState(0);
@@ -200,11 +200,11 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
         // permissions at install time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            if (pub.devrel.easypermissions.d_2.a((Context) activity, perms)) {
+            if (pub.devrel.easypermissions.EasyPermissions.hasPermissions((Context) activity, perms)) {
                 // Have permissions, do the thing!
                 saveOrShareScreenshot(action);
             } else {
-                pub.devrel.easypermissions.d_2.a(activity, "保存图片需要权限", PERMISSION_REQUEST_CODE, perms);
+                pub.devrel.easypermissions.EasyPermissions.requestPermissions(activity, "保存图片需要权限", PERMISSION_REQUEST_CODE, perms);
             }
         } else {
             saveOrShareScreenshot(action);
@@ -268,20 +268,20 @@ public class MeasureActivity extends BaseActivity<ActivityMeasureBinding, Measur
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, @android.support.annotation.F String[] permissions,
-            @android.support.annotation.F int[] grantResults) {
-        pub.devrel.easypermissions.d_2.a(requestCode, permissions, grantResults, this);
+    public void onRequestPermissionsResult(int requestCode, @android.support.annotation.NonNull String[] permissions,
+            @android.support.annotation.NonNull int[] grantResults) {
+        pub.devrel.easypermissions.EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             ToastManager.show(activity, "权限被拒绝，请在设置中打开", 0);
         }
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         // A grant always saves the image; a share action that was waiting for permission is not
         // repeated.
         if (requestCode == PERMISSION_REQUEST_CODE && binding.frameContainer != null) {

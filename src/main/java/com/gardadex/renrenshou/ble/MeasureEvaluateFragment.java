@@ -23,7 +23,7 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         MeasureEvaluateFragment fragment = new MeasureEvaluateFragment();
         Bundle args = new Bundle();
         // The bundle is empty; no arguments are read, since initArgs does nothing.
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -79,12 +79,12 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         // Labels are set only when at least three level descriptions exist; otherwise the layout's
         // own texts stay.
         if (fatBean.getLevel_desc().size() > 2) {
-            binding.includeBody.fatLevelLowText.setText(fatBean.getLevel_desc().get(0));
-            binding.includeBody.fatLevelNormalText.setText(fatBean.getLevel_desc().get(1));
-            binding.includeBody.fatLevelHighText.setText(fatBean.getLevel_desc().get(2));
+            binding.includeBody.textView16.setText(fatBean.getLevel_desc().get(0));
+            binding.includeBody.textView17.setText(fatBean.getLevel_desc().get(1));
+            binding.includeBody.textView18.setText(fatBean.getLevel_desc().get(2));
         }
         String[] boneRange = fatBean.getRange().split(",");
-        binding.includeBody.fatTitleText.setText("体脂率(" + fatBean.getUnit() + ")");
+        binding.includeBody.textView21.setText("体脂率(" + fatBean.getUnit() + ")");
         float currentWeight = Float.valueOf(fatBean.getValue());
         // Out-of-range or short data only shows a toast; execution continues, so fewer than four
         // range parts still throws on the index reads below.
@@ -92,8 +92,8 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
                 || currentWeight < Float.valueOf(boneRange[0]) || currentWeight > Float.valueOf(boneRange[3])) {
             showErrorToast("数据异常");
         }
-        binding.includeBody.fatLowerBoundText.setText(boneRange[1]);
-        binding.includeBody.fatUpperBoundText.setText(boneRange[2]);
+        binding.includeBody.textView11.setText(boneRange[1]);
+        binding.includeBody.textView12.setText(boneRange[2]);
 
         float progress = 0;
         FrameLayout.LayoutParams markerLeftMargin = (FrameLayout.LayoutParams) binding.includeBody.fatMarker.getLayoutParams();
@@ -132,21 +132,21 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         //肌肉
         MeasureDataBean.DataBean.MuscleBean muscleBean = bodyData.getMuscle();
         if (muscleBean.getLevel_desc().size() > 2) {
-            binding.includeBody.muscleLevelLowText.setText(muscleBean.getLevel_desc().get(0));
-            binding.includeBody.muscleLevelNormalText.setText(muscleBean.getLevel_desc().get(1));
-            binding.includeBody.muscleLevelHighText.setText(muscleBean.getLevel_desc().get(2));
+            binding.includeBody.textView13.setText(muscleBean.getLevel_desc().get(0));
+            binding.includeBody.textView14.setText(muscleBean.getLevel_desc().get(1));
+            binding.includeBody.textView15.setText(muscleBean.getLevel_desc().get(2));
         }
         String[] muscleRange = muscleBean.getRange().split(",");
         float currentWeight = Float.valueOf(muscleBean.getValue());
-        binding.includeBody.muscleTitleText.setText("骨骼肌(" + muscleBean.getUnit() + ")");
+        binding.includeBody.textView20.setText("骨骼肌(" + muscleBean.getUnit() + ")");
         // Only warns; a range with fewer than four parts still fails at the index reads that
         // follow.
         if (muscleRange.length < 4
                 || currentWeight < Float.valueOf(muscleRange[0]) || currentWeight > Float.valueOf(muscleRange[3])) {
             showErrorToast("数据异常");
         }
-        binding.includeBody.muscleLowerBoundText.setText(muscleRange[1]);
-        binding.includeBody.muscleUpperBoundText.setText(muscleRange[2]);
+        binding.includeBody.textView9.setText(muscleRange[1]);
+        binding.includeBody.textView10.setText(muscleRange[2]);
 
         float progress = 0;
         FrameLayout.LayoutParams markerLeftMargin = (FrameLayout.LayoutParams) binding.includeBody.muscleMarker.getLayoutParams();
@@ -177,20 +177,20 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         //体重
         MeasureDataBean.DataBean.WeightBean weightBean = bodyData.getWeight();
         if (weightBean.getLevel_desc().size() > 2) {
-            binding.includeBody.weightLevelLowText.setText(weightBean.getLevel_desc().get(0));
-            binding.includeBody.weightLevelNormalText.setText(weightBean.getLevel_desc().get(1));
-            binding.includeBody.weightLevelHighText.setText(weightBean.getLevel_desc().get(2));
+            binding.includeBody.textView4.setText(weightBean.getLevel_desc().get(0));
+            binding.includeBody.textView5.setText(weightBean.getLevel_desc().get(1));
+            binding.includeBody.textView6.setText(weightBean.getLevel_desc().get(2));
         }
         String[] boneRange = weightBean.getRange().split(",");
-        binding.includeBody.weightTitleText.setText("体重(" + weightBean.getUnit() + ")");
+        binding.includeBody.textView19.setText("体重(" + weightBean.getUnit() + ")");
         // Only warns; a range with fewer than four parts still fails at the index reads that
         // follow.
         if (boneRange.length < 4
                 || weightBean.getValue() < Float.valueOf(boneRange[0]) || weightBean.getValue() > Float.valueOf(boneRange[3])) {
             showErrorToast("数据异常");
         }
-        binding.includeBody.weightLowerBoundText.setText(boneRange[1]);
-        binding.includeBody.weightUpperBoundText.setText(boneRange[2]);
+        binding.includeBody.textView7.setText(boneRange[1]);
+        binding.includeBody.textView8.setText(boneRange[2]);
 
         float currentWeight = weightBean.getValue();
         float progress = 0;
@@ -238,19 +238,19 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         // Color.parseColor throws on a null or malformed color string, which aborts the rest of
         // the refresh.
         binding.proteinLevelText.setTextColor(Color.parseColor(proteinBeanX.getColor()));
-        binding.proteinNameText.setText(proteinBeanX.getName());
+        binding.textView17.setText(proteinBeanX.getName());
 
         binding.boneAmountLevelText.setText(boneamountBean.getLevel());
         binding.boneAmountLevelText.setTextColor(Color.parseColor(boneamountBean.getColor()));
-        binding.boneAmountNameText.setText(boneamountBean.getName());
+        binding.textView3.setText(boneamountBean.getName());
 
         binding.fatAmountLevelText.setText(fatamountBean.getLevel());
         binding.fatAmountLevelText.setTextColor(Color.parseColor(fatamountBean.getColor()));
-        binding.fatAmountNameText.setText(fatamountBean.getName());
+        binding.textView6.setText(fatamountBean.getName());
 
         binding.mbrLevelText.setText(mbrBeanX.getLevel());
         binding.mbrLevelText.setTextColor(Color.parseColor(mbrBeanX.getColor()));
-        binding.mbrNameText.setText(mbrBeanX.getName());
+        binding.textView10.setText(mbrBeanX.getName());
 
 
         // Entry 1 supplies a different set of fields than entry 0: protein, muscle and fat amount.
@@ -264,15 +264,15 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
 
         binding.proteinLevelText2.setText(proteinBeanX2.getLevel());
         binding.proteinLevelText2.setTextColor(Color.parseColor(proteinBeanX2.getColor()));
-        binding.proteinNameText2.setText(proteinBeanX2.getName());
+        binding.textView18.setText(proteinBeanX2.getName());
 
         binding.muscleLevelText.setText(muscleBeanX.getLevel());
         binding.muscleLevelText.setTextColor(Color.parseColor(muscleBeanX.getColor()));
-        binding.muscleNameText.setText(muscleBeanX.getName());
+        binding.textView13.setText(muscleBeanX.getName());
 
         binding.fatAmountLevelText2.setText(fatamountBean2.getLevel());
         binding.fatAmountLevelText2.setTextColor(Color.parseColor(fatamountBean2.getColor()));
-        binding.fatAmountNameText2.setText(fatamountBean2.getName());
+        binding.textView7.setText(fatamountBean2.getName());
 
         // Entry 2 supplies only BMI and body-fat percentage.
         if (bodyData.getAll_appraise().size() < 3) {
@@ -284,11 +284,11 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
 
         binding.bmiLevelText.setText(bmiBeanX.getLevel());
         binding.bmiLevelText.setTextColor(Color.parseColor(bmiBeanX.getColor()));
-        binding.bmiNameText.setText(bmiBeanX.getName());
+        binding.textView1.setText(bmiBeanX.getName());
 
         binding.pbfLevelText.setText(pbfBean.getLevel());
         binding.pbfLevelText.setTextColor(Color.parseColor(pbfBean.getColor()));
-        binding.pbfNameText.setText(pbfBean.getName());
+        binding.textView15.setText(pbfBean.getName());
     }
 
 
@@ -299,82 +299,82 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     private void updateBodyType() {
         switch (bodyData.getBmi_grade()) {
             case 0:
-                binding.includeFooter.bmiGradeView0.setSelected(true);
+                binding.includeFooter.imageView18.setSelected(true);
                 break;
             case 1:
-                binding.includeFooter.bmiGradeView1.setSelected(true);
+                binding.includeFooter.imageView19.setSelected(true);
                 break;
             case 2:
-                binding.includeFooter.bmiGradeView2.setSelected(true);
+                binding.includeFooter.imageView2.setSelected(true);
                 break;
             case 3:
-                binding.includeFooter.bmiGradeView3.setSelected(true);
+                binding.includeFooter.imageView20.setSelected(true);
                 break;
             case 4:
-                binding.includeFooter.bmiGradeView4.setSelected(true);
+                binding.includeFooter.imageView21.setSelected(true);
                 break;
             case 5:
-                binding.includeFooter.bmiGradeView5.setSelected(true);
+                binding.includeFooter.imageView3.setSelected(true);
                 break;
         }
         switch (bodyData.getPbf_grade()) {
             case 0:
-                binding.includeFooter.pbfGradeView0.setSelected(true);
+                binding.includeFooter.imageView4.setSelected(true);
                 break;
             case 1:
-                binding.includeFooter.pbfGradeView1.setSelected(true);
+                binding.includeFooter.imageView5.setSelected(true);
                 break;
             case 2:
-                binding.includeFooter.pbfGradeView2.setSelected(true);
+                binding.includeFooter.imageView6.setSelected(true);
                 break;
             case 3:
-                binding.includeFooter.pbfGradeView3.setSelected(true);
+                binding.includeFooter.imageView7.setSelected(true);
                 break;
             case 4:
-                binding.includeFooter.pbfGradeView4.setSelected(true);
+                binding.includeFooter.imageView8.setSelected(true);
                 break;
             case 5:
-                binding.includeFooter.pbfGradeView5.setSelected(true);
+                binding.includeFooter.imageView9.setSelected(true);
                 break;
         }
 
         // Body type uses nine cells (0–8), each also recoloring its label.
         switch (bodyData.getBody_type()) {
             case 0:
-                binding.includeFooter.bodyTypeView0.setSelected(true);
-                binding.includeFooter.bodyTypeText0.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView1.setSelected(true);
+                binding.includeFooter.textView1.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 1:
-                binding.includeFooter.bodyTypeView1.setSelected(true);
-                binding.includeFooter.bodyTypeText1.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView10.setSelected(true);
+                binding.includeFooter.textView2.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 2:
-                binding.includeFooter.bodyTypeView2.setSelected(true);
-                binding.includeFooter.bodyTypeText2.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView11.setSelected(true);
+                binding.includeFooter.textView3.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 3:
-                binding.includeFooter.bodyTypeView3.setSelected(true);
-                binding.includeFooter.bodyTypeText3.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView12.setSelected(true);
+                binding.includeFooter.textView4.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 4:
-                binding.includeFooter.bodyTypeView4.setSelected(true);
-                binding.includeFooter.bodyTypeText4.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView13.setSelected(true);
+                binding.includeFooter.textView5.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 5:
-                binding.includeFooter.bodyTypeView5.setSelected(true);
-                binding.includeFooter.bodyTypeText5.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView14.setSelected(true);
+                binding.includeFooter.textView6.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 6:
-                binding.includeFooter.bodyTypeView6.setSelected(true);
-                binding.includeFooter.bodyTypeText6.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView15.setSelected(true);
+                binding.includeFooter.textView7.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 7:
-                binding.includeFooter.bodyTypeView7.setSelected(true);
-                binding.includeFooter.bodyTypeText7.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView16.setSelected(true);
+                binding.includeFooter.textView8.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
             case 8:
-                binding.includeFooter.bodyTypeView8.setSelected(true);
-                binding.includeFooter.bodyTypeText8.setTextColor(P().getColor(R.color.color_00765b));
+                binding.includeFooter.imageView17.setSelected(true);
+                binding.includeFooter.textView9.setTextColor(getResources().getColor(R.color.color_00765b));
                 break;
         }
     }
@@ -383,21 +383,21 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         if (null != bodyData) {
             // Zero counts as "up"; only a negative control value shows the down arrow.
             if (bodyData.weight_control >= 0) {
-                binding.includeTitle.weightGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+                binding.includeTitle.thirdItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.includeTitle.weightGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+                binding.includeTitle.thirdItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
 
             if (bodyData.totalmuscle_control >= 0) {
-                binding.includeTitle.muscleGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+                binding.includeTitle.secondItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.includeTitle.muscleGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+                binding.includeTitle.secondItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
 
             if (bodyData.fatamount_control >= 0) {
-                binding.includeTitle.fatGuideView.setGuideImage(R.mipmap.icon_guide_up, context);
+                binding.includeTitle.firstItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.includeTitle.fatGuideView.setGuideImage(R.mipmap.icon_guide_down, context);
+                binding.includeTitle.firstItem.setDrawable(2, context.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
         }
     }
@@ -406,11 +406,11 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     private void applyTypeface() {
         // Load and apply the custom font to the number TextViews
         Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/din-condensed-bold.ttf");
-        binding.scoreText.setTypeface(customFont);
-        binding.includeBody.firstValueText.setTypeface(customFont);
-        binding.includeBody.secondValueText.setTypeface(customFont);
-        binding.includeBody.thirdValueText.setTypeface(customFont);
-        binding.includeTitle.titleValueText.setTypeface(customFont);
+        binding.textView12.setTypeface(customFont);
+        binding.includeBody.textView3.setTypeface(customFont);
+        binding.includeBody.textView2.setTypeface(customFont);
+        binding.includeBody.textView1.setTypeface(customFont);
+        binding.includeTitle.firstText.setTypeface(customFont);
     }
 
     /**
@@ -430,13 +430,13 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
 
 
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
-        // Bindings are filled only when data arrived before the lazy load; otherwise the delayed
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        // Bindings are filled only when data arrived before the fragment shows; otherwise the delayed
         // refresh from setBodyData draws the views.
         if (null != bodyData) {
             binding.setData(bodyData);
-            binding.includeHeader.summaryView.setData(bodyData);
+            binding.includeHeader.body.setData(bodyData);
             binding.includeBody.setData(bodyData);
             refreshViews();
         }
@@ -449,9 +449,9 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     public void setBodyData(MeasureDataBean.DataBean bodyData) {
         this.bodyData = bodyData;
         // refresh the views after a one second delay
-        addDisposable(g.a.C.p(1L, TimeUnit.SECONDS)
-                .a(RxTransformers.singleTransformer())
-                .j(new EvaluateRefreshConsumer(this)));
+        addDisposable(io.reactivex.Observable.timer(1L, TimeUnit.SECONDS)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(new EvaluateRefreshConsumer(this)));
 
     }
 

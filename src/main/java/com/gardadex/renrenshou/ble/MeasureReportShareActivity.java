@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.ble;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
@@ -20,7 +20,7 @@ public class MeasureReportShareActivity extends BaseActivity<ShareMeasureReportA
     /**
      * The report travels as a Serializable extra under REPORT_EXTRA_KEY.
      */
-    public static void start(Activity activity, @F MeasureReportBean report) {
+    public static void start(Activity activity, @NonNull MeasureReportBean report) {
         Intent intent = new Intent(activity, MeasureReportShareActivity.class);
         intent.putExtra(REPORT_EXTRA_KEY, report);
         activity.startActivity(intent);

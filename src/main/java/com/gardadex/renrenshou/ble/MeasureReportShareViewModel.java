@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.ble;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 
@@ -11,7 +11,7 @@ import com.gardadex.commom.base.BaseViewModel;
 public class MeasureReportShareViewModel extends BaseViewModel {
 
 
-    public MeasureReportShareViewModel(@F Application application) {
+    public MeasureReportShareViewModel(@NonNull Application application) {
         super(application);
 
     }

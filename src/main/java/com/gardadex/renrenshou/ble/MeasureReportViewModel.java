@@ -28,8 +28,8 @@ public class MeasureReportViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMeasureLast()
-                .a(RxTransformers.observableTransformer())
-                .b(callback::onSuccess,callback::onError));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 
 }

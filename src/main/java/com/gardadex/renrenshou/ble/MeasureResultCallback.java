@@ -26,7 +26,7 @@ class MeasureResultCallback implements ResultCallback {
         // Assumes the response is a MeasureDataBean; any other type throws ClassCastException.
         MeasureDataBean data = (MeasureDataBean) o;
         activity.measureData = data.getData();
-        activity.reportFragment.setBodyData(activity.measureData);
+        activity.resultFragment.setData(activity.measureData);
         activity.evaluateFragment.setBodyData(activity.measureData);
     }
 

@@ -444,7 +444,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
     private void applyTypeface() {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/din-condensed-bold.ttf");
         binding.scoreText.setTypeface(tf);
-        binding.unitText.setTypeface(tf);
+        binding.tipText.setTypeface(tf);
         binding.dateText.setTypeface(tf);
         binding.proteinItem.valueText.setTypeface(tf);
         binding.weightItem.valueText.setTypeface(tf);
@@ -472,7 +472,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
      */
     private void refreshAll() {
         binding.setData(data);
-        binding.chart.setData(data);
+        binding.chart.setDataBean(data);
         showWeight();
         showFat();
         showBmi();

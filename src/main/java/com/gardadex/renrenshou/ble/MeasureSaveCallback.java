@@ -22,7 +22,7 @@ class MeasureSaveCallback implements ResultCallback {
     @Override
     public void onSuccess(Object o) {
         activity.dismissLoading();
-        activity.openReport();
+        activity.loadMeasureFromId();
     }
 
 }

@@ -31,8 +31,8 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postMeasureData(dataBean)
-                .a(RxTransformers.observableTransformer())
-                .b(callback::onSuccess,callback::onError));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(callback::onSuccess,callback::onError));
 
     }
 
@@ -47,8 +47,8 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMeasureDataById(id)
-                .a(RxTransformers.observableTransformer())
-                .b(callback::onSuccess,callback::onError));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(callback::onSuccess,callback::onError));
     }
 
 }

@@ -3,7 +3,7 @@ package com.gardadex.renrenshou.ble;
 import android.util.Log;
 import android.view.View;
 
-import com.gardadex.renrenshou.binding.ScaleDataBinding;
+import com.gardadex.renrenshou.binding.ScaleDataBinding6;
 
 /**
  * Applies a measuring-state change to the activity; canDispatch records whether the user is on the
@@ -29,10 +29,10 @@ class MeasuringStateRunnable implements Runnable {
             // restart the countdown.
             if (callback.activity.canDispatch) {//重置
                 callback.activity.canDispatch = false;
-                ((ScaleDataBinding) callback.activity.binding).scaleInfo.container.setVisibility(View.VISIBLE);
-                ((ScaleDataBinding) callback.activity.binding).scaleInfo.avatar.setVisibility(View.GONE);
-                ((ScaleDataBinding) callback.activity.binding).scaleInfo.weightText.setText("0");
-                ((ScaleDataBinding) callback.activity.binding).scaleInfo.hintText.setText("请上称");
+                ((ScaleDataBinding6) callback.activity.binding).scaleInfo.layoutContainer.setVisibility(View.VISIBLE);
+                ((ScaleDataBinding6) callback.activity.binding).scaleInfo.gifImage.setVisibility(View.GONE);
+                ((ScaleDataBinding6) callback.activity.binding).scaleInfo.tipText.setText("0");
+                ((ScaleDataBinding6) callback.activity.binding).scaleInfo.titleText.setText("请上称");
                 // Restarts a 15 countdown; when it ends the timeout consumer takes the no-data
                 // branch.
                 callback.activity.startCountdown(15);

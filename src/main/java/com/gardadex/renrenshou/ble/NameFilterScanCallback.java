@@ -1,8 +1,8 @@
 package com.gardadex.renrenshou.ble;
 
-import zalvotia.net.cn.iweightlibrary.log.b_2;
-import zalvotia.net.cn.iweightlibrary.log.c_2;
-import zalvotia.net.cn.iweightlibrary.log.d_2;
+import zalvotia.net.cn.iweightlibrary.log.Logger;
+import zalvotia.net.cn.iweightlibrary.log.ParseData;
+import zalvotia.net.cn.iweightlibrary.log.ScaleNames;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -19,17 +19,17 @@ class NameFilterScanCallback implements BluetoothAdapter.LeScanCallback {
 
     @Override
     public void onLeScan(final BluetoothDevice device, final int rssi, final byte[] scanRecord) {
-        c_2.b("BleProfileServiceReadyActivity", "onLeScan");
+        Logger.errorWithTag("BleProfileServiceReadyActivity", "onLeScan");
         if (device != null) {
-            c_2.b("BleProfileServiceReadyActivity", d_2.a(scanRecord));
-            String[] strNames = b_2.a;
-            c_2.b("BleProfileServiceReadyActivity", d_2.a(scanRecord));
+            Logger.errorWithTag("BleProfileServiceReadyActivity", ParseData.byteArr2Str(scanRecord));
+            String[] strNames = ScaleNames.NAMES;
+            Logger.errorWithTag("BleProfileServiceReadyActivity", ParseData.byteArr2Str(scanRecord));
             String name = device.getName();
             // Only devices whose name is in the known list are reported
             for (int i = 0; i < strNames.length; i++) {
                 // Exact, case-sensitive match; a null name never matches.
                 if (strNames[i].equals(name)) {
-                    c_2.b("BleProfileServiceReadyActivity", "name: " + device.getName() + "; address: " + device.getAddress());
+                    Logger.errorWithTag("BleProfileServiceReadyActivity", "name: " + device.getName() + "; address: " + device.getAddress());
                     activity.onDeviceFound(device, rssi, scanRecord);
                 }
             }

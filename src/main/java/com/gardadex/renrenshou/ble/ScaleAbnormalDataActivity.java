@@ -40,7 +40,7 @@ public class ScaleAbnormalDataActivity
         showLoading();
         // The app-wide weight is set before the request so that code run by the callback sees the
         // weight of this request.
-        MyApp.getInstance().setWeight(requestData.getWeight());
+        MyApp.getInstance().setLastWeight(requestData.getWeight());
         viewModel.calcBodyData2("https://api2.bodyscale.example/public_api/calculate_fat_info",requestData, new ScaleAbnormalDataCallback(ScaleAbnormalDataActivity.this));
     }
 
@@ -70,7 +70,7 @@ public class ScaleAbnormalDataActivity
 
 
     @Override
-    public void onBack() {
+    public void onBackPressedSupport() {
         finish();
     }
 
@@ -80,7 +80,7 @@ public class ScaleAbnormalDataActivity
             // The back arrow and "don't save" both just close the screen.
             case R.id.iv_scale_data_back:
             case R.id.tv_no_save:
-                onBack();
+                onBackPressedSupport();
                 break;
             case R.id.tv_again:
                 retryCalculate();

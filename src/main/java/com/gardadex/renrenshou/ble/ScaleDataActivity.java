@@ -17,7 +17,7 @@ import com.gardadex.renrenshou.bean.UserInfoBean;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import scale.ble.ScaleManager;
 import scale.ble.WeightUnit;
@@ -38,7 +38,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
     /**
      * The one running connect timeout; startCountdown() replaces it and disposeTimer() clears it.
      */
-    private c_2 timerDisposable;
+    private Disposable timerDisposable;
 
     private double weight = 0.0;
     private WeightCallback weightCallback;
@@ -86,7 +86,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
     protected void initListener() {
 
         primaryGif = (GifDrawable) binding.chartView.ivGif.getDrawable();
-        secondaryGif = (GifDrawable) binding.scaleInfo.ivGif.getDrawable();
+        secondaryGif = (GifDrawable) binding.scaleInfo.gifImage.getDrawable();
 
         binding.chartView.gifContainer.setVisibility(View.VISIBLE);
         primaryGif.start();
@@ -180,7 +180,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
     final void startCountdown(int time) {
         disposeTimer();
         // After time seconds, the consumer handles the connect timeout for this activity.
-        timerDisposable = g.a.C.p(time, TimeUnit.SECONDS).a(RxTransformers.observableTransformer()).j(new ScaleConnectTimeoutConsumer(ScaleDataActivity.this));
+        timerDisposable = io.reactivex.Observable.timer(time, TimeUnit.SECONDS).compose(RxTransformers.observableTransformer()).subscribe(new ScaleConnectTimeoutConsumer(ScaleDataActivity.this));
     }
 
     public static void start(Activity activity) {
@@ -191,6 +191,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
 
     //接收蓝牙回调
     public class WeightCallback implements ScaleManager.ScaleListener {
+        final ScaleDataActivity activity = ScaleDataActivity.this;
 
         @Override
         public void onUnitSet(boolean success) {
@@ -211,7 +212,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
         }
 
         @Override
-        public void onRealtimeWeight(double value, WeightUnit unit) {
+        public void onWeightChanging(double value, WeightUnit unit) {
             runOnUiThread(new WeightMeasuringRunnable(this, value));
 
             Log.w(LOG_TAG, "用户实时的测量体重: " + value);
@@ -219,7 +220,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
         }
 
         @Override
-        public void onLockedWeight(double value, WeightUnit unit) {
+        public void onFinalWeight(double value, WeightUnit unit) {
             Log.w(LOG_TAG, "已经锁定用户的测量体重: " + value);
             Log.w(LOG_TAG, "体重单位: " + (unit == WeightUnit.KG ? "KG" : "斤"));
         }
@@ -237,7 +238,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
     /**
      *   计算身体数据
      */
-    private void  calculateBodyData(RequestBodyData requestBodyData){
+    void  calculateBodyData(RequestBodyData requestBodyData){
 
         showLoading();
 

@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.bean.BodyData;
 import com.gardadex.renrenshou.bean.RequestBodyData;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shared model for the scale screens: it uploads data, runs the body calculation, and throttles
@@ -23,7 +23,7 @@ import g.a.c.c_2;
  */
 public class ScaleDataViewModel extends BaseViewModel {
 
-    private c_2 disposable;
+    private Disposable disposable;
 
     public ScaleDataViewModel(@NonNull Application application) {
         super(application);
@@ -38,8 +38,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postScaleData(dataBean.getData())
-                .a(RxTransformers.observableTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -52,8 +52,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .calcBodyData(urlString,requestData)
-                .a(RxTransformers.observableTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 

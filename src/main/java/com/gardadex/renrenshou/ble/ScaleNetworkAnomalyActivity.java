@@ -62,7 +62,7 @@ public class ScaleNetworkAnomalyActivity
 
 
     @Override
-    public void onBack() {
+    public void onBackPressedSupport() {
         finish();
     }
 
@@ -70,7 +70,7 @@ public class ScaleNetworkAnomalyActivity
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.iv_scale_data_back:
-                onBack();
+                onBackPressedSupport();
                 break;
             case R.id.tv_again:
                 retryCalculate();

@@ -42,7 +42,7 @@ public class ScaleNoDataActivity extends BaseActivity<ActivityScaleNoDataBinding
     }
 
     @Override
-    public void onBack() {
+    public void onBackPressedSupport() {
         finish();
     }
 
@@ -50,7 +50,7 @@ public class ScaleNoDataActivity extends BaseActivity<ActivityScaleNoDataBinding
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_scale_data_back) {
-            onBack();
+            onBackPressedSupport();
         } else if (id == R.id.tv_again) {
             // This screen closes after starting the new one, so the stack does not gain
             // duplicates.

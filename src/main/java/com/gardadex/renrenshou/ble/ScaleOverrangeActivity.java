@@ -41,7 +41,7 @@ public class ScaleOverrangeActivity extends BaseActivity<ScaleOverrangeBinding, 
     }
 
     @Override
-    public void onBack() {
+    public void onBackPressedSupport() {
         finish();
     }
 
@@ -49,7 +49,7 @@ public class ScaleOverrangeActivity extends BaseActivity<ScaleOverrangeBinding, 
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_scale_data_back) {
-            onBack();
+            onBackPressedSupport();
         } else if (id == R.id.tv_again) {
             // The new measuring screen starts fresh, and this screen closes so back does not
             // return here.

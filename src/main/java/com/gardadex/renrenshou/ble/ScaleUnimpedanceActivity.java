@@ -42,7 +42,7 @@ public class ScaleUnimpedanceActivity extends BaseActivity<ScaleUnimpedanceBindi
 
 
     @Override
-    public void onBack() {
+    public void onBackPressedSupport() {
         finish();
     }
 
@@ -50,7 +50,7 @@ public class ScaleUnimpedanceActivity extends BaseActivity<ScaleUnimpedanceBindi
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_scale_data_back) {
-            onBack();
+            onBackPressedSupport();
         } else if (id == R.id.tv_again) {
             // A new measuring screen is opened and this one closes, so back skips it.
             startActivity(new Intent(activity, ScaleDataActivity.class));

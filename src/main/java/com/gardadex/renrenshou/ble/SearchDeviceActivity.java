@@ -17,7 +17,7 @@ import com.gardadex.renrenshou.bean.UserInfoBean;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import scale.ble.WeightUnit;
 
@@ -33,7 +33,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
 
 
     private static final String EXTRA_TYPE_KEY = "EXTRA_TYPE";
-    private c_2 scanTimer;
+    private Disposable scanTimer;
 
     private UserInfoBean.DataBean user;
 
@@ -66,7 +66,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
         if (scanGif.isPlaying()) scanGif.stop();
         scanGif.start();
 
-        scanTimer = g.a.C.p(15L, TimeUnit.SECONDS).a(RxTransformers.observableTransformer()).j(new SearchTimeoutConsumer(SearchDeviceActivity.this));
+        scanTimer = io.reactivex.Observable.timer(15L, TimeUnit.SECONDS).compose(RxTransformers.observableTransformer()).subscribe(new SearchTimeoutConsumer(SearchDeviceActivity.this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
         deviceAdapter = new DeviceBindAdapter(R.layout.item_search_device, foundDevices);
         binding.deviceList.setAdapter(deviceAdapter);
 
-        deviceAdapter.a(new DeviceItemClickListener(this));
+        deviceAdapter.setOnItemChildClickListener(new DeviceItemClickListener(this));
     }
 
     @Override
@@ -125,7 +125,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
             stopScan();
             startScan(15);
             foundDevices.clear();
-            deviceAdapter.d();
+            deviceAdapter.notifyDataSetChanged();
         }
     }
 
@@ -160,7 +160,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
         for (String address : devices) {
             if (!foundDevices.contains(address)) {
                 foundDevices.add(address);
-                deviceAdapter.d();
+                deviceAdapter.notifyDataSetChanged();
             }
         }
         // The count shows the total of unique devices found so far.

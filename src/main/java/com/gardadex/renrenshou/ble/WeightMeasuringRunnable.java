@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.ble;
 
 import android.view.View;
 
-import com.gardadex.renrenshou.binding.ScaleDataBinding;
+import com.gardadex.renrenshou.binding.ScaleDataBinding6;
 
 class WeightMeasuringRunnable implements Runnable {
     final ScaleDataActivity.WeightCallback host;
@@ -19,16 +19,16 @@ class WeightMeasuringRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ScaleDataBinding) host.activity.binding).chartView.chartImage.setVisibility(View.GONE);
+        ((ScaleDataBinding6) host.activity.binding).chartView.ivGif.setVisibility(View.GONE);
         // The first animation is stopped before the second one starts, so only one plays at a
         // time.
         host.activity.primaryGif.stop();
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.toolbar.setVisibility(View.VISIBLE);
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.container.setVisibility(View.GONE);
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.avatar.setVisibility(View.VISIBLE);
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.frameContainer.setVisibility(View.VISIBLE);
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.layoutContainer.setVisibility(View.GONE);
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.gifImage.setVisibility(View.VISIBLE);
         host.activity.secondaryGif.start();
 
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.weightText.setText(String.valueOf(weight));
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.statusText.setText("测量中...");
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.tipText.setText(String.valueOf(weight));
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.titleText.setText("测量中...");
     }
 }

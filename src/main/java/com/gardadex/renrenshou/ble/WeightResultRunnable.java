@@ -6,7 +6,7 @@ import com.gardadex.commom.net.sign.NetworkUtil;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.RequestBodyData;
-import com.gardadex.renrenshou.binding.ScaleDataBinding;
+import com.gardadex.renrenshou.binding.ScaleDataBinding6;
 
 class WeightResultRunnable implements Runnable {
     final ScaleDataActivity.WeightCallback host;
@@ -24,9 +24,9 @@ class WeightResultRunnable implements Runnable {
         // The timer is stopped first, so a timeout cannot fire while the result screens below are
         // shown.
         host.activity.disposeTimer();
-        ((ScaleDataBinding) host.activity.binding).scaleInfo.toolbar.setVisibility(View.GONE);
-        ((ScaleDataBinding) host.activity.binding).bottomBar.bottomContainer.setVisibility(View.VISIBLE);
-        ((ScaleDataBinding) host.activity.binding).bottomBar.weightLabel.setText(String.valueOf(weight));
+        ((ScaleDataBinding6) host.activity.binding).scaleInfo.frameContainer.setVisibility(View.GONE);
+        ((ScaleDataBinding6) host.activity.binding).bottomBar.rootLayout.setVisibility(View.VISIBLE);
+        ((ScaleDataBinding6) host.activity.binding).bottomBar.syncText.setText(String.valueOf(weight));
 
         // The request body is built before validation, so the abnormal-data and no-network screens
         // get the same payload that the calculation would use.
@@ -52,8 +52,8 @@ class WeightResultRunnable implements Runnable {
         }
         // Compares against the stored previous result: a jump of more than 10 either way, such as
         // 62 after 50, is routed to the abnormal-data screen.
-        if (weight > 0 && (weight - Double.valueOf(MyApp.getInstance().initSdks()) > 10
-                || weight - Double.valueOf(MyApp.getInstance().initSdks()) < -10)) {
+        if (weight > 0 && (weight - Double.valueOf(MyApp.getInstance().getLastWeight()) > 10
+                || weight - Double.valueOf(MyApp.getInstance().getLastWeight()) < -10)) {
             host.activity.showErrorToast("异常数据");
             ScaleAbnormalDataActivity.start(host.activity.activity,data);
             host.activity.finish();
@@ -62,7 +62,7 @@ class WeightResultRunnable implements Runnable {
 
         // Stored only after every check passes, so a rejected reading never becomes the baseline
         // for the next comparison.
-        MyApp.getInstance().setToken(weight + "");//保存上一次结果
+        MyApp.getInstance().setLastWeight(weight + "");//保存上一次结果
 
         if (NetworkUtil.isNetworkAvailable(host.activity.activity)) {
             host.activity.calculateBodyData(data);

@@ -20,15 +20,15 @@ class WeightServiceConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         // Assumes the binder is the weight service's own type and is local to this process.
-        final WBYService.b_2 binder = (WBYService.b_2) service;
+        final WBYService.WBYBinder binder = (WBYService.WBYBinder) service;
         activity.weightService = binder;
-        binder.d().a((BleProfileService.b_2) activity);
-        binder.d().a((WBYService.a_2) activity);
+        binder.getService().setOnDeviceStateListener((BleProfileService.OnDeviceStateListener) activity);
+        binder.getService().setOnDeviceDataChangeListener((WBYService.OnDeviceDataChangeListener) activity);
         activity.onWeightServiceReady(binder);
         // Reports the current state with status 1 straight away when the service says it is
         // connected.
-        if (binder.e()) {
-            activity.b(binder.b(), 1);
+        if (binder.isConnected()) {
+            activity.onStateChanged(binder.getDeviceAddress(), 1);
         }
     }
 

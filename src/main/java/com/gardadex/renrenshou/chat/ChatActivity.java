@@ -66,6 +66,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     private static final String ARG_ID_KEY = "ARG_ID";
     private int userId;
     private UserInfoBean.DataBean currentUser;
+    String headImage;
 
     /**
      * Request code for the storage permission request made through EasyPermissions; the callbacks
@@ -93,7 +94,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         }
     }
 
-    com.github.ielse.imagewatcher.k_2 imageWatcher;
+    com.github.ielse.imagewatcher.ImageWatcherHelper imageWatcher;
     /**
      * Starts true; refreshMessages sets it to false when it marks an unread message as read, and
      * the list is then written back once.
@@ -107,8 +108,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     final void loadHistory() {
         addDisposable(AppDatabase.getInstance(MyApp.getInstance()).chatDao()
                 .loadConversation(userId, userId, contactId)
-                .a(RxTransformers.observableTransformer())
-                .b(new ChatHistoryConsumer(this), new ErrorConsumer(this)));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(new MessageListConsumer(this), new ErrorConsumer(this)));
     }
 
     @Override
@@ -119,7 +120,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     @Override
     protected void initViews() {
         // Integer.valueOf throws NumberFormatException if the stored user id is not numeric.
-        userId = Integer.valueOf(MyApp.getInstance().initFont().getId());
+        userId = Integer.valueOf(MyApp.getInstance().getUserInfo().getId());
         contactName = getIntent().getStringExtra(ARG_NAME_KEY);
         // Falls back to 0 when the starting intent carried no contact id.
         contactId = getIntent().getIntExtra(ARG_ID_KEY, 0);
@@ -128,30 +129,30 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     @Override
     protected void initData() {
-        binding.E.setOnClickListener(this);
-        binding.I.setOnClickListener(this);
-        binding.L.setOnClickListener(this);
-        binding.G.setOnClickListener(this);
-        binding.P.setOnClickListener(this);
-        com.gardadex.renrenshou.R.setOnClickListener(this);
-        binding.Q.addOnLayoutChangeListener(this);
-        binding.N.setOnClickListener(this);
+        binding.imageView1.setOnClickListener(this);
+        binding.imageView3.setOnClickListener(this);
+        binding.imageView4.setOnClickListener(this);
+        binding.imageView2.setOnClickListener(this);
+        binding.layout4.setOnClickListener(this);
+        binding.layout6.setOnClickListener(this);
+        binding.getRoot().addOnLayoutChangeListener(this);
+        binding.layout2.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
-        currentUser = MyApp.getInstance().initFont();
-        // Only users with is_coach above zero get view N shown.
+        currentUser = MyApp.getInstance().getUserInfo();
+        // Only users with is_coach above zero get the card entry shown.
         if (currentUser.getIs_coach() > 0) {
-            binding.N.setVisibility(View.VISIBLE);
+            binding.layout2.setVisibility(View.VISIBLE);
         }
-        binding.J.setText(contactName);
+        binding.textView.setText(contactName);
         initRecyclerView();
         observeUploadEvents();
         initEmojiPanel();
-        imageWatcher = com.github.ielse.imagewatcher.k_2.a(this, new ImageWatcherLoader())
-                .b(io.github.rockerhieu.emojicon.a.a_2.a(this))
-                .a(R.mipmap.error_picture);
+        imageWatcher = com.github.ielse.imagewatcher.ImageWatcherHelper.with(this, new ImageWatcherLoader())
+                .setTranslucentStatus(com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(this))
+                .setErrorImageRes(R.mipmap.error_picture);
     }
 
     /**
@@ -166,8 +167,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         mimeTypeSet.add(MimeType.BMP);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
-                Matisse.from(this).choose(mimeTypeSet).b(true).captureStrategy(new CaptureStrategy(true, "com.gardadex.renrenshou.FileProvider"))
-                        .c(true).d(1).e(-1).thumbnailScale(0.85f).imageEngine(new GlideImageEngine()).a(102);
+                Matisse.from(this).choose(mimeTypeSet).countable(true).captureStrategy(new CaptureStrategy(true, "com.gardadex.renrenshou.FileProvider"))
+                        .capture(true).maxSelectable(1).restrictOrientation(-1).thumbnailScale(0.85f).imageEngine(new GlideImageEngine()).forResult(102);
             } catch (Exception e) {
                 showErrorToast("请检查你的权限");
             }
@@ -177,8 +178,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
             } else {
                 try {
-                    Matisse.from(this).choose(mimeTypeSet).b(true).captureStrategy(new CaptureStrategy(true, "com.gardadex.renrenshou.FileProvider"))
-                            .c(true).d(1).e(-1).thumbnailScale(0.85f).imageEngine(new GlideImageEngine()).a(102);
+                    Matisse.from(this).choose(mimeTypeSet).countable(true).captureStrategy(new CaptureStrategy(true, "com.gardadex.renrenshou.FileProvider"))
+                            .capture(true).maxSelectable(1).restrictOrientation(-1).thumbnailScale(0.85f).imageEngine(new GlideImageEngine()).forResult(102);
                 } catch (Exception e) {
                     showErrorToast("请检查你的权限");
                 }
@@ -198,17 +199,17 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
     private void initRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.H.setLayoutManager(linearLayoutManager);
-        binding.H.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setHasFixedSize(true);
         messageAdapter = new ChatAdapter(messageItems, new ChatImagePreviewListener(this));
-        binding.H.setAdapter(messageAdapter);
+        binding.recyclerView.setAdapter(messageAdapter);
         // Attaches the history scroll listener before the socket listener is registered, so
         // incoming messages find the list ready.
-        binding.H.a(new ChatScrollListener(this));
+        binding.recyclerView.addOnScrollListener(new ChatScrollListener(this));
         // Registers for live messages if the socket service exists; otherwise it only starts it,
         // and this screen gets no listener until it is opened again.
         connectRongIm();
-        messageAdapter.a((com.chad.library.a.a.l_2.d_2) (adapter, view, position) -> {
+        messageAdapter.setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
             // 列表项点击暂不处理
         });
     }
@@ -216,8 +217,8 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     private void observeUploadEvents() {
         // 上传图片事件
         addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-                .a(RxTransformers.observableTransformer())
-                .k(new ImageUploadConsumer(this)));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(new ImageUploadConsumer(this)));
     }
 
     private void loadContactInfo() {
@@ -230,23 +231,23 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
      */
     private void connectRongIm() {
         if (MyApp.getInstance().webSocketService != null) {
-            MyApp.getInstance().webSocketService.addMessageListener(new ChatSocketListener(this));
+            MyApp.getInstance().webSocketService.setConnectionListener(new ChatSocketListener(this));
         } else {
-            MyApp.getInstance().initWeChat();
+            MyApp.getInstance().bindWebSocketService();
         }
     }
 
     @Override
-    public void e() {
+    public void onBackPressedSupport() {
         // On back: the keyboard is hidden, then an open emoji panel or menu panel is closed before
         // the screen itself may close.
-        KeyboardUtils.setSoftInputShown(activity, binding.F, false);
-        if (binding.K.getVisibility() == View.VISIBLE) {
-            binding.K.setVisibility(View.GONE);
-        } else if (binding.M.getVisibility() == View.VISIBLE) {
-            binding.M.setVisibility(View.GONE);
+        KeyboardUtils.setSoftInputShown(activity, binding.etInput, false);
+        if (binding.frameLayout.getVisibility() == View.VISIBLE) {
+            binding.frameLayout.setVisibility(View.GONE);
+        } else if (binding.layout1.getVisibility() == View.VISIBLE) {
+            binding.layout1.setVisibility(View.GONE);
         } else {
-            super.e();
+            super.onBackPressedSupport();
         }
     }
 
@@ -257,10 +258,10 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         // compressed; files up to 100 KB are left uncompressed.
         if (RESULT_OK == resultCode && requestCode == 102) {
             // 获取返回的图片列表
-            List<String> path = Matisse.b(data);
+            List<String> path = Matisse.obtainPathResult(data);
             //彈出loading
             showLoading();
-            Luban.with(this).b(path.get(0)).a(100).a(new ImageCompressListener(this)).b();
+            Luban.with(this).load(path.get(0)).ignoreBy(100).setCompressListener(new ImageCompressCallback(this)).launch();
         }
     }
 
@@ -270,15 +271,15 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         if (i == R.id.chat_back) {
             finish();
         } else if (i == R.id.chat_menu) {
-            KeyboardUtils.setSoftInputShown(activity, binding.F, false);
-            binding.K.setVisibility(View.GONE);
-            if (binding.M.getVisibility() == View.VISIBLE) {
-                binding.M.setVisibility(View.GONE);
+            KeyboardUtils.setSoftInputShown(activity, binding.etInput, false);
+            binding.frameLayout.setVisibility(View.GONE);
+            if (binding.layout1.getVisibility() == View.VISIBLE) {
+                binding.layout1.setVisibility(View.GONE);
             } else {
-                binding.M.setVisibility(View.VISIBLE);
+                binding.layout1.setVisibility(View.VISIBLE);
             }
         } else if (i == R.id.chat_send) {
-            String text = binding.F.getText().toString().trim();
+            String text = binding.etInput.getText().toString().trim();
             // Whitespace-only input is trimmed to empty and not sent.
             if (TextUtils.isEmpty(text)) {
                 return;
@@ -286,47 +287,47 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             hidePanels();
             sendOrConnect(text, "text");
         } else if (i == R.id.ll_image) {
-            binding.M.setVisibility(View.GONE);
+            binding.layout1.setVisibility(View.GONE);
             requestStoragePermission();
         } else if (i == R.id.ll_card) {
-            binding.M.setVisibility(View.GONE);
+            binding.layout1.setVisibility(View.GONE);
             // Card messages carry no text; sendMessage sends the empty string only when the type
             // is "card".
             sendOrConnect("", "card");
         } else if (i == R.id.ll_emoji) {
-            binding.M.setVisibility(View.GONE);
-            binding.K.setVisibility(View.VISIBLE);
+            binding.layout1.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.VISIBLE);
         } else if (i == R.id.iv_chat_more) {
             showMorePopup();
         }
     }
 
     @Override
-    public void a(Emojicon emojicon) {
-        EmojiconsFragment.input(binding.F, emojicon);
+    public void onEmojiconClicked(Emojicon emojicon) {
+        EmojiconsFragment.input(binding.etInput, emojicon);
     }
 
     @Override
     public void onEmojiconBackspaceClicked(View v) {
-        EmojiconsFragment.backspace(binding.F);
+        EmojiconsFragment.backspace(binding.etInput);
     }
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         //判断键盘是否弹起
         if (oldBottom != 0 && bottom != 0 && (oldBottom - bottom > ScreenUtils2.getScreenHeight(activity) / 3)) {
-            binding.M.setVisibility(View.GONE);
-            binding.K.setVisibility(View.GONE);
-            // Keeps bar O pinned to the new bottom edge of the shrunk layout.
-            binding.O.layout(0, bottom - binding.O.getHeight(), binding.O.getWidth(), bottom);
+            binding.layout1.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.GONE);
+            // Keeps the input bar pinned to the new bottom edge of the shrunk layout.
+            binding.layout3.layout(0, bottom - binding.layout3.getHeight(), binding.layout3.getWidth(), bottom);
             LinearLayout.LayoutParams linearParams =
-                    (LinearLayout.LayoutParams) binding.H.getLayoutParams();
+                    (LinearLayout.LayoutParams) binding.recyclerView.getLayoutParams();
 
             // Weight 1 with height 0 lets the list take the leftover space above the input bar.
             linearParams.weight = 1;
             linearParams.width = LinearLayout.LayoutParams.MATCH_PARENT;
             linearParams.height = 0;
-            binding.H.setLayoutParams(linearParams);
+            binding.recyclerView.setLayoutParams(linearParams);
         }
     }
 
@@ -335,7 +336,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
      *
      * @param list 聊天记录
      */
-    private void refreshMessages(List<ChatMessage> list) {
+    void refreshMessages(List<ChatMessage> list) {
         messageItems.clear();
         for (ChatMessage chatEntity : list) {
             // View types: 1 for received text, 2 for sent text, 3 for a sent card, 4 for a
@@ -386,9 +387,9 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         }
 
         if (messageAdapter != null) {
-            messageAdapter.d();
+            messageAdapter.notifyDataSetChanged();
             // Scrolls to index size(), one past the last item.
-            binding.H.n(messageItems.size());
+            binding.recyclerView.smoothScrollToPosition(messageItems.size());
         }
         // Unread messages were marked read in memory; the whole list is saved again so this is
         // stored.
@@ -434,7 +435,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         super.onStop();
     }
 
-    private void sendMessage(String message, final String messageType) {
+    void sendMessage(String message, final String messageType) {
         if (!TextUtils.isEmpty(message)) {
             ChatSendMessageBean.ContentBean bean = new ChatSendMessageBean.ContentBean();
             bean.to_user_id = contactId;
@@ -443,10 +444,10 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             bean.message_type = messageType;
             // The shared sendBean is reused; each send replaces its content.
             sendBean.setContent(bean);
-            MyApp.getInstance().webSocketService.send(sendBean);
+            MyApp.getInstance().webSocketService.sendMessage(sendBean);
             // The input is cleared only after text sends, not after image sends.
             if (messageType.equals("text")) {
-                binding.F.setText("");
+                binding.etInput.setText("");
             }
         } else {
             // An empty message is sent only for cards; any other type with empty text is dropped
@@ -458,7 +459,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
                 bean.message_type = messageType;
                 bean.setType("card");
                 sendBean.setContent(bean);
-                MyApp.getInstance().webSocketService.send(sendBean);
+                MyApp.getInstance().webSocketService.sendMessage(sendBean);
             }
         }
     }
@@ -486,15 +487,15 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     private void showMorePopup() {
         ChatPanelView chatPanelView = new ChatPanelView(this);
         chatPanelView.setOnPanelClickListener(new ChatPanelListener(this));
-        chatPanelView.show(binding.L);
+        chatPanelView.show(binding.imageView4);
     }
 
     final void hidePanels() {
-        if (binding.K.getVisibility() == View.VISIBLE) {
-            binding.K.setVisibility(View.GONE);
+        if (binding.frameLayout.getVisibility() == View.VISIBLE) {
+            binding.frameLayout.setVisibility(View.GONE);
         }
-        if (binding.M.getVisibility() == View.VISIBLE) {
-            binding.M.setVisibility(View.GONE);
+        if (binding.layout1.getVisibility() == View.VISIBLE) {
+            binding.layout1.setVisibility(View.GONE);
         }
     }
 
@@ -505,7 +506,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
     private void showEmojiFragment() {
         // Puts the emoji fragment in the emojicons container when the screen is created. The
         // fragment is set to use the system default emoji.
-        r().beginTransaction().b(R.id.emojicons, EmojiconsFragment.newInstance(true)).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.emojicons, EmojiconsFragment.newInstance(true)).commit();
     }
 
     /**
@@ -513,14 +514,14 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
      * here.
      */
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == PERMISSION_REQUEST_STORAGE) {
             showPermissionDialog();
         }
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == PERMISSION_REQUEST_STORAGE) {
             showErrorToast("权限被拒绝，请在设置中打开");
         }
@@ -540,11 +541,11 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
             } else {
                 final String text = message;
                 final String filed = type;
-                viewModel.loginChat(MyApp.getInstance().webSocketService.getLoginData(),
+                viewModel.loginChat(MyApp.getInstance().webSocketService.getLoginBean(),
                         new ChatRequestCallback(this, text, filed));
             }
         } else {
-            MyApp.getInstance().initWeChat();
+            MyApp.getInstance().bindWebSocketService();
         }
     }
 }

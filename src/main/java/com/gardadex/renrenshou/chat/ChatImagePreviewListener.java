@@ -30,6 +30,6 @@ class ChatImagePreviewListener implements ChatAdapter.OnImageClickListener {
         imageList.put(0, imageView);
         List<Uri> uris = new ArrayList<>();
         uris.add(Uri.parse(url));
-        activity.imageWatcher.a(imageView, imageList, uris);
+        activity.imageWatcher.show(imageView, imageList, uris);
     }
 }

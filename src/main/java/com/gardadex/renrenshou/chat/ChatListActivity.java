@@ -57,7 +57,7 @@ public class ChatListActivity extends FragmentActivity implements View.OnClickLi
         backButton = (ImageView) findViewById(R.id.iv_toolbar_back);
         addButton = (ImageView) findViewById(R.id.iv_toolbar_add);
         // Called for its effect on the activity; its result is ignored.
-        r();
+        getSupportFragmentManager();
 
         setupViews();
         bindListeners();

@@ -25,13 +25,13 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(targetId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadRongUserInfo(String targetId, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class).getRongUserInfo(targetId)
-                .a(RxTransformers.singleTransformer()).b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer()).subscribe(callback::onSuccess, callback::onError));
     }
 }

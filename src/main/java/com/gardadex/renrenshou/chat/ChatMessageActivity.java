@@ -21,16 +21,16 @@ import java.util.List;
  */
 public class ChatMessageActivity extends BaseActivity<ActivityChatMessageBinding, ChatMessageViewModel> implements View.OnClickListener {
     private void setupEmptyView() {
-        createHiddenEmptyView(binding.E);
+        createHiddenEmptyView(binding.recyclerView);
     }
 
     private void setupRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        binding.E.setLayoutManager(linearLayoutManager);
-        binding.E.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(linearLayoutManager);
+        binding.recyclerView.setHasFixedSize(true);
         conversationAdapter = new MessageListAdapter(R.layout.item_chat_message, conversations);
-        binding.E.setAdapter(conversationAdapter);
-        conversationAdapter.a((com.chad.library.a.a.l_2.d_2) (adapter, view, position) -> {
+        binding.recyclerView.setAdapter(conversationAdapter);
+        conversationAdapter.setOnItemClickListener((com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> {
             // For a message the user sent, the other party is the recipient; otherwise it is the
             // sender.
             if (conversations.get(position).getIsSelf() == 1) {
@@ -48,7 +48,7 @@ public class ChatMessageActivity extends BaseActivity<ActivityChatMessageBinding
     private void loadConversationList() {
         // The argument is the current user's id, parsed with Integer.valueOf, which throws if it
         // is not numeric.
-        viewModel.loadConversations(new ChatMessagesCallback(this), Integer.valueOf(MyApp.getInstance().initFont().getId()));
+        viewModel.loadConversations(new ChatMessagesCallback(this), Integer.valueOf(MyApp.getInstance().getUserInfo().getId()));
     }
 
     @Override
@@ -63,12 +63,12 @@ public class ChatMessageActivity extends BaseActivity<ActivityChatMessageBinding
 
     @Override
     protected void initData() {
-        binding.F.E.setOnClickListener(this);
+        binding.includeChat.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
-        binding.F.F.setText("聊天信息");
+        binding.includeChat.tvToolbarTitle.setText("聊天信息");
         setupRecyclerView();
         setupEmptyView();
     }

@@ -24,8 +24,8 @@ public class ChatMessageViewModel extends BaseViewModel {
                 .getInstance(MyApp.getInstance())
                 .chatDao()
                 .loadAllByUid(contactId)
-                .a(RxTransformers.observableTransformer())
-                .b(list -> {
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(list -> {
                     // 按创建时间倒序排列
                     Collections.sort(list, (first, second) -> {
                         // Sorts newest first. Long.valueOf throws on a null or non-numeric time.

@@ -30,9 +30,9 @@ class ChatMessagesCallback implements ResultCallback {
             // An empty result swaps in the empty view before the list is refreshed.
             if(activity.conversations.size()==0){
                 // 加载空布局
-                activity.conversationAdapter.f(activity.createHiddenEmptyView(((ActivityChatMessageBinding)activity.binding).recyclerView));
+                activity.conversationAdapter.setEmptyView(activity.createHiddenEmptyView(((ActivityChatMessageBinding)activity.binding).recyclerView));
             }
-            activity.conversationAdapter.d();
+            activity.conversationAdapter.notifyDataSetChanged();
         }
     }
 }

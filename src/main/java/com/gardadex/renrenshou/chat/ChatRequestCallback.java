@@ -25,6 +25,6 @@ class ChatRequestCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object t) {
-        activity.sendPendingMessage(firstValue, secondValue);
+        activity.sendMessage(firstValue, secondValue);
     }
 }

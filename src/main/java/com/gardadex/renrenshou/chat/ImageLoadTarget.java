@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.g.b.f_2;
+import com.bumptech.glide.request.transition.Transition;
 import com.github.ielse.imagewatcher.ImageWatcher;
 
 /**
  * Glide target that forwards each load outcome to the ImageWatcher callback it wraps.
  */
-class ImageLoadTarget extends com.bumptech.glide.g.a.p<Drawable> {
+class ImageLoadTarget extends com.bumptech.glide.request.target.SimpleTarget<Drawable> {
     final ImageWatcherLoader loader;
     final ImageWatcher.LoadCallback callback;
 
@@ -20,20 +20,20 @@ class ImageLoadTarget extends com.bumptech.glide.g.a.p<Drawable> {
     }
 
     @Override
-    public void b(@Nullable Drawable placeholder) {
-        // Forwards the placeholder unchanged through callback.b.
-        callback.b(placeholder);
+    public void onLoadStarted(@Nullable Drawable placeholder) {
+        // Forwards the placeholder unchanged.
+        callback.onLoadStarted(placeholder);
     }
 
     @Override
-    public void a(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
-        // The loaded drawable goes to callback.c; the transition argument is ignored.
-        callback.c(resource);
+    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+        // The loaded drawable goes on; the transition argument is ignored.
+        callback.onResourceReady(resource);
     }
 
     @Override
-    public void a(@Nullable Drawable errorDrawable) {
-        // The error drawable, which may be null, goes to callback.a.
-        callback.a(errorDrawable);
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        // The error drawable, which may be null, goes on.
+        callback.onLoadFailed(errorDrawable);
     }
 }

@@ -21,7 +21,7 @@ class MessageListConsumer implements Consumer<List<ChatMessage>> {
         // Clearing first keeps a reload from duplicating messages already shown.
         activity.chatEntities.clear();
         activity.chatEntities.addAll(chatMessages);
-        activity.refreshChatList(activity.chatEntities);
+        activity.refreshMessages(activity.chatEntities);
         activity.dismissLoading();
     }
 }

@@ -50,8 +50,8 @@ public class CoachFragment extends BaseFragment<FragmentCoachBinding, CoachViewM
     }
 
     @Override
-    public void b(boolean flag) {
-        super.b(flag);
+    public void onHiddenChanged(boolean flag) {
+        super.onHiddenChanged(flag);
     }
 
 }

@@ -25,20 +25,20 @@ public class MyTrainerActivity extends BaseActivity<MyTrainerBinding, MyTrainerV
     @Override
     protected void initImmersionBar() {
         // Status bar styling is applied here rather than left to the base activity's default.
-        com.gyf.immersionbar.l_2.j(this).p(false).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
     protected void initViews() {
         // The user info is read once when the views are set up; it is not refreshed while this
         // screen stays open.
-        userInfo = MyApp.getInstance().initFont();
+        userInfo = MyApp.getInstance().getUserInfo();
     }
 
     @Override
     protected void initData() {
         // The toolbar's left avatar view acts as the back button; see onClick.
-        binding.toolbarLeft.avatar.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override

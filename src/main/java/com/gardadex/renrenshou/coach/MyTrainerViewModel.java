@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.bean.MyTrainerBean;
 import com.gardadex.renrenshou.config.Api;
 
 public class MyTrainerViewModel extends BaseViewModel {
-    public MyTrainerViewModel(@F Application application) {
+    public MyTrainerViewModel(@NonNull Application application) {
         super(application);
 
     }
@@ -25,7 +25,7 @@ public class MyTrainerViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMyTrainer()
-                .a(RxTransformers.<MyTrainerBean>singleTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxTransformers.<MyTrainerBean>singleTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

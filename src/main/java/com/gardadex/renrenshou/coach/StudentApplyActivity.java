@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class StudentApplyActivity extends BaseListActivity<StudentApplyBinding, StudentApplyViewModel, StudentApplyBean.ListBean.DataBean> implements View.OnClickListener {
 
     /**
-     * Created in showPermissionDialog, which the base list activity must call before initData, or
+     * Created in createAdapter, which the base list activity must call before initData, or
      * line 221 throws a NullPointerException.
      */
     private StudentApplyAdapter adapter2;
@@ -33,17 +33,17 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyBinding, 
 
     @Override
     protected void initViews() {
-        binding.includeToolbar.title.setText("新成员");
+        binding.includeToolbar.tvToolbarTitle.setText("新成员");
     }
 
     @Override
     protected void initData() {
-        binding.includeToolbar.avatar.setOnClickListener(this);
-        adapter2.a(new StudentApplyItemClickListener(this));
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
+        adapter2.setOnItemChildClickListener(new StudentApplyItemClickListener(this));
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         adapter2 = new StudentApplyAdapter(R.layout.item_student_apply, dataList);
         return adapter2;
     }
@@ -100,9 +100,9 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyBinding, 
      * been created yet.
      */
     final void sendGreeting(int to_user_id) {
-        // This check covers only a null service; if initWeChat does not set webSocketService, line
+        // This check covers only a null service; if bindWebSocketService does not set webSocketService at once, line
         // 285 throws.
-        if (MyApp.getInstance().webSocketService == null) MyApp.getInstance().initWeChat();
+        if (MyApp.getInstance().webSocketService == null) MyApp.getInstance().bindWebSocketService();
 
         ChatSendMessageBean chatMessageSend = new ChatSendMessageBean();
         ChatSendMessageBean.ContentBean contentBean = new ChatSendMessageBean.ContentBean();

@@ -7,7 +7,7 @@ import com.gardadex.renrenshou.R;
 /**
  * Handles the accept and reject buttons inside an applicant row.
  */
-class StudentApplyItemClickListener implements com.chad.library.a.a.l_2.b_2 {
+class StudentApplyItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
 
     final StudentApplyActivity activity;
 
@@ -16,7 +16,7 @@ class StudentApplyItemClickListener implements com.chad.library.a.a.l_2.b_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Set before the switch, so it changes even on clicks outside the two buttons.
         activity.selectedUserId = activity.dataList.get(position).getUser_id();
         switch (view.getId()) {

@@ -23,7 +23,7 @@ class StudentApplyResultCallback implements ResultCallback {
     @Override
     public void onSuccess(Object o) {
         activity.dismissLoading();
-        activity.finishRefresh(activity.binding.refreshLayout);
+        activity.onRefresh(activity.binding.refreshLayout);
         // A user id of 0 or less is treated as no selection, so no greeting is sent. A rejection
         // also greets.
         if (activity.selectedUserId > 0) {

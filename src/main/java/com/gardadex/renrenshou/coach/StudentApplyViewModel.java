@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.config.Api;
  * Wraps the paged applicant list request and the accept or reject request.
  */
 public class StudentApplyViewModel extends BaseViewModel {
-    public StudentApplyViewModel(@F Application application) {
+    public StudentApplyViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -23,8 +23,8 @@ public class StudentApplyViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getStudentApply(pageNumber + "")
-                .a(RxTransformers.<StudentApplyBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<StudentApplyBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -35,7 +35,7 @@ public class StudentApplyViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .putApplyResult(applyId, result)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class StudentCommentActivity extends BaseListActivity<ActivityStudentCommentBinding, StudentCommentViewModel, StudentCommentBean.ListBean.DataBean> implements View.OnClickListener {
 
     /**
-     * Created in showPermissionDialog, which the base list activity calls to get its adapter.
+     * Created in createAdapter, which the base list activity calls to get its adapter.
      */
     private StudentCommentAdapter adapter3;
 
@@ -31,17 +31,17 @@ public class StudentCommentActivity extends BaseListActivity<ActivityStudentComm
     @Override
     protected void initViews() {
         // The title is set in code; the included toolbar layout is shared with other screens.
-        binding.includedBinding.title.setText("学员评价");
+        binding.includedBinding.tvToolbarTitle.setText("学员评价");
     }
 
     @Override
     protected void initData() {
         // The toolbar avatar view acts as the back button.
-        binding.includedBinding.avatar.setOnClickListener(this);
+        binding.includedBinding.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         adapter3 = new StudentCommentAdapter(R.layout.item_student_comment, dataList);
         return adapter3;
     }

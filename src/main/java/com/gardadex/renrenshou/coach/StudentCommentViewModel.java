@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.bean.StudentCommentBean;
 import com.gardadex.renrenshou.config.Api;
 
 public class StudentCommentViewModel extends BaseViewModel {
-    public StudentCommentViewModel(@F Application application) {
+    public StudentCommentViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -24,7 +24,7 @@ public class StudentCommentViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getStudentComments(pageNumber + "")
-                .a(RxTransformers.<StudentCommentBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<StudentCommentBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -33,16 +33,16 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
 
     @Override
     protected void initData() {
-        binding.emptyStateBinding.avatar.setOnClickListener(this);
+        binding.emptyStateBinding.ivToolbarLeft.setOnClickListener(this);
         binding.cancelText.setOnClickListener(this);
         binding.searchEditText.setOnEditorActionListener(new StudentSearchEditorActionListener(this));
 
-        // adapter4 must already exist here, which requires showPermissionDialog to have run first.
-        adapter4.a(new StudentSearchItemClickListener(this));
+        // adapter4 must already exist here, which requires createAdapter to have run first.
+        adapter4.setOnItemClickListener(new StudentSearchItemClickListener(this));
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         adapter4 = new StudentListAdapter(R.layout.item_coach_detail, dataList);
         return adapter4;
     }

@@ -7,7 +7,7 @@ import com.gardadex.renrenshou.coach.student.StudentDetailActivity;
 /**
  * Opens the detail screen of the tapped student.
  */
-class StudentSearchItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class StudentSearchItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
 
     final StudentSearchActivity activity;
 
@@ -17,8 +17,8 @@ class StudentSearchItemClickListener implements com.chad.library.a.a.l_2.d_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The student id is passed as a string.
-        StudentDetailActivity.start(activity.context, activity.dataList.get(position).getId() + "");
+        StudentDetailActivity.start(activity.activity, activity.dataList.get(position).getId() + "");
     }
 }

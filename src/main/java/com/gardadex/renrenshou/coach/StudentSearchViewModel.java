@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,18 +12,18 @@ import com.gardadex.renrenshou.bean.StudentListBean;
 import com.gardadex.renrenshou.config.Api;
 
 public class StudentSearchViewModel extends BaseViewModel {
-    public StudentSearchViewModel(@F Application application) {
+    public StudentSearchViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * Searches only by keyword; the first two filters are sent as null.
      */
-    public void loadSearchResults(@F String keyword, int pageNumber, ResultCallback callback) {
+    public void loadSearchResults(@NonNull String keyword, int pageNumber, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getStudentsList(null, null, keyword, pageNumber + "")
-                .a(RxTransformers.<StudentListBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<StudentListBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -83,10 +83,10 @@ import com.gardadex.renrenshou.bean.WechatCheckPhone;
 import com.gardadex.renrenshou.bean.WechatLoginInfoBean;
 import com.gardadex.renrenshou.bean.WechatLoginStateBean;
 
-import g.a.C;
-import g.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
-import i.K;
+import okhttp3.MultipartBody;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public interface Api {
      * @param type 微信:wechat
      */
     @GET("api/wechat/auth")
-    C<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
+    Observable<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
 
     /**
      * 第三方登录-获取授权信息
@@ -126,13 +126,13 @@ public interface Api {
      * @param state state参数
      */
     @GET("api/wechat/auth")
-    C<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
+    Observable<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
 
     /**
      * 微信登录
      */
     @GET("api/islongs")
-    C<WechatLoginInfoBean> getWechatIsLogin();
+    Observable<WechatLoginInfoBean> getWechatIsLogin();
 
     /**
      * 微信登录-手机号验证
@@ -141,7 +141,7 @@ public interface Api {
      * @param nation_code 国家区号
      */
     @GET("api/user/check/phone")
-    C<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nation_code);
+    Observable<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nation_code);
 
     /**
      * 微信登录-发送绑定手机号验证码
@@ -151,7 +151,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/bind/phone/sms")
-    C<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 微信登录-绑定账号
@@ -162,13 +162,13 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/auth/bind/phones")
-    C<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("verification_code") String verification_code);
+    Observable<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("verification_code") String verification_code);
 
     /**
      * 我的用户信息
      */
     @GET("api/users")
-    C<UserInfoBean> getUserInfo();
+    Observable<UserInfoBean> getUserInfo();
 
     /**
      * 健身动作列表
@@ -177,28 +177,28 @@ public interface Api {
      * @param pageSize 每页显示条数
      */
     @GET("api/sports")
-    C<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
 
 
     /**
      * 注销账号
      */
     @DELETE("api/del/core/infos")
-    C<Object> deleteUserInfo();
+    Observable<Object> deleteUserInfo();
 
 
     /**
      * 删除体脂数据
      */
     @DELETE("api/historys/{id}")
-    C<Object> deleteBodyFat(@Path("id") String id);
+    Observable<Object> deleteBodyFat(@Path("id") String id);
 
     /**
      * 体成分分析计算接口
      */
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST
-    C<BodyData> calcBodyData(@Url String url, @Body RequestBodyData body);
+    Observable<BodyData> calcBodyData(@Url String url, @Body RequestBodyData body);
 
     /**
      * 上报体脂数据
@@ -206,13 +206,13 @@ public interface Api {
      * @param element 体脂数据
      */
     @POST("api/historys")
-    C<Object> postMeasureData(@Body BodyData.DataBean element);
+    Observable<Object> postMeasureData(@Body BodyData.DataBean element);
 
     /**
      * 上报体脂秤数据
      */
     @POST("api/historys")
-    C<Object> postScaleData(@Body BodyData.DataBean body);
+    Observable<Object> postScaleData(@Body BodyData.DataBean body);
 
     /**
      * 上报腰臀数据
@@ -224,7 +224,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/measurements")
-    C<Object> postCircumference(@Field("record_time") String record_time,
+    Observable<Object> postCircumference(@Field("record_time") String record_time,
                                 @Field("bust") String bust,
                                 @Field("waist") String waist,
                                 @Field("hip") String hip);
@@ -239,7 +239,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/food/feed/backs")
-    C<Object> postFoodFeed(@Field("content") String content, @Field("cover") String cover, @Field
+    Observable<Object> postFoodFeed(@Field("content") String content, @Field("cover") String cover, @Field
             ("nutrition") String nutrition, @Field("barcord") String barcord);
 
     /**
@@ -250,13 +250,13 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/check/phone/registers")
-    C<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 核心数据
      */
     @GET("api/one/historys")
-    C<CoreDataBean> getCoreData(@Query("id") String id);
+    Observable<CoreDataBean> getCoreData(@Query("id") String id);
 
     /**
      * 体重记录-列表
@@ -264,7 +264,7 @@ public interface Api {
      * @param user_id 用户ID
      */
     @GET("api/historys")
-    C<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("page") String page);
 
 
     /**
@@ -273,7 +273,7 @@ public interface Api {
      * @param user_id 用户ID
      */
     @GET("api/user/measurements")
-    C<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
 
     /**
      * 地区列表
@@ -282,7 +282,7 @@ public interface Api {
      * @param parent_id 上级地区id
      */
     @GET("api/areas")
-    C<LocationBean> getAreas(@Query("level") String level, @Query("parent_id") String parent_id);
+    Observable<LocationBean> getAreas(@Query("level") String level, @Query("parent_id") String parent_id);
 
     /**
      * 校验注册验证码
@@ -292,13 +292,13 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/valid/register/code")
-    C<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String verification_code);
+    Observable<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String verification_code);
 
     /**
      * 用户注册
      */
     @POST("api/registers")
-    C<Object> postRegister(@Body PostRegisterBean postRegisterBean);
+    Observable<Object> postRegister(@Body PostRegisterBean postRegisterBean);
 
     /**
      * 第一步:提交验证码
@@ -309,7 +309,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    C<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String verification_code);
+    Observable<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String verification_code);
 
     /**
      * 第二步:提交新密码
@@ -320,7 +320,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    C<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
+    Observable<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
 
     /**
      * 发送验证码
@@ -330,7 +330,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/register/sms")
-    C<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 忘记密码-发送验证码
@@ -340,14 +340,14 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/forget/password/sms")
-    C<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 文章-取消点赞
      */
     @FormUrlEncoded
     @POST("api/knowledge/cancel/likes")
-    C<ApiResponse<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
+    Observable<ApiResponse<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
 
     /**
      * 发送新手机号验证码
@@ -357,14 +357,14 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/phone/new/sms")
-    C<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 发送旧手机号验证码
      */
     @FormUrlEncoded
     @POST("api/user/phone/sms")
-    C<Object> postOldPhoneSms(@Field("phone") String phone);
+    Observable<Object> postOldPhoneSms(@Field("phone") String phone);
 
     /**
      * 修改密码
@@ -374,7 +374,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("api/update/passwords")
-    C<Object> postUpdatePassword(@Field("old_password") String source, @Field("password") String phone);
+    Observable<Object> postUpdatePassword(@Field("old_password") String source, @Field("password") String phone);
 
 
     /**
@@ -384,7 +384,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/user/verifysms")
-    C<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String verification_code);
+    Observable<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String verification_code);
 
     /**
      * 第三步:修改手机号码
@@ -396,7 +396,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("api/user/phones")
-    C<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
+    Observable<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
 
     /**
      * 验证新手机号
@@ -408,13 +408,13 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT
-    C<Object> putAlterNewPwd(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
+    Observable<Object> putAlterNewPwd(@Field("phone") String phone, @Field("nation_code") String nation_code, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String verification_code);
 
     /**
      * 完善用户信息
      */
     @POST("api/user/perfects")
-    C<Object> postCompleteUserInfo(@Body PostUserInfoBean PostUserInfoBean);
+    Observable<Object> postCompleteUserInfo(@Body PostUserInfoBean PostUserInfoBean);
 
     /**
      * 减脂计划-调整速度
@@ -423,31 +423,31 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/plan/speeds")
-    C<Object> postChangeSpeed(@Field("speed_level") String speed_level);
+    Observable<Object> postChangeSpeed(@Field("speed_level") String speed_level);
 
     /**
      * 首页数据
      */
     @GET("api/home/pages")
-    C<HomeBean> getHomeData();
+    Observable<HomeBean> getHomeData();
 
     /**
      * 减脂课程-课程列表
      */
     @GET("api/less/weight/courses")
-    C<LossWeightCourseBean> getLossWeightCourse();
+    Observable<LossWeightCourseBean> getLossWeightCourse();
 
     /**
      * 退出登录
      */
     @GET("api/logouts")
-    C<Object> getLogout();
+    Observable<Object> getLogout();
 
     /**
      * 用户协议
      */
     @GET("api/user/agreements")
-    C<UserAgreementBean> getUserAgreement();
+    Observable<UserAgreementBean> getUserAgreement();
 
     /**
      * 问题反馈列表
@@ -455,7 +455,7 @@ public interface Api {
      * @param page 页码
      */
     @GET("api/help/feedbacks")
-    C<HelpBean> getHelpList(@Query("page") String page);
+    Observable<HelpBean> getHelpList(@Query("page") String page);
 
     /**
      * 我的消息通知
@@ -463,13 +463,13 @@ public interface Api {
      * @param page 页码
      */
     @GET("api/informs")
-    C<MineNotificationBean> getNotification(@Query("page") String page);
+    Observable<MineNotificationBean> getNotification(@Query("page") String page);
 
     /**
      * 分享
      */
     @GET("api/shares")
-    C<ShareBean> getShare();
+    Observable<ShareBean> getShare();
 
     /**
      * 运动风险测试
@@ -478,7 +478,7 @@ public interface Api {
      * @param plan_id 计划ID
      */
     @GET("api/user/surevy/tips")
-    C<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
     /**
      * 周期记录-获取列表
@@ -489,27 +489,27 @@ public interface Api {
      * @param page       页数
      */
     @GET("api/menstruals")
-    C<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id, @Query("page") String page);
+    Observable<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id, @Query("page") String page);
 
     /**
      * 减脂计划-获取详情
      */
     @GET("api/plans")
-    C<LossWeightPlanBean> getPlanDetail(@Query("date") String date, @Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<LossWeightPlanBean> getPlanDetail(@Query("date") String date, @Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
 
     /**
      * 减脂计划-概览
      */
     @GET("api/plan/overviews")
-    C<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
 
     /**
      * 食物库-分类列表
      */
     @GET("api/food/categorys")
-    C<FoodWeightCategoryBean> getFoodWeightCategory();
+    Observable<FoodWeightCategoryBean> getFoodWeightCategory();
 
 
     /**
@@ -520,7 +520,7 @@ public interface Api {
      * @param cat_id   分类id
      */
     @GET("api/foods")
-    C<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
+    Observable<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
 
 
     /**
@@ -529,7 +529,7 @@ public interface Api {
      * @param food_id 食材ID
      */
     @GET("api/foods/{id}")
-    C<FoodDetailBean> getFoodDetail(@Path("id") String food_id);
+    Observable<FoodDetailBean> getFoodDetail(@Path("id") String food_id);
 
 
     /**
@@ -538,7 +538,7 @@ public interface Api {
      * @param food_ids 食材ID
      */
     @GET("api/food/elements/{id}")
-    C<FoodNutritionBean> getFoodNutrition(@Path("id") String food_ids);
+    Observable<FoodNutritionBean> getFoodNutrition(@Path("id") String food_ids);
 
 
     /**
@@ -549,20 +549,20 @@ public interface Api {
      * @param meal_time  餐段
      */
     @GET("api/plan/refresh/foods")
-    C<RefreshFoodBean> getHomeFoods(@Query("date") String date, @Query("is_subjoin") String is_subjoin, @Query("meal_time") String meal_time);
+    Observable<RefreshFoodBean> getHomeFoods(@Query("date") String date, @Query("is_subjoin") String is_subjoin, @Query("meal_time") String meal_time);
 
     /**
      * 食物称量-分类列表
      */
     @GET("api/food/measure/categorys")
-    C<OldWeighCategoryBean> getOldWeighCategory();
+    Observable<OldWeighCategoryBean> getOldWeighCategory();
 
 
     /**
      * 食物称量-列表
      */
     @GET("api/food/measures")
-    C<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
+    Observable<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String cat_id);
 
 
     /**
@@ -571,7 +571,7 @@ public interface Api {
      * @param knowledge_id 文章ID
      */
     @GET("api/knowledges/{id}")
-    C<FindDetailBean> getArticleDetail(@Path("id") String knowledge_id);
+    Observable<FindDetailBean> getArticleDetail(@Path("id") String knowledge_id);
 
 
     /**
@@ -582,7 +582,7 @@ public interface Api {
      * @param pageSize   每页显示条数
      */
     @GET("api/knowledges")
-    C<KnowledgeBean> getArticleList(@Query("searchName") String searchName, @Query("page") String page,@Query("pageSize") String pageSize);
+    Observable<KnowledgeBean> getArticleList(@Query("searchName") String searchName, @Query("page") String page,@Query("pageSize") String pageSize);
 
     /**
      * 分享数据对比
@@ -592,7 +592,7 @@ public interface Api {
      * @param endDate   结束时间
      */
     @GET("share_body/comparison")
-    C<ApiResponse<ShareDataBean>> getShareData(@Query("userId") String userId,
+    Observable<ApiResponse<ShareDataBean>> getShareData(@Query("userId") String userId,
                                                @Query("startDate") String startDate,
                                                @Query("endDate") String endDate);
 
@@ -605,7 +605,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/history/contrasts")
-    C<DataComparisonBean> postDataComparison(@Field("first_id") String first_history_id, @Field("second_id") String second_measurement_age);
+    Observable<DataComparisonBean> postDataComparison(@Field("first_id") String first_history_id, @Field("second_id") String second_measurement_age);
 
     /**
      * 周期记录-新增
@@ -615,7 +615,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/menstrual/starts")
-    C<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
+    Observable<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
 
     /**
      * 周期记录-修改
@@ -626,13 +626,13 @@ public interface Api {
      */
     @FormUrlEncoded
     @PUT("api/menstrual/ends")
-    C<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
+    Observable<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
 
     /**
      * 新教练-教练认证
      */
     @POST("api/coachs")
-    C<Object> postCoachCertification(@Body PostCoachCertificationBean PostCertificationCoachBean);
+    Observable<Object> postCoachCertification(@Body PostCoachCertificationBean PostCertificationCoachBean);
 
 
     /**
@@ -644,7 +644,7 @@ public interface Api {
 
     @FormUrlEncoded
     @POST("api/guides")
-    C<Object> postApplyCoach(@Field("coach_user_id") String coach_user_id, @Field("content") String content);
+    Observable<Object> postApplyCoach(@Field("coach_user_id") String coach_user_id, @Field("content") String content);
 
     /**
      * 教练评论-列表
@@ -653,7 +653,7 @@ public interface Api {
      * @param page
      */
     @GET("api/coach/comments")
-    C<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String coach_user_id, @Query("page") String page);
+    Observable<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String coach_user_id, @Query("page") String page);
 
     /**
      * 学员管理
@@ -661,7 +661,7 @@ public interface Api {
      * @param coach_user_id
      */
     @GET("api/students")
-    C<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String coach_user_id, @Query("page") String page);
+    Observable<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String coach_user_id, @Query("page") String page);
 
     /**
      * 我的教练详情
@@ -669,25 +669,25 @@ public interface Api {
      * @param coach_user_id
      */
     @GET("api/my/coachs")
-    C<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String coach_user_id);
+    Observable<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String coach_user_id);
 
     /**
      * 体脂秤-商城详情
      */
     @GET("api/fat/scale/details")
-    C<BuyScaleBean> getScaleDetail();
+    Observable<BuyScaleBean> getScaleDetail();
 
     /**
      * 教练-我的教练
      */
     @GET("api/my/superiors")
-    C<MyTrainerBean> getMyTrainer();
+    Observable<MyTrainerBean> getMyTrainer();
 
     /**
      * 我的计划-历史计划
      */
     @GET("api/plan/historys")
-    C<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
 
     /**
      * 给教练评分
@@ -698,7 +698,7 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/coach/comments")
-    C<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
+    Observable<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
 
     /**
      * 学员-提交推荐人
@@ -708,20 +708,20 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/parent/users")
-    C<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 教练主页详情
      */
     @GET("api/one/coachs")
-    C<CoachManageBean> getCoachDetail();
+    Observable<CoachManageBean> getCoachDetail();
 
     /**
      * 点击提醒
      */
     @FormUrlEncoded
     @POST("api/reminds")
-    C<Object> postReminds(@Field("id") String id);
+    Observable<Object> postReminds(@Field("id") String id);
 
     /**
      * 推荐文章列表
@@ -729,19 +729,19 @@ public interface Api {
      * @param coach_user_id
      */
     @GET("api/knowledge/recommends")
-    C<CategoryListBean> getCategoryList(@Query("id") String coach_user_id);
+    Observable<CategoryListBean> getCategoryList(@Query("id") String coach_user_id);
 
     /**
      * 解绑微信
      */
     @DELETE("api/wechat/unbinds")
-    C<Object> deleteWechat();
+    Observable<Object> deleteWechat();
 
     /**
      * 游戏分享
      */
     @GET("api/group/qrcode/{id}")
-    C<GameCodeBean> getGameShareCode(@Path("id") String idV);
+    Observable<GameCodeBean> getGameShareCode(@Path("id") String idV);
 
     /**
      * 登录
@@ -749,310 +749,310 @@ public interface Api {
      * @param postLoginBean 登录信息
      */
     @POST("api/logins")
-    C<Object> login(@Body PostLoginBean postLoginBean);
+    Observable<Object> login(@Body PostLoginBean postLoginBean);
 
     /**
      * 学生信息接口
      */
     @GET("api/student/infos/{id}")
-    C<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
+    Observable<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
 
     /**
      * 删除问卷
      */
     @DELETE("question/delete")
-    C<ApiResponse<Object>> deleteQuestion();
+    Observable<ApiResponse<Object>> deleteQuestion();
 
     /**
      * 历史记录日志
      */
     @GET("api/history/logs")
-    C<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id);
+    Observable<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id);
 
     /**
      * 活动-详情
      */
     @GET("api/activitys/{id}")
-    C<ActivityDetailBean> getActivityDetail(@Path("id") String id);
+    Observable<ActivityDetailBean> getActivityDetail(@Path("id") String id);
 
     /**
      * 活动-列表
      */
     @GET("api/activitys")
-    C<ActivityBean> getActivityList(@Query("page") String page);
+    Observable<ActivityBean> getActivityList(@Query("page") String page);
 
     /**
      * 活动-排行榜
      */
     @GET("api/activity/rankings/{id}")
-    C<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
+    Observable<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
 
     /**
      * 新教练申请
      */
     @GET("api/new/coach/applys")
-    C<CertBean> getCoachNewApply();
+    Observable<CertBean> getCoachNewApply();
 
     /**
      * 按推荐码查找教练
      */
     @GET("api/random/coachs")
-    C<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
+    Observable<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
 
     /**
      * 教练的学员信息(聊天)
      */
     @GET("user/students")
-    C<ApiResponse<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
+    Observable<ApiResponse<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
 
     /**
      * 来源原因列表
      */
     @GET("api/came/reasons")
-    C<ComeReasonsBean> getComeReasonList();
+    Observable<ComeReasonsBean> getComeReasonList();
 
     /**
      * 群组信息
      */
     @GET("user/ronggroupinfo/getGroupInfoByGroupId ")
-    C<ApiResponse<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
+    Observable<ApiResponse<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
 
     /**
      * 群组成员信息
      */
     @GET("user/getUsersByGroupId")
-    C<ApiResponse<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
+    Observable<ApiResponse<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
 
     /**
      * 帮助与反馈列表
      */
     @GET("systems/help/list")
-    C<ApiResponse<HelpAndFeedbackBean>> getHelpAndFeedback(@Query("type") String type, @Query("currPage") String currPage,
+    Observable<ApiResponse<HelpAndFeedbackBean>> getHelpAndFeedback(@Query("type") String type, @Query("currPage") String currPage,
                                                            @Query("pageSize") String pageSize);
 
     /**
      * 减脂计划-刷新运动
      */
     @GET("api/plan/refresh/sports")
-    C<HomeSportBean> getHomeSports(@Query("date") String date);
+    Observable<HomeSportBean> getHomeSports(@Query("date") String date);
 
     /**
      * 登录状态
      */
     @GET("api/islongs")
-    C<IsLoginBean> getIsLogin();
+    Observable<IsLoginBean> getIsLogin();
 
     /**
      * 尿酮记录-列表
      */
     @GET("motion/urinaryketonerecord/pageList")
-    C<ApiResponse<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize,
+    Observable<ApiResponse<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize,
                                                        @Query("userId") String userId);
 
     /**
      * 测量报告
      */
     @GET("api/measure/reports")
-    C<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id);
+    Observable<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id);
 
     /**
      * 最近一次测量报告
      */
     @GET("body_fat/detail/last")
-    C<ApiResponse<MeasureReportBean>> getMeasureLast();
+    Observable<ApiResponse<MeasureReportBean>> getMeasureLast();
 
     /**
      * 我的活动
      */
     @GET("api/my/activitys")
-    C<ActivityBean> getMineActivity(@Query("page") String page);
+    Observable<ActivityBean> getMineActivity(@Query("page") String page);
 
     /**
      * 我收藏的食物
      */
     @GET("api/food/collections")
-    C<FoodCollectionBean> getMineFood(@Query("page") String page);
+    Observable<FoodCollectionBean> getMineFood(@Query("page") String page);
 
     /**
      * 我收藏的文章
      */
     @GET("api/knowledge/collections")
-    C<KnowledgeBean> getMineKnowledge(@Query("page") String page);
+    Observable<KnowledgeBean> getMineKnowledge(@Query("page") String page);
 
     /**
      * 消息提醒状态
      */
     @GET("api/user/message/alerts")
-    C<MineMessageStatusBean> getMineMessageStatus();
+    Observable<MineMessageStatusBean> getMineMessageStatus();
 
     /**
      * 我的减重计划
      */
     @GET("reduce_target/list")
-    C<ApiResponse<MyWeightPlanBean>> getMyWeightPlans(@Query("userId") String userId, @Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<ApiResponse<MyWeightPlanBean>> getMyWeightPlans(@Query("userId") String userId, @Query("page") String page, @Query("pageSize") String pageSize);
 
     /**
      * 套餐列表
      */
     @GET("reduce_target/package_list")
-    C<ApiResponse<String>> getPackageList(@Query("status") String status);
+    Observable<ApiResponse<String>> getPackageList(@Query("status") String status);
 
     /**
      * 问卷调查
      */
     @GET("api/topic/question/surevy")
-    C<QuestionSurveyBean> getQuestionSurvey();
+    Observable<QuestionSurveyBean> getQuestionSurvey();
 
     /**
      * 推荐教练
      */
     @GET("api/one/hundred/coachs")
-    C<RecommendCoachBean> getRecommendCoach();
+    Observable<RecommendCoachBean> getRecommendCoach();
 
     /**
      * 推荐计划详情
      */
     @GET("reduce_target/reduce_details")
-    C<ApiResponse<RecommendPlanBean>> getRecommendPlan(@Query("reduceDetailsId") String reduceDetailsId);
+    Observable<ApiResponse<RecommendPlanBean>> getRecommendPlan(@Query("reduceDetailsId") String reduceDetailsId);
 
     /**
      * 记录趋势
      */
     @GET("api/history/trends")
-    C<RecordTrendBean> getRecordTrends(@Query("days") String days, @Query("type") String type, @Query("start_time") String start_time,
+    Observable<RecordTrendBean> getRecordTrends(@Query("days") String days, @Query("type") String type, @Query("start_time") String start_time,
                                        @Query("end_time") String end_time, @Query("user_id") String user_id);
 
     /**
      * 提醒列表
      */
     @GET("api/reminds")
-    C<RemindListBean> getReminds();
+    Observable<RemindListBean> getReminds();
 
     /**
      * 融云用户信息
      */
     @GET("user/getRongUserByUserId")
-    C<ApiResponse<RongUserInfoBean>> getRongUserInfo(@Query("id") String id);
+    Observable<ApiResponse<RongUserInfoBean>> getRongUserInfo(@Query("id") String id);
 
     /**
      * 搜索
      */
     @GET("api/searchs")
-    C<FindSearchBean> getSearchList(@Query("keyword") String keyword);
+    Observable<FindSearchBean> getSearchList(@Query("keyword") String keyword);
 
     /**
      * 搜索-更多食物
      */
     @GET("api/food/search/alls")
-    C<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
 
     /**
      * 学员申请列表
      */
     @GET("api/student/applys")
-    C<StudentApplyBean> getStudentApply(@Query("page") String page);
+    Observable<StudentApplyBean> getStudentApply(@Query("page") String page);
 
     /**
      * 学员申请列表
      */
     @GET("user/coach/apply")
-    C<ApiResponse<StudentApplyBean>> getStudentApply(@Query("currentPage") String currentPage, @Query("pageSize") String pageSize,
+    Observable<ApiResponse<StudentApplyBean>> getStudentApply(@Query("currentPage") String currentPage, @Query("pageSize") String pageSize,
                                                      @Query("coachId") String coachId);
 
     /**
      * 学员评论列表
      */
     @GET("api/coach/comments")
-    C<StudentCommentBean> getStudentComments(@Query("page") String page);
+    Observable<StudentCommentBean> getStudentComments(@Query("page") String page);
 
     /**
      * 学员详情
      */
     @GET("api/students/{id}")
-    C<StudentInfoBean> getStudentDetail(@Path("id") String id);
+    Observable<StudentInfoBean> getStudentDetail(@Path("id") String id);
 
     /**
      * 学员信息
      */
     @GET("user/student/info")
-    C<ApiResponse<StudentInfoBean>> getStudentInfo(@Query("studentId") String studentId);
+    Observable<ApiResponse<StudentInfoBean>> getStudentInfo(@Query("studentId") String studentId);
 
     /**
      * 学员列表
      */
     @GET("api/students")
-    C<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data,
+    Observable<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data,
                                        @Query("page") String page);
 
     /**
      * 用户信息
      */
     @GET("user/info")
-    C<ApiResponse<ResponseLoginBean>> getUserInfo(@Query("userId") String userId);
+    Observable<ApiResponse<ResponseLoginBean>> getUserInfo(@Query("userId") String userId);
 
     /**
      * 指定用户信息
      */
     @GET("api/users")
-    C<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
+    Observable<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
 
     /**
      * 用户测量记录
      */
     @GET("body_fat/records")
-    C<ApiResponse<UserMeasureRecordBean>> getUserRecords(@Query("userId") String userId);
+    Observable<ApiResponse<UserMeasureRecordBean>> getUserRecords(@Query("userId") String userId);
 
     /**
      * 群组-添加成员
      */
     @POST("user/ronggroupinfo/joinGroupUser")
-    C<ApiResponse<Object>> postAddGroupMember(@Body PostCreateGroupBean postCreateGroupBean);
+    Observable<ApiResponse<Object>> postAddGroupMember(@Body PostCreateGroupBean postCreateGroupBean);
 
     /**
      * 文章-取消收藏
      */
     @FormUrlEncoded
     @POST("api/knowledge/cancel/collections")
-    C<Object> postCancelCollection(@Field("knowledge_id") String knowledge_id);
+    Observable<Object> postCancelCollection(@Field("knowledge_id") String knowledge_id);
 
     /**
      * 食物-取消收藏
      */
     @DELETE("api/food/collections/{id}")
-    C<Object> postCancelFoodCollection(@Path("id") String id);
+    Observable<Object> postCancelFoodCollection(@Path("id") String id);
 
     /**
      * 聊天登录
      */
     @POST("api/socket/login")
-    l_2<Object> postChatLogin(@Body PostChatLoginbean postChatLoginbean);
+    Flowable<Object> postChatLogin(@Body PostChatLoginbean postChatLoginbean);
 
     /**
      * 文章-收藏
      */
     @FormUrlEncoded
     @POST("api/knowledge/collections")
-    C<Object> postCollection(@Field("knowledge_id") String knowledge_id);
+    Observable<Object> postCollection(@Field("knowledge_id") String knowledge_id);
 
     /**
      * 提交来源原因
      */
     @FormUrlEncoded
     @POST("api/user/came/reasons")
-    C<Object> postComeReason(@Field("reason_ids") String reason_ids);
+    Observable<Object> postComeReason(@Field("reason_ids") String reason_ids);
 
     /**
      * 群组-创建
      */
     @POST("user/ronggroupinfo/createGroup")
-    C<ApiResponse<Object>> postCreateGroup(@Body PostCreateGroupBean postCreateGroupBean);
+    Observable<ApiResponse<Object>> postCreateGroup(@Body PostCreateGroupBean postCreateGroupBean);
 
     /**
      * 减脂计划-创建
      */
     @FormUrlEncoded
     @POST("api/plans")
-    C<Object> postCreatePlan(@Field("target_weight") String target_weight, @Field("initial_weight") String initial_weight,
+    Observable<Object> postCreatePlan(@Field("target_weight") String target_weight, @Field("initial_weight") String initial_weight,
                              @Field("speed_level") String speed_level, @Field("surevy_result_id") String surevy_result_id, @Field("report_id") String report_id);
 
     /**
@@ -1060,151 +1060,151 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/plan/cancels")
-    C<Object> postEndPlan(@Field("id") String id);
+    Observable<Object> postEndPlan(@Field("id") String id);
 
     /**
      * 食物-收藏
      */
     @FormUrlEncoded
     @POST("api/food/collections")
-    C<Object> postFoodCollection(@Field("food_id") String food_id);
+    Observable<Object> postFoodCollection(@Field("food_id") String food_id);
 
     /**
      * 食物纠错反馈
      */
     @POST("food_library/feed_back")
-    C<ApiResponse<Object>> postFoodFeedback(@Body PostFoodCorrectMeBean postFoodCorrectMeBean);
+    Observable<ApiResponse<Object>> postFoodFeedback(@Body PostFoodCorrectMeBean postFoodCorrectMeBean);
 
     /**
      * 群组-公告
      */
     @FormUrlEncoded
     @POST("user/ronggroupinfo/notice")
-    C<ApiResponse<Object>> postGroupnotice(@Field("groupId") String groupId, @Field("context") String context);
+    Observable<ApiResponse<Object>> postGroupnotice(@Field("groupId") String groupId, @Field("context") String context);
 
     /**
      * 活动-参加
      */
     @FormUrlEncoded
     @POST("api/activity/joins")
-    C<Object> postJoinActivity(@Field("activity_id") String activity_id);
+    Observable<Object> postJoinActivity(@Field("activity_id") String activity_id);
 
     /**
      * 尿酮记录-保存
      */
     @POST("motion/urinaryketonerecord/save")
-    C<ApiResponse<Object>> postKetonerRecord(@Body PostKetonerBean postKetonerBean);
+    Observable<ApiResponse<Object>> postKetonerRecord(@Body PostKetonerBean postKetonerBean);
 
     /**
      * 文章-点赞
      */
     @FormUrlEncoded
     @POST("api/knowledge/likes")
-    C<Object> postLike(@Field("knowledge_id") String knowledge_id);
+    Observable<Object> postLike(@Field("knowledge_id") String knowledge_id);
 
     /**
      * 注销原因
      */
     @FormUrlEncoded
     @POST("user/logoutCause")
-    C<ApiResponse<Object>> postLogoutCause(@Field("cause") String cause);
+    Observable<ApiResponse<Object>> postLogoutCause(@Field("cause") String cause);
 
     /**
      * 上传体检报告
      */
     @FormUrlEncoded
     @POST("api/upload/reports")
-    C<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
+    Observable<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
 
     /**
      * 活动-支付
      */
     @FormUrlEncoded
     @POST("api/activity/pays")
-    C<PayInfoBean> postOrderPay(@Field("activity_id") String activity_id, @Field("pay_method") String pay_method,
+    Observable<PayInfoBean> postOrderPay(@Field("activity_id") String activity_id, @Field("pay_method") String pay_method,
                                 @Field("device") String device);
 
     /**
      * 提交问卷调查
      */
     @POST("api/topic/question/surevys/{id}")
-    C<SaveSurveyBean> postQuestionSurvey(@Path("id") String id, @Body PostQuestionnaireSurvey postQuestionnaireSurvey);
+    Observable<SaveSurveyBean> postQuestionSurvey(@Path("id") String id, @Body PostQuestionnaireSurvey postQuestionnaireSurvey);
 
     /**
      * 提交问卷答案
      */
     @POST("question/answer")
-    C<ApiResponse<QuestionnairSurveyBean>> postQuestionnairSurvey(@Body PostQuestionnaireSurvey postQuestionnaireSurvey);
+    Observable<ApiResponse<QuestionnairSurveyBean>> postQuestionnairSurvey(@Body PostQuestionnaireSurvey postQuestionnaireSurvey);
 
     /**
      * 群组-移除成员
      */
     @POST("user/ronggroupinfo/quitGroupUser")
-    C<ApiResponse<Object>> postReduceGroupMember(@Body PostCreateGroupBean postCreateGroupBean);
+    Observable<ApiResponse<Object>> postReduceGroupMember(@Body PostCreateGroupBean postCreateGroupBean);
 
     /**
      * 周期记录-保存
      */
     @POST("motion/menstruationrecord/save")
-    C<ApiResponse<String>> postSavePeriod(@Body PostSavePeriodRecordBean postSavePeriodRecordBean);
+    Observable<ApiResponse<String>> postSavePeriod(@Body PostSavePeriodRecordBean postSavePeriodRecordBean);
 
     /**
      * 发送登录验证码
      */
     @FormUrlEncoded
     @POST("api/login/sms")
-    C<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
+    Observable<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation_code);
 
     /**
      * 学员备注名
      */
     @FormUrlEncoded
     @PUT("api/student/notes/{id}")
-    C<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
+    Observable<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
 
     /**
      * 周期记录-更新
      */
     @POST("motion/menstruationrecord/update")
-    C<ApiResponse<String>> postUpdatePeriod(@Body PostSavePeriodRecordBean postSavePeriodRecordBean);
+    Observable<ApiResponse<String>> postUpdatePeriod(@Body PostSavePeriodRecordBean postSavePeriodRecordBean);
 
     /**
      * 修改提醒
      */
     @FormUrlEncoded
     @PUT("api/reminds/{id}")
-    C<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
+    Observable<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
 
     /**
      * 修改密码
      */
     @PUT("account/password")
-    C<ApiResponse<Object>> putAlterPass(@Body PutAlterPassBean putAlterPassBean);
+    Observable<ApiResponse<Object>> putAlterPass(@Body PutAlterPassBean putAlterPassBean);
 
     /**
      * 处理学员申请
      */
     @FormUrlEncoded
     @PUT("api/student/applys/{applyId}")
-    C<Object> putApplyResult(@Path("applyId") int applyId, @Field("is_passed") int is_passed);
+    Observable<Object> putApplyResult(@Path("applyId") int applyId, @Field("is_passed") int is_passed);
 
     /**
      * 修改消息提醒状态
      */
     @FormUrlEncoded
     @PUT("api/user/message/alerts")
-    C<Object> putMineMessageStatus(@Field("is_show") String is_show);
+    Observable<Object> putMineMessageStatus(@Field("is_show") String is_show);
 
     /**
      * 修改用户信息
      */
     @PUT("user/info")
-    C<ApiResponse<Object>> putUserInfo(@Body PostUserInfoBean postUserInfoBean);
+    Observable<ApiResponse<Object>> putUserInfo(@Body PostUserInfoBean postUserInfoBean);
 
     /**
      * 上传图片
      */
     @Multipart
     @POST("upload/image")
-    C<ApiResponse<String>> uploadImage(@Part K.b_2 file);
+    Observable<ApiResponse<String>> uploadImage(@Part MultipartBody.Part file);
 }

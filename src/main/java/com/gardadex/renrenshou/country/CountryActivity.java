@@ -138,18 +138,17 @@ public class CountryActivity extends BaseActivity<ActivityCountryBinding,Country
     }
 
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
     }
 
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         // Only the location request shows the settings hint; other request codes are ignored.
         if (requestCode == REQUEST_CODE_LOCATION) {
             showErrorToast("权限被拒绝，请在设置中打开");
         }
     }
 
-    @Override
     public void onBack(){
         // Only mode 1 returns a result; in other modes the caller gets RESULT_CANCELED.
         if(countryType == 1){

@@ -1,5 +1,7 @@
 package com.gardadex.renrenshou.country;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -33,14 +35,14 @@ public class CountryAdapter extends BaseBindingAdapter<CountryGroup, ItemCountry
     protected void bindData(ItemCountryOneBinding binding, CountryGroup item) {
         if (item != null) {
             binding.textView.setText(item.getLetter());
-            // J is the context held by the base adapter.
-            LinearLayoutManager manager = new LinearLayoutManager(J,RecyclerView.VERTICAL,false);
+            // mContext is the context held by the base adapter.
+            LinearLayoutManager manager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
             binding.recyclerView.setLayoutManager(manager);
             binding.recyclerView.setHasFixedSize(true);
             // Mode is passed down so region mode hides dialing codes in each row.
-            com.chad.library.a.a.l_2<CountryGroup.CountryItem, BindingViewHolder<ItemCountryTwoBinding>> adapter = new CountryChildAdapter(R.layout.item_country_two, item.getCountries(),mode);
+            BaseQuickAdapter<CountryGroup.CountryItem, BindingViewHolder<ItemCountryTwoBinding>> adapter = new CountryChildAdapter(R.layout.item_country_two, item.getCountries(),mode);
             binding.recyclerView.setAdapter(adapter);
-            adapter.a(new CountryItemClickListener(this, item));
+            adapter.setOnItemChildClickListener(new CountryItemClickListener(this, item));
         }
     }
 

@@ -36,9 +36,9 @@ public class CountryChildAdapter extends BaseBindingAdapter<CountryGroup.Country
     }
 
     @Override
-    protected void a(BindingViewHolder<ItemCountryTwoBinding> holder, CountryGroup.CountryItem item) {
-        super.a(holder, item);
+    protected void convert(BindingViewHolder<ItemCountryTwoBinding> holder, CountryGroup.CountryItem item) {
+        super.convert(holder, item);
         // Registers the row container as a clickable child view.
-        holder.a(R.id.ll_country);
+        holder.addOnClickListener(R.id.ll_country);
     }
 }

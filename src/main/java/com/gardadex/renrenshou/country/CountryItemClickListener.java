@@ -1,12 +1,14 @@
 package com.gardadex.renrenshou.country;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.view.View;
 
 /**
  * Maps a click in a group's inner list to the picked item; position i indexes that group's country
  * list.
  */
-class CountryItemClickListener implements com.chad.library.a.a.l_2.b_2 {
+class CountryItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final CountryAdapter adapter;
     final CountryGroup group;
 
@@ -16,7 +18,7 @@ class CountryItemClickListener implements com.chad.library.a.a.l_2.b_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
         // Clicks before a pick listener is set are dropped.
         if (this.adapter.listener != null) {
             this.adapter.listener.onCountryPicked(group.getCountries().get(i));

@@ -24,9 +24,9 @@ class SideBarListener implements SideBar.OnLetterChangeListener {
             if (activity.countries.get(i) != null) {
                 // getLetter must not be null here, or equals throws.
                 if (activity.countries.get(i).getLetter().equals(s)) {
-                    activity.binding.recyclerView.m(i);
+                    activity.binding.recyclerView.scrollToPosition(i);
                     // Puts the matched group at the top with offset 0, not just into view.
-                    activity.layoutManager.f(i, 0);
+                    activity.layoutManager.scrollToPositionWithOffset(i, 0);
                     return;
                 }
             }

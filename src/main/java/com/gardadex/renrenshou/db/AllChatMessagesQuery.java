@@ -31,7 +31,7 @@ class AllChatMessagesQuery implements Callable<List<ChatMessage>> {
 
     @Override
     public List<ChatMessage> call() throws Exception {
-        final Cursor cursor = database.db.query(statement);
+        final Cursor cursor = database.database.query(statement);
         try {
             // Indices are looked up by name once, before the loop. A missing column throws here
             // instead of failing later while reading rows.

@@ -2,8 +2,8 @@ package com.gardadex.renrenshou.db;
 
 import android.content.Context;
 
-@android.arch.persistence.room.c_2(entities = {Chat.class, Md5.class, Download.class, MyBottle.class}, exportSchema = false, version = 15)
-public abstract class AppDatabase extends android.arch.persistence.room.w {
+@android.arch.persistence.room.Database(entities = {ChatMessage.class, Md5Entity.class, Download.class, BottleEntity.class}, exportSchema = false, version = 15)
+public abstract class AppDatabase extends android.arch.persistence.room.RoomDatabase {
 
     private static final String DATABASE_NAME = "renrenshou.db";
 
@@ -16,8 +16,8 @@ public abstract class AppDatabase extends android.arch.persistence.room.w {
             synchronized (AppDatabase.class) {
                 if (INSTANCE == null) {
                     INSTANCE =
-                            android.arch.persistence.room.v.a(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME)
-                                    .c().a().b();
+                            android.arch.persistence.room.Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DATABASE_NAME)
+                                    .allowMainThreadQueries().fallbackToDestructiveMigration().build();
                 }
             }
         }

@@ -65,44 +65,53 @@ public class AppDatabase_Impl extends AppDatabase {
 
     // Empties every table, then checkpoints the WAL and vacuums outside a transaction.
     @Override
-    public void c() {
+    public void clearAllTables() {
         // Room's precondition check runs before the transaction, so a call on the wrong thread
         // fails before any row is touched.
-        super.a();
-        b.a.b.a.c_2 _db = super.i().c();
+        super.assertNotMainThread();
+        android.arch.persistence.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.b();
-            _db.g("DELETE FROM `chat`");
-            _db.g("DELETE FROM `md5`");
-            _db.g("DELETE FROM `download`");
-            _db.g("DELETE FROM `bottle`");
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `chat`");
+            _db.execSQL("DELETE FROM `md5`");
+            _db.execSQL("DELETE FROM `download`");
+            _db.execSQL("DELETE FROM `bottle`");
             // Marks success; without it the finally block rolls back every DELETE together.
-            super.l();
+            super.setTransactionSuccessful();
         } finally {
-            super.f();
+            super.endTransaction();
             // The checkpoint and VACUUM run after the transaction ends, because VACUUM cannot run
             // inside one and fails when a transaction is still open.
-            _db.i("PRAGMA wal_checkpoint(FULL)").close();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
             // Skips VACUUM when the connection is still in a transaction, as when an outer one
             // wraps this call.
-            if (!_db.ka())
-                _db.g("VACUUM");
+            if (!_db.inTransaction())
+                _db.execSQL("VACUUM");
         }
     }
 
     @Override
-    protected android.arch.persistence.room.p e() {
+    protected android.arch.persistence.room.InvalidationTracker createInvalidationTracker() {
         // Lists every table so observers of any of them are told when rows change.
-        return new android.arch.persistence.room.p(this, "chat", "md5", "download", "bottle");
+        return new android.arch.persistence.room.InvalidationTracker(this, "chat", "md5", "download", "bottle");
     }
 
     @Override
-    protected b.a.b.a.d_2 a(android.arch.persistence.room.d_2 config) {
+    protected android.arch.persistence.db.SupportSQLiteOpenHelper createOpenHelper(android.arch.persistence.room.DatabaseConfiguration config) {
         // The two hashes let Room spot a schema on disk that no longer matches these entities.
-        android.arch.persistence.room.y _openCallback = new android.arch.persistence.room.y(config,
+        android.arch.persistence.room.RoomOpenHelper _openCallback = new android.arch.persistence.room.RoomOpenHelper(config,
                 new AppDatabaseOpenCallback(this, 15), "aff51b330e04095e609be34270935cc0",
                 "c648f3c853df6991680570b1e64da11e");
-        b.a.b.a.d_2.b_2 _configuration = b.a.b.a.d_2.b_2.a(config.b).a(config.c).a(_openCallback).a();
-        return config.a.a(_configuration);
+        android.arch.persistence.db.SupportSQLiteOpenHelper.Configuration _configuration = android.arch.persistence.db.SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        return config.sqliteOpenHelperFactory.create(_configuration);
+    }
+
+    java.util.List<Callback> callbacks() {
+        return mCallbacks;
+    }
+
+    void opened(android.arch.persistence.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

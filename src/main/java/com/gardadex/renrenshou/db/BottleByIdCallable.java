@@ -1,6 +1,6 @@
 package com.gardadex.renrenshou.db;
 
-import android.arch.persistence.room.A;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
@@ -8,27 +8,27 @@ import java.util.concurrent.Callable;
 /**
  * Looks up one bottle by id for an observable.
  */
-class BottleByIdCallable implements Callable<MyBottle> {
-    BottleByIdCallable(BottleDaoImpl dao, A query) {
+class BottleByIdCallable implements Callable<BottleEntity> {
+    BottleByIdCallable(BottleDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     final BottleDaoImpl dao;
 
-    final A query;
+    final RoomSQLiteQuery query;
 
     // Releases the pooled query once the callable is collected.
     @Override
     protected void finalize() {
         // The same query is re-run on each change, so it is released only once the callable is
         // collected.
-        this.query.c();
+        this.query.release();
     }
 
     @Override
-    public MyBottle call() throws Exception {
-        Cursor _cursor = this.dao.database.a(this.query);
+    public BottleEntity call() throws Exception {
+        Cursor _cursor = this.dao.database.query(this.query);
         try {
             int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             int _cursorIndexOfUid = _cursor.getColumnIndexOrThrow("uid");
@@ -37,10 +37,10 @@ class BottleByIdCallable implements Callable<MyBottle> {
             int _cursorIndexOfHeadimg = _cursor.getColumnIndexOrThrow("headimg");
             int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
             int _cursorIndexOfCreatedAt = _cursor.getColumnIndexOrThrow("created_at");
-            MyBottle _result;
+            BottleEntity _result;
             // Only the first row is read; id is the primary key, so at most one row matches.
             if (_cursor.moveToFirst()) {
-                _result = new MyBottle();
+                _result = new BottleEntity();
                 _result.setId(_cursor.getInt(_cursorIndexOfId));
                 _result.setUid(_cursor.getInt(_cursorIndexOfUid));
                 _result.setSendId(_cursor.getInt(_cursorIndexOfSendId));

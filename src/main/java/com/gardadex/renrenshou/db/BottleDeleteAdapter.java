@@ -1,21 +1,21 @@
 package com.gardadex.renrenshou.db;
 
-import android.arch.persistence.room.i_2;
-import android.arch.persistence.room.w;
+import android.arch.persistence.room.EntityDeletionOrUpdateAdapter;
+import android.arch.persistence.room.RoomDatabase;
 
-import b.a.b.a.h_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
 
 /**
  * Deletes by primary key only; other fields of the passed object are ignored.
  */
-class BottleDeleteAdapter extends i_2<MyBottle> {
+class BottleDeleteAdapter extends EntityDeletionOrUpdateAdapter<BottleEntity> {
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM `bottle` WHERE `id` = ?";
     }
 
-    BottleDeleteAdapter(BottleDaoImpl dao, w database) {
+    BottleDeleteAdapter(BottleDaoImpl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -23,7 +23,7 @@ class BottleDeleteAdapter extends i_2<MyBottle> {
     final BottleDaoImpl dao;
 
     @Override
-    public void a(h_2 stmt, MyBottle value) {
-        stmt.b(1, value.getId());
+    public void bind(SupportSQLiteStatement stmt, BottleEntity value) {
+        stmt.bindLong(1, value.getId());
     }
 }

@@ -1,24 +1,24 @@
 package com.gardadex.renrenshou.db;
 
-import android.arch.persistence.room.j_2;
-import android.arch.persistence.room.w;
+import android.arch.persistence.room.EntityInsertionAdapter;
+import android.arch.persistence.room.RoomDatabase;
 
-import b.a.b.a.h_2;
+import android.arch.persistence.db.SupportSQLiteStatement;
 
 /**
- * Maps a MyBottle into one row of the bottle table, replacing any row that already has the same
+ * Maps a BottleEntity into one row of the bottle table, replacing any row that already has the same
  * id.
  */
-class BottleInsertAdapter extends j_2<MyBottle> {
+class BottleInsertAdapter extends EntityInsertionAdapter<BottleEntity> {
 
     @Override
-    public String c() {
+    public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so the AUTOINCREMENT key assigns a new id to a
         // bottle that has none yet.
         return "INSERT OR REPLACE INTO `bottle`(`id`,`uid`,`send_id`,`username`,`headimg`,`content`,`created_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
     }
 
-    BottleInsertAdapter(BottleDaoImpl dao, w database) {
+    BottleInsertAdapter(BottleDaoImpl dao, RoomDatabase database) {
         super(database);
         this.dao = dao;
     }
@@ -27,31 +27,31 @@ class BottleInsertAdapter extends j_2<MyBottle> {
 
     // Binds the entity's fields in the column order of the insert statement.
     @Override
-    public void a(h_2 stmt, MyBottle value) {
-        stmt.b(1, value.getId());
-        stmt.b(2, value.getUid());
-        stmt.b(3, value.getSendId());
+    public void bind(SupportSQLiteStatement stmt, BottleEntity value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getUid());
+        stmt.bindLong(3, value.getSendId());
         // Nullable text columns are bound as SQL NULL instead of an empty string, so absent and
         // empty stay distinct.
         if (value.getUsername() == null) {
-            stmt.k(4);
+            stmt.bindNull(4);
         } else {
-            stmt.a(4, value.getUsername());
+            stmt.bindString(4, value.getUsername());
         }
         if (value.getHeadimg() == null) {
-            stmt.k(5);
+            stmt.bindNull(5);
         } else {
-            stmt.a(5, value.getHeadimg());
+            stmt.bindString(5, value.getHeadimg());
         }
         if (value.getContent() == null) {
-            stmt.k(6);
+            stmt.bindNull(6);
         } else {
-            stmt.a(6, value.getContent());
+            stmt.bindString(6, value.getContent());
         }
         if (value.getCreatedAt() == null) {
-            stmt.k(7);
+            stmt.bindNull(7);
         } else {
-            stmt.a(7, value.getCreatedAt());
+            stmt.bindString(7, value.getCreatedAt());
         }
     }
 }

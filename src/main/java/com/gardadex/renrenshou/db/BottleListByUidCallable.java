@@ -1,6 +1,6 @@
 package com.gardadex.renrenshou.db;
 
-import android.arch.persistence.room.A;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,27 +10,27 @@ import java.util.concurrent.Callable;
 /**
  * Reads the bottles of a single uid, re-run whenever the bottle table changes.
  */
-class BottleListByUidCallable implements Callable<List<MyBottle>> {
-    BottleListByUidCallable(BottleDaoImpl dao, A query) {
+class BottleListByUidCallable implements Callable<List<BottleEntity>> {
+    BottleListByUidCallable(BottleDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     final BottleDaoImpl dao;
 
-    final A query;
+    final RoomSQLiteQuery query;
 
     // Releases the pooled query once the callable is collected.
     @Override
     protected void finalize() {
         // The query's uid binding must stay valid across re-runs, so it is released only after the
         // callable is gone.
-        this.query.c();
+        this.query.release();
     }
 
     @Override
-    public List<MyBottle> call() throws Exception {
-        Cursor _cursor = this.dao.database.a(this.query);
+    public List<BottleEntity> call() throws Exception {
+        Cursor _cursor = this.dao.database.query(this.query);
         try {
             // Indices are looked up by name, so the order of columns in SELECT * does not matter.
             int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -41,9 +41,9 @@ class BottleListByUidCallable implements Callable<List<MyBottle>> {
             int _cursorIndexOfContent = _cursor.getColumnIndexOrThrow("content");
             int _cursorIndexOfCreatedAt = _cursor.getColumnIndexOrThrow("created_at");
             // An unknown uid yields an empty list, never null.
-            List<MyBottle> _result = new ArrayList<MyBottle>(_cursor.getCount());
+            List<BottleEntity> _result = new ArrayList<BottleEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                MyBottle _item = new MyBottle();
+                BottleEntity _item = new BottleEntity();
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
                 _item.setUid(_cursor.getInt(_cursorIndexOfUid));
                 _item.setSendId(_cursor.getInt(_cursorIndexOfSendId));

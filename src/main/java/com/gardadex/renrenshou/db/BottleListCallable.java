@@ -1,6 +1,6 @@
 package com.gardadex.renrenshou.db;
 
-import android.arch.persistence.room.A;
+import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -10,27 +10,27 @@ import java.util.concurrent.Callable;
 /**
  * Reads every bottle row; the list is rebuilt each time the table changes.
  */
-class BottleListCallable implements Callable<List<MyBottle>> {
-    BottleListCallable(BottleDaoImpl dao, A query) {
+class BottleListCallable implements Callable<List<BottleEntity>> {
+    BottleListCallable(BottleDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     final BottleDaoImpl dao;
 
-    final A query;
+    final RoomSQLiteQuery query;
 
     // Releases the pooled query once the callable is collected.
     @Override
     protected void finalize() {
         // The query is kept for the life of the callable because an observable re-runs it on each
         // table change, so it can only be released once the callable is gone.
-        this.query.c();
+        this.query.release();
     }
 
     @Override
-    public List<MyBottle> call() throws Exception {
-        Cursor _cursor = this.dao.database.a(this.query);
+    public List<BottleEntity> call() throws Exception {
+        Cursor _cursor = this.dao.database.query(this.query);
         try {
             // Column indices are resolved once before the loop; a missing column throws at once
             // instead of reading the wrong field.
@@ -43,9 +43,9 @@ class BottleListCallable implements Callable<List<MyBottle>> {
             int _cursorIndexOfCreatedAt = _cursor.getColumnIndexOrThrow("created_at");
             // Sized from the row count so the list does not grow while rows are added; with no
             // rows the list is empty, not null.
-            List<MyBottle> _result = new ArrayList<MyBottle>(_cursor.getCount());
+            List<BottleEntity> _result = new ArrayList<BottleEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                MyBottle _item = new MyBottle();
+                BottleEntity _item = new BottleEntity();
                 _item.setId(_cursor.getInt(_cursorIndexOfId));
                 _item.setUid(_cursor.getInt(_cursorIndexOfUid));
                 _item.setSendId(_cursor.getInt(_cursorIndexOfSendId));

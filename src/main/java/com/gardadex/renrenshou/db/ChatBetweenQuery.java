@@ -60,18 +60,18 @@ class ChatBetweenQuery implements Callable<List<ChatMessage>> {
                     return arrayList2;
                 }
                 ChatMessage chatMessage = new ChatMessage();
-                chatMessage.setId(cursor.getInt(columnIndexOrThrow));
-                chatMessage.setUid(cursor.getInt(columnIndexOrThrow2));
+                chatMessage.setMessageId(cursor.getInt(columnIndexOrThrow));
+                chatMessage.setUserId(cursor.getInt(columnIndexOrThrow2));
                 chatMessage.setUsername(cursor.getString(columnIndexOrThrow3));
-                chatMessage.setHeadimg(cursor.getString(columnIndexOrThrow4));
-                chatMessage.setSelfHeadimg(cursor.getString(columnIndexOrThrow5));
+                chatMessage.setHeadImg(cursor.getString(columnIndexOrThrow4));
+                chatMessage.setSelfHeadImg(cursor.getString(columnIndexOrThrow5));
                 chatMessage.setToUserId(cursor.getInt(columnIndexOrThrow6));
                 chatMessage.setFromUserId(cursor.getInt(columnIndexOrThrow7));
                 chatMessage.setContent(cursor.getString(columnIndexOrThrow8));
                 chatMessage.setCreatedTime(cursor.getString(columnIndexOrThrow9));
                 chatMessage.setIsSelf(cursor.getInt(columnIndexOrThrow10));
                 // Any non-zero stored value reads as true.
-                chatMessage.setIsRead(cursor.getInt(columnIndexOrThrow11) != 0);
+                chatMessage.setRead(cursor.getInt(columnIndexOrThrow11) != 0);
                 chatMessage.setType(cursor.getInt(columnIndexOrThrow12));
                 chatMessage.setMessageType(cursor.getString(columnIndexOrThrow13));
                 chatMessage.setHelpUserNum(cursor.getString(columnIndexOrThrow14));

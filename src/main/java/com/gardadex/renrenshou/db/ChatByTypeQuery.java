@@ -62,11 +62,11 @@ class ChatByTypeQuery implements Callable<List<ChatMessage>> {
                     return arrayList2;
                 }
                 ChatMessage chatMessage = new ChatMessage();
-                chatMessage.setId(cursor.getInt(columnIndexOrThrow));
-                chatMessage.setUid(cursor.getInt(columnIndexOrThrow2));
+                chatMessage.setMessageId(cursor.getInt(columnIndexOrThrow));
+                chatMessage.setUserId(cursor.getInt(columnIndexOrThrow2));
                 chatMessage.setUsername(cursor.getString(columnIndexOrThrow3));
-                chatMessage.setHeadimg(cursor.getString(columnIndexOrThrow4));
-                chatMessage.setSelfHeadimg(cursor.getString(columnIndexOrThrow5));
+                chatMessage.setHeadImg(cursor.getString(columnIndexOrThrow4));
+                chatMessage.setSelfHeadImg(cursor.getString(columnIndexOrThrow5));
                 chatMessage.setToUserId(cursor.getInt(columnIndexOrThrow6));
                 chatMessage.setFromUserId(cursor.getInt(columnIndexOrThrow7));
                 chatMessage.setContent(cursor.getString(columnIndexOrThrow8));
@@ -74,7 +74,7 @@ class ChatByTypeQuery implements Callable<List<ChatMessage>> {
                 chatMessage.setIsSelf(cursor.getInt(columnIndexOrThrow10));
                 // isread is stored as an integer; any non-zero value reads as true, so 0 is unread
                 // and 1 or 2 are both read.
-                chatMessage.setIsRead(cursor.getInt(columnIndexOrThrow11) != 0);
+                chatMessage.setRead(cursor.getInt(columnIndexOrThrow11) != 0);
                 chatMessage.setType(cursor.getInt(columnIndexOrThrow12));
                 chatMessage.setMessageType(cursor.getString(columnIndexOrThrow13));
                 chatMessage.setHelpUserNum(cursor.getString(columnIndexOrThrow14));

@@ -14,31 +14,31 @@ public interface ChatDao {
 
     // Query table/entity Chat, find Chat items that are equal to the provided value
     @Query("SELECT * FROM chat WHERE type = :type")
-    g.a.l_2<List<ChatMessage>> loadByType(int type);
+    io.reactivex.Flowable<List<ChatMessage>> loadByType(int type);
 
     @Query("SELECT * FROM chat WHERE is_self = :is_self")
-    g.a.l_2<List<ChatMessage>> loadBySelfFlag(int is_self);
+    io.reactivex.Flowable<List<ChatMessage>> loadBySelfFlag(int is_self);
 
 
     @Query("SELECT * FROM chat WHERE uid = :userId")
-    g.a.l_2<List<ChatMessage>> loadByUserId(int userId);
+    io.reactivex.Flowable<List<ChatMessage>> loadByUserId(int userId);
 
     @Query("SELECT * FROM chat WHERE uid = :uid")
-    g.a.l_2<List<ChatMessage>> loadAllByUid(int uid);
+    io.reactivex.Flowable<List<ChatMessage>> loadAllByUid(int uid);
 
     /**
      * SQL AND binds tighter than OR, so the uid filter applies only to the first direction. Rows
      * sent from to_user_id to from_user_id match for any uid.
      */
     @Query("SELECT * FROM chat WHERE uid= :uid and from_user_id= :from_user_id and to_user_id = :to_user_id or from_user_id= :to_user_id and to_user_id = :from_user_id")
-    g.a.l_2<List<ChatMessage>> loadConversation(int uid, int from_user_id, int to_user_id);
+    io.reactivex.Flowable<List<ChatMessage>> loadConversation(int uid, int from_user_id, int to_user_id);
 
     /**
      * Pass false to get unread rows. The boolean is bound as 0 or 1, matching how isread is
      * stored.
      */
     @Query("SELECT * FROM chat WHERE uid = :uid and to_user_id= :to_user_id and isread = :isRead")
-    g.a.l_2<List<ChatMessage>> loadUnreadConversation(int uid, int to_user_id, boolean isRead);
+    io.reactivex.Flowable<List<ChatMessage>> loadUnreadConversation(int uid, int to_user_id, boolean isRead);
 
     @Delete
     void delete(ChatMessage message);
@@ -54,7 +54,7 @@ public interface ChatDao {
      * Matches rows by id only. Messages whose id is not in the table are skipped without error.
      */
     @Update
-    void updateAll(List<ChatMessage> messages);
+    void insertAll(List<ChatMessage> messages);
 
     @Query("DELETE FROM chat")
     void deleteAll();

@@ -48,22 +48,20 @@ public class ChatDaoImpl implements ChatDao {
     public Flowable<List<ChatMessage>> loadByUserId(int uid) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE uid = ?", 1);
         query.bindLong(1, uid);
-        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatByUserIdQuery(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatMessagesQuery(this, query));
     }
 
     @Override
     public Flowable<List<ChatMessage>> loadAllByUid(int uid) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE uid = ?", 1);
         query.bindLong(1, uid);
-        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatAllByUidQuery(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new AllChatMessagesQuery(this, query));
     }
 
     @Override
-    public void insert(ChatMessage item) {
+    public void delete(ChatMessage item) {
         this.database.beginTransaction();
         try {
-            // Runs the delete adapter, so this call removes the matching row rather than adding
-            // one.
             this.deleteAdapter.handle(item);
             this.database.setTransactionSuccessful();
         } finally {
@@ -75,7 +73,7 @@ public class ChatDaoImpl implements ChatDao {
     public Flowable<List<ChatMessage>> loadBySelfFlag(int selfFlag) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE is_self = ?", 1);
         query.bindLong(1, selfFlag);
-        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatBySelfFlagQuery(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatMessageRowsQuery(this, query));
     }
 
     @Override
@@ -135,6 +133,6 @@ public class ChatDaoImpl implements ChatDao {
         query.bindLong(2, to_user_id);
         // Booleans are bound as 1 or 0 to match how isread is read back.
         query.bindLong(3, (long) (isread ? 1 : 0));
-        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatUnreadQuery(this, query));
+        return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatMessageCursorQuery(this, query));
     }
 }

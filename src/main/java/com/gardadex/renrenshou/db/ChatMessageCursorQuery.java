@@ -30,7 +30,7 @@ class ChatMessageCursorQuery implements Callable<List<ChatMessage>> {
 
     @Override
     public List<ChatMessage> call() throws Exception {
-        final Cursor cursor = database.db.query(statement);
+        final Cursor cursor = database.database.query(statement);
         try {
             // Column indices are resolved once by name. A missing column throws before the loop
             // starts.

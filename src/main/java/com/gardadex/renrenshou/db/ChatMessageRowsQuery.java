@@ -31,7 +31,7 @@ class ChatMessageRowsQuery implements Callable<List<ChatMessage>> {
 
     @Override
     public List<ChatMessage> call() throws Exception {
-        final Cursor cursor = database.db.query(statement);
+        final Cursor cursor = database.database.query(statement);
         try {
             // Indices are resolved once by column name. A renamed or missing column throws here.
             final int messageId = cursor.getColumnIndexOrThrow("id");

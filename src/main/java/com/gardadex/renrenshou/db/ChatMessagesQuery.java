@@ -31,7 +31,7 @@ class ChatMessagesQuery implements Callable<List<ChatMessage>> {
 
     @Override
     public List<ChatMessage> call() throws Exception {
-        final Cursor cursor = database.db.query(statement);
+        final Cursor cursor = database.database.query(statement);
         try {
             // Column indices are resolved by name once. A missing column throws before any row is
             // read.

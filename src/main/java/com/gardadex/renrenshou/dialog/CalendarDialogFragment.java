@@ -12,20 +12,20 @@ import android.widget.TextView;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.g_2;
+import com.haibin.calendarview.Calendar;
 import com.gardadex.renrenshou.R;
 
 /**
  * 日历选择器
  */
 public class CalendarDialogFragment extends AppCompatDialogFragment implements
-        CalendarView.j_2, CalendarView.e_2 {
+        CalendarView.OnYearChangeListener, CalendarView.OnCalendarSelectListener {
 
     /**
      * Year-change callback; mirrors the year into the header.
      */
     @Override
-    public void b(int year) {
+    public void onYearChange(int year) {
         monthDayText.setText(String.valueOf(year));
     }
 
@@ -52,7 +52,7 @@ public class CalendarDialogFragment extends AppCompatDialogFragment implements
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view = t().getLayoutInflater().inflate(R.layout.dialog_basic, null);
+        View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_basic, null);
         monthDayText = (TextView) view.findViewById(R.id.tv_month_day);
         yearText = (TextView) view.findViewById(R.id.tv_year);
         lunarText = (TextView) view.findViewById(R.id.tv_lunar);
@@ -77,7 +77,7 @@ public class CalendarDialogFragment extends AppCompatDialogFragment implements
         lunarText.setText("今日");
         currentDayText.setText(String.valueOf(calendarView.getCurDay()));
 
-        return new AlertDialog.Builder(t())
+        return new AlertDialog.Builder(getActivity())
                 .setTitle("日期选择")
                 .setView(view)
                 .setPositiveButton("ok", new NoOpClickListener(this))
@@ -97,21 +97,21 @@ public class CalendarDialogFragment extends AppCompatDialogFragment implements
      * Date selection callback; updates the header and notifies the listener with calendar.r().
      */
     @Override
-    public void a(g_2 calendar, boolean isClick) {
+    public void onCalendarSelect(Calendar calendar, boolean isClick) {
         lunarText.setVisibility(View.VISIBLE);
         yearText.setVisibility(View.VISIBLE);
-        monthDayText.setText(calendar.m() + "月" + calendar.b() + "日");
-        yearText.setText(String.valueOf(calendar.u()));
-        lunarText.setText(calendar.g());
-        selectedYear = calendar.u();
+        monthDayText.setText(calendar.getMonth() + "月" + calendar.getDay() + "日");
+        yearText.setText(String.valueOf(calendar.getYear()));
+        lunarText.setText(calendar.getLunar());
+        selectedYear = calendar.getYear();
         // Selection still updates the views when no listener is set.
         if (listener != null) {
-            listener.onDateSelected(calendar.r());
+            listener.onDateSelected(calendar.getTimeInMillis());
         }
     }
 
     @Override
-    public void a(g_2 calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 

@@ -16,7 +16,7 @@ class ChoiceOneClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no listener set, the click is ignored and the dialog stays open.
         if (dialog.listener != null) {
-            dialog.listener.onOptionSelected(1);
+            dialog.listener.onSelected(1);
             dialog.dismiss();
         }
     }

@@ -16,7 +16,7 @@ class ChoiceTwoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // With no listener set, the click does nothing and the dialog stays open.
         if (dialog.listener != null) {
-            dialog.listener.onOptionSelected(2);
+            dialog.listener.onSelected(2);
             dialog.dismiss();
         }
     }

@@ -14,7 +14,7 @@ class FirstOptionClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         if (dialog.listener != null) {
-            dialog.listener.onSelected(1);
+            dialog.listener.onGradeSelected(1);
             dialog.dismiss();
         }
     }

@@ -14,11 +14,11 @@ class MonthDayClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View v) {
-        if (!dialog.calendarLayout.e()) {
-            dialog.calendarLayout.a();
+        if (!dialog.calendarLayout.isExpand()) {
+            dialog.calendarLayout.expand();
             return;
         }
-        dialog.calendarView.b(dialog.selectedYear);
+        dialog.calendarView.showYearSelectLayout(dialog.selectedYear);
         dialog.lunarText.setVisibility(View.GONE);
         dialog.yearText.setVisibility(View.GONE);
         // In year mode the header shows the year.

@@ -14,7 +14,7 @@ class SecondOptionClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         if (dialog.listener != null) {
-            dialog.listener.onSelected(2);
+            dialog.listener.onGradeSelected(2);
             dialog.dismiss();
         }
     }

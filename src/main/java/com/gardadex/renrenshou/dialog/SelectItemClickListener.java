@@ -1,18 +1,20 @@
 package com.gardadex.renrenshou.dialog;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import android.view.View;
 
 /**
  * Reports the tapped position, then always dismisses, even with no listener.
  */
-class SelectItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class SelectItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectListPopupWindow popup;
 
     SelectItemClickListener(SelectListPopupWindow popup) {
         this.popup = popup;
     }
 
-    @Override public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (popup.listener != null) {
             popup.listener.onItemSelected(position);
         }

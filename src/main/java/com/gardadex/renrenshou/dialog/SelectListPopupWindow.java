@@ -45,7 +45,7 @@ public class SelectListPopupWindow extends PopupWindow {
         RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.rv_dialog);
         // Must run before adapter.a, since setupRecycler creates the adapter.
         setupRecycler(recyclerView);
-        adapter.a(new SelectItemClickListener(this));
+        adapter.setOnItemClickListener(new SelectItemClickListener(this));
     }
 
     /**

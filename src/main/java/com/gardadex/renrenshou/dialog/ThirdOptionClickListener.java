@@ -14,7 +14,7 @@ class ThirdOptionClickListener implements View.OnClickListener {
 
     @Override public void onClick(View v) {
         if (dialog.listener != null) {
-            dialog.listener.onSelected(3);
+            dialog.listener.onGradeSelected(3);
             dialog.dismiss();
         }
     }

@@ -3,7 +3,7 @@ package com.gardadex.renrenshou.dialog;
 import android.view.View;
 
 /**
- * Delegates entirely to calendarView.h().
+ * Delegates entirely to calendarView.scrollToCurrent().
  */
 class TodayClickListener implements View.OnClickListener {
     final CalendarDialogFragment dialog;
@@ -11,6 +11,6 @@ class TodayClickListener implements View.OnClickListener {
     TodayClickListener(CalendarDialogFragment dialog) {this.dialog = dialog;}
 
     @Override public void onClick(View v) {
-        dialog.calendarView.h();
+        dialog.calendarView.scrollToCurrent();
     }
 }

@@ -2,10 +2,10 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.CategoryListBean;
 
-class CategoryItemClickListener implements l_2.d_2 {
+class CategoryItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     final FindKnowledgeDetailActivity activity;
 
@@ -14,7 +14,7 @@ class CategoryItemClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         activity.finish();
 
         // The row is read after finish() and still resolves, because finish() only schedules

@@ -28,7 +28,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
     /**
      * 选中的食物种类 id，大于 0 时才加载食物列表
      */
-    int page2;
+    int selectedCategoryId;
 
     /**
      * 食物种类列表
@@ -43,7 +43,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
         FindFoodFragment fragment = new FindFoodFragment();
         Bundle args = new Bundle();
         // An empty Bundle is set so the fragment has non-null arguments when it is recreated.
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -51,14 +51,14 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
      * 加载食物种类
      */
     private void loadCategories() {
-        // The categories load once from initView; the food list waits until a category sets page2.
+        // The categories load once from initView; the food list waits until a category sets selectedCategoryId.
         viewModel.loadFoodCategories(new FindFoodWeightCategoryCallback(this));
     }
 
     /**
      * 加载食物列表
      */
-    private void loadFoods(@NonNull String categoryId) {
+    void loadFoodByCategory(@NonNull String categoryId) {
         // The loading dialog is shown here and is expected to close in the callback, on both
         // success and error.
         showLoadingDialog();
@@ -82,7 +82,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
         binding.foodList.setAdapter(categoryAdapter);
 
         // 食物种类点击监听
-        categoryAdapter.a(new FindFoodCategoryClickListener(this));
+        categoryAdapter.setOnItemClickListener(new FindFoodCategoryClickListener(this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
     @Override
     protected void initData() {
         // item点击监听
-        adapter.a(new FindFoodItemClickListener(this));
+        adapter.setOnItemClickListener(new FindFoodItemClickListener(this));
     }
 
     @Override
@@ -127,15 +127,15 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
     protected void requestData() {
-        // While no category is selected, page2 is 0 and the refresh does nothing, which avoids a
+        // While no category is selected, selectedCategoryId is 0 and the refresh does nothing, which avoids a
         // request with an invalid id.
-        if (page2 > 0) {
-            loadFoods("" + page2);
+        if (selectedCategoryId > 0) {
+            loadFoodByCategory("" + selectedCategoryId);
         }
     }
 

@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.home.food.FoodDetailActivity;
 
 /**
  * Opens the food detail screen for the tapped row.
  */
-class FindFoodItemClickListener implements l_2.d_2 {
+class FindFoodItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final FindFoodFragment fragment;
 
     FindFoodItemClickListener(FindFoodFragment fragment) {
@@ -16,7 +16,7 @@ class FindFoodItemClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes fragment.data, which must match the adapter's rows.
         FoodDetailActivity.start(fragment.activity, fragment.data.get(position).getId() + "");
     }

@@ -30,8 +30,8 @@ public class FindFoodViewModel extends BaseViewModel {
         // The subscription goes to the view model, which may dispose it when the screen closes.
         addSubscription(
                 api.getFoodWeightCategory()
-                        .a(RxTransformers.<FoodWeightCategoryBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<FoodWeightCategoryBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -45,8 +45,8 @@ public class FindFoodViewModel extends BaseViewModel {
         // pages remain.
         addSubscription(
                 api.getFoodWeights(page, "20", categoryId)
-                        .a(RxTransformers.<FoodWeighlistBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<FoodWeighlistBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 }

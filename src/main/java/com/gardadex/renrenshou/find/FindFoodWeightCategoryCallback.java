@@ -34,7 +34,7 @@ class FindFoodWeightCategoryCallback implements ResultCallback {
             }
             // The adapter may not exist yet, so refresh only when it is set.
             if (fragment.categoryAdapter != null) {
-                fragment.categoryAdapter.d();
+                fragment.categoryAdapter.notifyDataSetChanged();
             }
     }
 }

@@ -19,7 +19,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindViewMode
     public static FindFragment newInstance() {
         FindFragment fragment = new FindFragment();
         Bundle args = new Bundle();
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,7 +47,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindViewMode
     @Override
     protected void initRecyclerView() {
         // 初始化 ViewPager、tab
-        pagerAdapter = new TabPagerAdapter(z(), viewModel.getTabTitles(), viewModel.getTabFragments());
+        pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), viewModel.getTabTitles(), viewModel.getTabFragments());
         // The title and fragment lists must be the same length and in the same order, or tabs and
         // pages will not match.
         binding.viewPager.setAdapter(pagerAdapter);
@@ -62,7 +62,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindViewMode
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

@@ -26,7 +26,7 @@ class FindKnowledgeCategoryCallback implements ResultCallback {
         CategoryListBean bean = (CategoryListBean) o;
         activity.categories.addAll(bean.getData());
         if (activity.detailAdapter != null) {
-            activity.detailAdapter.d();
+            activity.detailAdapter.notifyDataSetChanged();
         }
     }
 }

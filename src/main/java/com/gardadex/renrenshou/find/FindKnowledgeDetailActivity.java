@@ -60,9 +60,9 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
      */
     int collected;
     /**
-     * Nothing on this screen reads or writes this field.
+     * 点赞数
      */
-    int reserved;
+    int likeNum;
 
     @Override
     protected void initViews() {
@@ -85,7 +85,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
     @Override
     protected void initData() {
         // toolbar 标题
-        binding.contentBinding.toolbarTitle.setText("知识详情");
+        binding.contentBinding.tvToolbarTitle.setText("知识详情");
 
         // 初始化分享弹窗
         initShareDialog();
@@ -114,12 +114,12 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
         binding.recyclerView.setLayoutManager(swipeLayoutManager);
         // Adds a divider between items; the second argument is the divider orientation, 1 meaning
         // vertical.
-        binding.recyclerView.a(new DividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
         binding.recyclerView.setHasFixedSize(true);
         detailAdapter = new CategoryAdapter(R.layout.item_find_detail, categories);
         binding.recyclerView.setAdapter(detailAdapter);
         // Clicks on a category are handled by CategoryItemClickListener, which gets this activity.
-        detailAdapter.a(new CategoryItemClickListener(this));
+        detailAdapter.setOnItemClickListener(new CategoryItemClickListener(this));
     }
 
     @Override
@@ -190,7 +190,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
         }
 
         // 显示文章内容
-        binding.webView.a(detail.getContent());
+        binding.webView.loadHtml(detail.getContent());
     }
 
     /**
@@ -239,7 +239,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
      * @param flag ture：已添加到我的收藏里；
      *             false：未添加到我的收藏
      */
-    private void setCollectState(boolean flag) {
+    void setCollectState(boolean flag) {
         if (flag) {
             // The shape_find_detail background and color_00765b text mark the collected state; the
             // other branch restores the default look.
@@ -255,7 +255,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
      * @param flag ture：已点赞；
      *             false：未点赞
      */
-    private void setLikeState(boolean flag) {
+    void setLikeState(boolean flag) {
         if (flag) {
             binding.layout2.setBackground(getResources().getDrawable(R.drawable.shape_find_detail));
             binding.textView2.setTextColor(getResources().getColor(R.color.color_00765b));

@@ -32,8 +32,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getArticleDetail(id)
-                        .a(RxTransformers.<FindDetailBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<FindDetailBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -46,8 +46,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getCategoryList(type)
-                        .a(RxTransformers.<CategoryListBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<CategoryListBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -60,8 +60,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .postLike(id)
-                        .a(RxTransformers.<Object>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<Object>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -74,8 +74,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .postCollection(id)
-                        .a(RxTransformers.<Object>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<Object>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -87,8 +87,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .postCancelCollection(id)
-                        .a(RxTransformers.<Object>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<Object>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 
@@ -101,8 +101,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .postCancelLike(id)
-                        .a(RxTransformers.<ApiResponse>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<ApiResponse>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 }

@@ -2,7 +2,6 @@ package com.gardadex.renrenshou.find;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.na;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.adapter.BaseBindingAdapter;
@@ -22,7 +21,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeBinding,
     public static FindKnowledgeFragment newInstance() {
         FindKnowledgeFragment fragment = new FindKnowledgeFragment();
         Bundle args = new Bundle();
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -44,7 +43,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeBinding,
     protected void initData() {
         // The click listener is added in initData, which assumes createAdapter has already built
         // the adapter.
-        adapter.a(new KnowledgeItemClickListener2(this));
+        adapter.setOnItemClickListener(new KnowledgeItemClickListener2(this));
     }
 
     @Override
@@ -70,7 +69,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeBinding,
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -85,9 +84,9 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeBinding,
     }
 
     @Override
-    public void setItemDecoration(na itemDecoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
         super.setItemDecoration(itemDecoration);
         // A divider is added after the base decoration, so the list gets both, not a replacement.
-        binding.recyclerView.a(new DividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 }

@@ -28,8 +28,8 @@ public class FindKnowledgeViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getArticleList(null, page, "20")
-                        .a(RxTransformers.<KnowledgeBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<KnowledgeBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 

@@ -2,7 +2,6 @@ package com.gardadex.renrenshou.find;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.na;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.adapter.BaseBindingAdapter;
@@ -22,7 +21,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     public static FindMotionFragment newInstance() {
         FindMotionFragment fragment = new FindMotionFragment();
         Bundle args = new Bundle();
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -67,7 +66,7 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -82,9 +81,9 @@ public class FindMotionFragment extends BaseRefreshFragment<FragmentMotionBindin
     }
 
     @Override
-    public void setItemDecoration(na itemDecoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
         super.setItemDecoration(itemDecoration);
         // A divider is added after the base decoration, so this list shows both.
-        binding.recyclerView.a(new DividerItemDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 }

@@ -28,8 +28,8 @@ public class FindMotionViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getMotions(page, "20")
-                        .a(RxTransformers.<MotionBean>singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxTransformers.<MotionBean>singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
         );
     }
 

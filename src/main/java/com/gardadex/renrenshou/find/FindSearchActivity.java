@@ -65,27 +65,27 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
         binding.includeFirst.recyclerView.setLayoutManager(layoutManager);
         // Adds a vertical divider between rows; one divider per init call, so calling an init
         // twice would stack dividers.
-        binding.includeFirst.recyclerView.a(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
+        binding.includeFirst.recyclerView.addItemDecoration(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
         binding.includeFirst.recyclerView.setHasFixedSize(true);
         foodAdapter = new FoodSearchAdapter(R.layout.item_find_search_food, foodList);
         binding.includeFirst.recyclerView.setAdapter(foodAdapter);
-        foodAdapter.a(new FoodItemClickListener(this));
+        foodAdapter.setOnItemClickListener(new FoodItemClickListener(this));
     }
 
     private void initKnowledgeList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.includeSecond.recyclerView.setLayoutManager(layoutManager);
-        binding.includeSecond.recyclerView.a(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
+        binding.includeSecond.recyclerView.addItemDecoration(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
         binding.includeSecond.recyclerView.setHasFixedSize(true);
         knowledgeAdapter = new KnowledgeAdapter(R.layout.item_find_search_knowledge, knowledgeList);
         binding.includeSecond.recyclerView.setAdapter(knowledgeAdapter);
-        knowledgeAdapter.a(new KnowledgeItemClickListener(this));
+        knowledgeAdapter.setOnItemClickListener(new KnowledgeItemClickListener(this));
     }
 
     private void initMotionList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.includeThird.recyclerView.setLayoutManager(layoutManager);
-        binding.includeThird.recyclerView.a(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
+        binding.includeThird.recyclerView.addItemDecoration(new RecyclerDivider(activity, LinearLayoutManager.VERTICAL));
         binding.includeThird.recyclerView.setHasFixedSize(true);
         motionAdapter = new SportSearchAdapter(R.layout.item_find_search_motion, motionList);
         // The sport list gets no item click listener, unlike food and knowledge.
@@ -94,16 +94,15 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
 
     @Override
     protected void initData() {
-        binding.includeFourth.tvFindSearch.setOnClickListener(this);
-        binding.tvFindCancel.setOnClickListener(this);
+        binding.includeFourth.ivToolbarLeft.setOnClickListener(this);
+        binding.cancelText.setOnClickListener(this);
         // 食物
         binding.includeFirst.tvMoreLeft.setOnClickListener(new MoreFoodClickListener(this));
         // 知识
         binding.includeSecond.tvMoreLeft.setOnClickListener(new MoreKnowledgeClickListener(this));
         // 运动
         binding.includeThird.tvMoreLeft.setOnClickListener(new MoreMotionClickListener(this));
-        // Editor action is registered on tvFindCancel, while submitSearch reads etFindKnowledge.
-        binding.tvFindCancel.setOnEditorActionListener(new SearchEditorActionListener(this));
+        binding.searchEdit.setOnEditorActionListener(new SearchEditorActionListener(this));
     }
 
     @Override
@@ -128,7 +127,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
      * toast and sends no request.
      */
     final void submitSearch() {
-        String key = binding.etFindKnowledge.getTextEx();
+        String key = binding.searchEdit.getTextEx();
         if (TextUtils.isEmpty(key)) {
             showErrorToast("请输入内容");
             return;
@@ -157,17 +156,17 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
         // 食物数据填充
         foodList.clear();
         foodList.addAll(searchData.getFood().getData());
-        foodAdapter.d();
+        foodAdapter.notifyDataSetChanged();
 
         // 知识
         knowledgeList.clear();
         knowledgeList.addAll(searchData.getKnowledge().getData());
-        knowledgeAdapter.d();
+        knowledgeAdapter.notifyDataSetChanged();
 
         // 运动
         motionList.clear();
         motionList.addAll(searchData.getSport().getData());
-        motionAdapter.d();
+        motionAdapter.notifyDataSetChanged();
         // Only when all three sections are empty is the whole scroll view replaced by the empty
         // layout, using error type 3.
         if (foodList.size() == 0 && knowledgeList.size() == 0 && motionList.size() == 0) {

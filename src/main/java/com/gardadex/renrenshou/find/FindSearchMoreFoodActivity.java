@@ -45,7 +45,7 @@ public class FindSearchMoreFoodActivity
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         // foodAdapter is set in createAdapter, so this relies on the base class calling
         // createAdapter before initData.
-        foodAdapter.a(new FindSearchMoreFoodClickListener(this));
+        foodAdapter.setOnItemClickListener(new FindSearchMoreFoodClickListener(this));
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.home.food.FoodDetailActivity;
 
 /**
  * Opens the food detail screen for the tapped row.
  */
-class FindSearchMoreFoodClickListener implements l_2.d_2 {
+class FindSearchMoreFoodClickListener implements BaseQuickAdapter.OnItemClickListener {
     final FindSearchMoreFoodActivity activity;
 
     FindSearchMoreFoodClickListener(FindSearchMoreFoodActivity activity) {
@@ -16,7 +16,7 @@ class FindSearchMoreFoodClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes dataList directly, so it must match the adapter's rows.
         FoodDetailActivity.start(activity.activity, activity.dataList.get(position).getId() + "");
     }

@@ -10,7 +10,7 @@ import com.gardadex.commom.adapter.BaseBindingAdapter;
 import com.gardadex.commom.base.activity.BaseListActivity;
 import com.gardadex.commom.view.RecyclerDivider;
 import com.gardadex.renrenshou.R;
-import com.gardadex.renrenshou.adapter.KnowledgeListAdapter;
+import com.gardadex.renrenshou.adapter.KnowledgeAdapter2;
 import com.gardadex.renrenshou.binding.SearchMoreBinding;
 import com.gardadex.renrenshou.bean.KnowledgeBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public class FindSearchMoreKnowledgeActivity extends BaseListActivity<SearchMoreBinding, FindSearchMoreViewModel, KnowledgeBean.ListBean.DataBean>
         implements View.OnClickListener {
-    private KnowledgeListAdapter knowledgeAdapter;
+    private KnowledgeAdapter2 knowledgeAdapter;
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, FindSearchMoreKnowledgeActivity.class);
@@ -42,13 +42,13 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<SearchMore
     protected void initData() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         // Uses the base-class adapter field, which holds the instance returned by createAdapter.
-        adapter.a(new FindSearchMoreKnowledgeClickListener(this));
+        adapter.setOnItemClickListener(new FindSearchMoreKnowledgeClickListener(this));
     }
 
     @Override
     protected BaseBindingAdapter createAdapter() {
         // Rows use the generic item_find layout and share dataList with the base class.
-        knowledgeAdapter = new KnowledgeListAdapter(R.layout.item_find, dataList);
+        knowledgeAdapter = new KnowledgeAdapter2(R.layout.item_find, dataList);
         return knowledgeAdapter;
     }
 

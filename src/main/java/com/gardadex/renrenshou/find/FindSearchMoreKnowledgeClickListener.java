@@ -2,12 +2,12 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Opens the knowledge detail screen for the tapped row.
  */
-class FindSearchMoreKnowledgeClickListener implements l_2.d_2 {
+class FindSearchMoreKnowledgeClickListener implements BaseQuickAdapter.OnItemClickListener {
     final FindSearchMoreKnowledgeActivity activity;
 
     FindSearchMoreKnowledgeClickListener(FindSearchMoreKnowledgeActivity activity) {
@@ -15,7 +15,7 @@ class FindSearchMoreKnowledgeClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The id is passed as a string built from the row's id.
         FindKnowledgeDetailActivity.start(activity.activity, activity.dataList.get(position).getId() + "");
     }

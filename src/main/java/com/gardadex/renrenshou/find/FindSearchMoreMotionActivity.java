@@ -42,7 +42,7 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<SearchMoreBin
     protected void initData() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         // Clicks are wired through the base-class adapter, the one createAdapter returns.
-        adapter.a(new FindSearchMoreMotionClickListener(this));
+        adapter.setOnItemClickListener(new FindSearchMoreMotionClickListener(this));
     }
 
     @Override

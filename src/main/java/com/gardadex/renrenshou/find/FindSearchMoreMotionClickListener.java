@@ -2,12 +2,12 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Opens FindKnowledgeDetailActivity for the tapped sport row, using that row's id.
  */
-class FindSearchMoreMotionClickListener implements l_2.d_2 {
+class FindSearchMoreMotionClickListener implements BaseQuickAdapter.OnItemClickListener {
     final FindSearchMoreMotionActivity activity;
 
     FindSearchMoreMotionClickListener(FindSearchMoreMotionActivity activity) {
@@ -15,7 +15,7 @@ class FindSearchMoreMotionClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FindKnowledgeDetailActivity.start(activity.activity, activity.dataList.get(position).getId() + "");
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.find;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -14,30 +14,30 @@ import com.gardadex.renrenshou.config.Api;
  * Serves the three "more" screens; each request asks for pages of 20 items.
  */
 public class FindSearchMoreViewModel extends BaseViewModel {
-    public FindSearchMoreViewModel(@F Application application) {
+    public FindSearchMoreViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void searchKnowledge(@F String page, ResultCallback callback) {
+    public void searchKnowledge(@NonNull String page, ResultCallback callback) {
         // The subscription is tracked by the base view model; results and errors go to the given
         // callback.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getArticleList(null, page, "20")
-                .a(RxTransformers.transformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.transformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void searchFood(@F String page, ResultCallback callback) {
+    public void searchFood(@NonNull String page, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSearchMoreFood(page, "20")
-                .a(RxTransformers.transformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.transformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void searchMotion(@F String page, ResultCallback callback) {
+    public void searchMotion(@NonNull String page, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getMotions(page, "20")
-                .a(RxTransformers.transformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.transformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.find;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -14,18 +14,18 @@ import com.gardadex.renrenshou.config.Api;
  * Runs the combined search that fills all three sections at once.
  */
 public class FindSearchViewModel extends BaseViewModel {
-    public FindSearchViewModel(@F Application application) {
+    public FindSearchViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * content is sent as typed; the activity already rejects empty input before calling this.
      */
-    public void search(@F String content, ResultCallback callback) {
+    public void search(@NonNull String content, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSearchList(content)
-                .a(RxTransformers.transformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.transformer())
+                .subscribe(callback::onSuccess, callback::onError));
 
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.find;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
 import com.gardadex.commom.base.BaseViewModel;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class FindViewModel extends BaseViewModel {
 
-    public FindViewModel(@F Application application) {
+    public FindViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -7,7 +7,7 @@ import com.gardadex.renrenshou.home.food.FoodDetailActivity;
 /**
  * 食物item点击监听
  */
-class FoodItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class FoodItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
 
     final FindSearchActivity activity;
 
@@ -16,7 +16,7 @@ class FoodItemClickListener implements com.chad.library.a.a.l_2.d_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The position indexes foodList directly, so that list must stay in step with the
         // adapter's data or the wrong item opens.
         FoodDetailActivity.start(activity.activity, activity.foodList.get(position).getId() + "");

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * 知识item点击监听
  */
-class KnowledgeItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class KnowledgeItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
 
     final FindSearchActivity activity;
 
@@ -14,7 +14,7 @@ class KnowledgeItemClickListener implements com.chad.library.a.a.l_2.d_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The position indexes knowledgeList directly; it must match the adapter's contents, or
         // get throws for a stale position.
         FindKnowledgeDetailActivity.start(activity.activity, activity.knowledgeList.get(position).getId() + "");

@@ -2,14 +2,14 @@ package com.gardadex.renrenshou.find;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.KnowledgeBean;
 
 /**
  * Opens the detail page for the tapped row, taking the id from the fragment's list at the same
  * position as the adapter.
  */
-class KnowledgeItemClickListener2 implements l_2.d_2 {
+class KnowledgeItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
 
     final FindKnowledgeFragment fragment;
 
@@ -18,7 +18,7 @@ class KnowledgeItemClickListener2 implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         KnowledgeBean.ListBean.DataBean dataBean = fragment.data.get(position);
         FindKnowledgeDetailActivity.start(fragment.activity, "" + dataBean.getId());
     }

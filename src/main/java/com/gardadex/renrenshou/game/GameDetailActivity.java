@@ -29,12 +29,12 @@ public class GameDetailActivity extends BaseActivity<GameDetailBinding, GameDeta
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .e(true, 0.2f)
-                .l();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .keyboardEnable(false)
+                .fullScreen(false)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

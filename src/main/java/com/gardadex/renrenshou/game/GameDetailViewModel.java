@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.game;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -16,7 +16,7 @@ import com.gardadex.renrenshou.config.Api;
  */
 public class GameDetailViewModel extends BaseViewModel {
 
-    public GameDetailViewModel(@F Application application) {
+    public GameDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -24,16 +24,16 @@ public class GameDetailViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getActivityDetail(activityId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void joinActivity(String activityId, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postJoinActivity(activityId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

@@ -22,7 +22,7 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
 
     public static GameFragment newInstance() {
         GameFragment args = new GameFragment();
-        args.q(new Bundle());
+        args.setArguments(new Bundle());
         return args;
     }
 
@@ -44,14 +44,14 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        ImmersionBar.k(this).p(false).l();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override
     protected void initData() {
         // The adapter is created by createAdapter, which must run before initData or this line
         // fails on null.
-        adapter.a(new GameFragmentItemClickListener(this));
+        adapter.setOnItemClickListener(new GameFragmentItemClickListener(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.game;
 
 import android.view.View;
 
-class GameFragmentItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class GameFragmentItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
 
     final GameFragment fragment;
 
@@ -10,7 +10,7 @@ class GameFragmentItemClickListener implements com.chad.library.a.a.l_2.d_2 {
         this.fragment = fragment;
     }
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // Position indexes fragment.data, so the adapter and that list must stay in the same
         // order.
         GameDetailActivity.start(fragment.activity, String.valueOf(fragment.data.get(position).getId()));

@@ -60,20 +60,20 @@ public class GamePayActivity extends BaseActivity<ActivityGamePayBinding, GamePa
         subscribeWechatResult();
         binding.container1.setOnClickListener(this);
         binding.container2.setOnClickListener(this);
-        binding.toolbar.leftButton.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.title.setOnClickListener(this);
     }
 
     private void subscribeWechatResult() {
         addDisposable(RxBus.getInstance()
                 .toObservable(WechatPayResultEvent.class)
-                .k(new WechatPayResultConsumer(this)));
+                .subscribe(new WechatPayResultConsumer(this)));
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.rightButton.setVisibility(View.GONE);
-        binding.toolbar.titleText.setText("支付订单");
+        binding.toolbar.ivToolbarRight.setVisibility(View.GONE);
+        binding.toolbar.tvToolbarTitle.setText("支付订单");
 
         binding.payButton.setText(title);
         binding.price.setText(price);

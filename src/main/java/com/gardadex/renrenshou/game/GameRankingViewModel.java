@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.game;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.config.Api;
 
 public class GameRankingViewModel extends BaseViewModel {
 
-    public GameRankingViewModel(@F Application application) {
+    public GameRankingViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -23,7 +23,7 @@ public class GameRankingViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getActivityRanking(activityId, page + "")
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -58,7 +58,7 @@ implements View.OnClickListener{
 
     @Override
     protected void initData() {
-        binding.backButton.setOnClickListener(this);
+        binding.closeImage.setOnClickListener(this);
         binding.codeText.setOnClickListener(this);
     }
 
@@ -69,11 +69,11 @@ implements View.OnClickListener{
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .l(R.color.color_00765b).l();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .keyboardEnable(false)
+                .fullScreen(false)
+                .statusBarColor(R.color.color_00765b).init();
     }
 
     /**
@@ -108,7 +108,7 @@ implements View.OnClickListener{
     private void saveJoinCodeImage(){
         // Captured only once and then reused, so later saves write the first snapshot of
         // saveCodeLayout.
-        if (qrBitmap == null)qrBitmap = BitmapUtils.captureView(binding.saveCodeLayout, ContextCompat.c(activity, R.mipmap.start_page));
+        if (qrBitmap == null)qrBitmap = BitmapUtils.captureView(binding.saveCodeLayout, ContextCompat.getDrawable(activity, R.mipmap.start_page));
         // Second precision, so two saves within the same second produce the same file name.
         String time = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");
         String path;

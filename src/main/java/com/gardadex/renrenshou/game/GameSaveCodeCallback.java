@@ -31,8 +31,8 @@ class GameSaveCodeCallback implements ResultCallback {
         // the loading state. The casts keep the chained builder typed as RequestBuilder.
         RequestBuilder glideRequest = (RequestBuilder) ((RequestBuilder) Glide.with((Activity) activity.activity)
                 .load(codeInfo.getData().getQr_code())
-                .e(R.mipmap.icon_area_yard))
-                .b(R.mipmap.icon_area_yard);
+                .placeholder(R.mipmap.icon_area_yard))
+                .error(R.mipmap.icon_area_yard);
         glideRequest.into(activity.binding.logoImage);
         activity.dismissLoading();
     }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.game;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -11,7 +11,7 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 
 public class GameSaveCodeViewModel extends BaseViewModel {
-    public GameSaveCodeViewModel(@F Application application) {
+    public GameSaveCodeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -23,7 +23,7 @@ public class GameSaveCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getGameShareCode(id)
-                .a(RxTransformers.singleTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

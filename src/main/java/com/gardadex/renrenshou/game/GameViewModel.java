@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.game;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.config.Api;
 
 public class GameViewModel extends BaseViewModel {
 
-    public GameViewModel(@F Application application) {
+    public GameViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -24,7 +24,7 @@ public class GameViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getActivityList(String.valueOf(page))
-                .a(RxTransformers.singleTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

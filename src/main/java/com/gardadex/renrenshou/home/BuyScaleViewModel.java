@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -11,7 +11,7 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 
 public class BuyScaleViewModel extends BaseViewModel {
-    public BuyScaleViewModel(@F Application application) {
+    public BuyScaleViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -24,7 +24,7 @@ public class BuyScaleViewModel extends BaseViewModel {
                 ApiClient.getInstance(MyApp.getInstance())
                         .createService(Api.class)
                         .getScaleDetail()
-                        .a(RxTransformers.singleTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError));
+                        .compose(RxTransformers.singleTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

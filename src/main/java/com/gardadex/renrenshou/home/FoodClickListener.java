@@ -7,7 +7,7 @@ import com.gardadex.renrenshou.home.food.FoodDetailActivity;
 /*
  * EN: Food item click listener. CN: 食物条目点击监听器。
  */
-class FoodClickListener implements com.chad.library.a.a.l_2.d_2 {
+class FoodClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final HomeFragment fragment;
 
     FoodClickListener(HomeFragment fragment) {
@@ -15,7 +15,7 @@ class FoodClickListener implements com.chad.library.a.a.l_2.d_2 {
     }
 
     @Override
-    public void a(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // EN: Disable detail page for product meals. | CN: 产品餐不进入详情页。
         int mealType = fragment.foodsList.get(fragment.selectedMealIndex - 1).getIs_product();
         // A value of 1 marks a product meal; the click is ignored for it.

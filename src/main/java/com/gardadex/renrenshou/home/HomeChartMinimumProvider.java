@@ -2,9 +2,9 @@ package com.gardadex.renrenshou.home;
 
 import com.gardadex.renrenshou.binding.FragmentHomeBinding;
 
-import e.b.b.a.e.IFillFormatter;
-import e.b.b.a.g.a.LineDataProvider;
-import e.b.b.a.g.b.ILineDataSet;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 class HomeChartMinimumProvider implements IFillFormatter {
 
@@ -16,6 +16,6 @@ class HomeChartMinimumProvider implements IFillFormatter {
 
     @Override
     public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-        return ((FragmentHomeBinding) homeFragment.binding).lineChart.getAxisLeft().m();
+        return ((FragmentHomeBinding) homeFragment.binding).weightChart.getAxisLeft().getAxisMinimum();
     }
 }

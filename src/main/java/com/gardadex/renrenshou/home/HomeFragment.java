@@ -95,7 +95,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public static HomeFragment newInstance() {
         Bundle args = new Bundle();
         HomeFragment fragment = new HomeFragment();
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -113,22 +113,22 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     public void initImmersionBar() {
         super.initImmersionBar();
         // Dark status bar text is turned on here.
-        ImmersionBar.with(this).e(true, 0.2f).l();
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
     protected void initView() {
-        serviceManager = new com.m7.imkfsdk.i_2(activity);
+        serviceManager = new com.m7.imkfsdk.KfStartHelper(activity);
         //设置Typeface
         Typeface typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/din-condensed-bold.ttf");
 
-        binding.tvThirdValue.setTypeface(typeFace);
-        binding.tvFourthValue.setTypeface(typeFace);
-        binding.tvSecondValue.setTypeface(typeFace);
-        binding.tvFirstValue.setTypeface(typeFace);
-        binding.includeFood.tvFirstValue.setTypeface(typeFace);
-        binding.includeFood.tvSecondValue.setTypeface(typeFace);
-        binding.includeFood.tvThirdValue.setTypeface(typeFace);
+        binding.ageText.setTypeface(typeFace);
+        binding.nameText.setTypeface(typeFace);
+        binding.weightText.setTypeface(typeFace);
+        binding.heightText.setTypeface(typeFace);
+        binding.includeFood.percentText.setTypeface(typeFace);
+        binding.includeFood.hintText.setTypeface(typeFace);
+        binding.includeFood.fiberText.setTypeface(typeFace);
     }
 
 
@@ -136,36 +136,36 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     protected void initData() {
 
         binding.flPeriodRecord.setOnClickListener(this);
-        binding.includeTrainer.tvHomeTrainerSendMsg.setOnClickListener(this);
-        binding.llHomeScore.setOnClickListener(this);
-        binding.llHomeAnnal.setOnClickListener(this);
-        binding.llCircumference.setOnClickListener(this);
-        binding.clickArea.setOnClickListener(this);
-        binding.ivHomeAdd.setOnClickListener(this);
+        binding.bottomBarLayout.tagText.setOnClickListener(this);
+        binding.targetLayout.setOnClickListener(this);
+        binding.bmiLayout.setOnClickListener(this);
+        binding.weightLayout.setOnClickListener(this);
+        binding.cardLayout.setOnClickListener(this);
+        binding.shareImage.setOnClickListener(this);
         binding.tvMeasure.setOnClickListener(this);
-        binding.llShareReport.setOnClickListener(this);
-        binding.ivHomeEvaluate.setOnClickListener(this);
-        binding.ivHomeChat.setOnClickListener(this);
-        binding.ivHomeExercisesRefresh.setOnClickListener(this);
+        binding.tipsLayout.setOnClickListener(this);
+        binding.scaleImage.setOnClickListener(this);
+        binding.rankImage.setOnClickListener(this);
+        binding.helpImage.setOnClickListener(this);
 
         binding.includeFood.rlHomeLossWeightPlan.setOnClickListener(this);
         binding.rlBuyScale.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood1.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood2.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood3.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood4.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood5.setOnClickListener(this);
-        binding.includeFood.llTvHomeFood6.setOnClickListener(this);
+        binding.includeFood.layoutSecond.setOnClickListener(this);
+        binding.includeFood.layoutThird.setOnClickListener(this);
+        binding.includeFood.layoutFourth.setOnClickListener(this);
+        binding.includeFood.layoutFifth.setOnClickListener(this);
+        binding.includeFood.layoutSixth.setOnClickListener(this);
+        binding.includeFood.layoutSeventh.setOnClickListener(this);
         binding.includeFood.ivHomeFoodRefresh.setOnClickListener(this);
-        binding.includeTrainer.ivHomeTrainerHeading.setOnClickListener(this);
+        binding.bottomBarLayout.coverImage.setOnClickListener(this);
         binding.includeFood.llHomeAddLostPlan.setOnClickListener(this);
         binding.ivFatSize.setOnClickListener(this);
-        binding.includeTrainer.flHomeAddTrainer.setOnClickListener(this);
+        binding.bottomBarLayout.container.setOnClickListener(this);
         // The scroll listener holds a reference to this fragment to react to scroll position.
         binding.scrollView.setScrollViewListener(new HomeScrollListener(this));
     }
 
-    com.m7.imkfsdk.i_2 serviceManager;
+    com.m7.imkfsdk.KfStartHelper serviceManager;
 
     @Override
     protected void initRecyclerView() {
@@ -182,11 +182,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     final void requestStoragePermission() {
         // 先判断是否有权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                com.m7.imkfsdk.b.m_2
-                        .a(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)) {
+                com.m7.imkfsdk.utils.PermissionUtils
+                        .hasAlwaysDeniedPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)) {
             // Request code 17 must match the one used in onRequestPermissionsResult so the result
             // reaches the same helper.
-            com.m7.imkfsdk.b.m_2.a(context, 17,
+            com.m7.imkfsdk.utils.PermissionUtils.requestPermissions(context, 17,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE},
                     new HomeServiceCallback(this));
         }
@@ -196,7 +196,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
 
     private void initBluetooth() {
         addMenuPopup = new HomeAddPopupWindow(context);
-        addMenuPopup.a(new ServiceMenuListener(this));
+        addMenuPopup.setListener(new ServiceMenuListener(this));
     }
 
     /**
@@ -222,7 +222,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // Food items are likewise bound by reference to foodItems.
         foodAdapter = new FoodListAdapter(R.layout.item_home_food, foodItems);
         binding.includeFood.rvHomeFood.setAdapter(foodAdapter);
-        foodAdapter.setFoodClickListener(new FoodClickListener(this));
+        foodAdapter.setOnItemClickListener(new FoodClickListener(this));
     }
 
     @Override
@@ -232,7 +232,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 BuyScaleActivity.startBuyScale(activity);
                 break;
             case R.id.iv_home_add:
-                addMenuPopup.showAt(binding.ivHomeAdd);
+                addMenuPopup.showAt(binding.shareImage);
                 break;
             case R.id.tv_measure://开启测量
                 // The click handlers that read homeData assume loadHomeData has already delivered
@@ -412,7 +412,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
      * 刷新运动数据
      */
     private void refreshExercises() {
-        viewModel.loadExercises(new ExerciseRefreshCallback(this));
+        viewModel.loadHomeSports(new HomeSportCallback(this));
     }
 
     /**
@@ -425,40 +425,40 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // Has_planing 0 means no weight-loss plan. Plan, exercise and food sections are hidden,
         // and only the add-plan entry is shown. Otherwise the plan detail is fetched as well.
         if (homeData.getHas_planing() == 0) {
-            binding.includeFood.foodPlanLayout.setVisibility(View.GONE);
+            binding.includeFood.shadowLayout.setVisibility(View.GONE);
             binding.includeFood.rlHomeLossWeightPlan.setVisibility(View.GONE);
             binding.includeFood.llHomeAddLostPlan.setVisibility(View.VISIBLE);
-            binding.planSection.setVisibility(View.GONE);
-            binding.exerciseSection.setVisibility(View.GONE);
+            binding.planLayout.setVisibility(View.GONE);
+            binding.shadowLayoutBottom.setVisibility(View.GONE);
         } else {
             loadPlanData();
-            binding.includeFood.foodPlanLayout.setVisibility(View.VISIBLE);
+            binding.includeFood.shadowLayout.setVisibility(View.VISIBLE);
             binding.includeFood.llHomeAddLostPlan.setVisibility(View.GONE);
             binding.includeFood.rlHomeLossWeightPlan.setVisibility(View.VISIBLE);
-            binding.planSection.setVisibility(View.VISIBLE);
-            binding.exerciseSection.setVisibility(View.VISIBLE);
+            binding.planLayout.setVisibility(View.VISIBLE);
+            binding.shadowLayoutBottom.setVisibility(View.VISIBLE);
         }
         if (homeData.getCoach() == null) {
-            binding.includeTrainer.flHomeAddTrainer.setVisibility(View.VISIBLE);
-            binding.includeTrainer.trainerInfoLayout.setVisibility(View.GONE);
+            binding.bottomBarLayout.container.setVisibility(View.VISIBLE);
+            binding.bottomBarLayout.rootLayout.setVisibility(View.GONE);
         } else {
-            binding.includeTrainer.flHomeAddTrainer.setVisibility(View.GONE);
-            binding.includeTrainer.trainerInfoLayout.setVisibility(View.VISIBLE);
-            binding.includeTrainer.setCoach(homeData.getCoach());
+            binding.bottomBarLayout.container.setVisibility(View.GONE);
+            binding.bottomBarLayout.rootLayout.setVisibility(View.VISIBLE);
+            binding.bottomBarLayout.setCoach(homeData.getCoach());
             // The coach chat query uses the user id as two parameters plus the coach id. It is
             // added as a disposable so it is disposed with the fragment.
             addDisposable(
-                    AppDatabase.getInstance(MyApp.getInstance()).chatDao().queryCoachMessages(Integer.valueOf(userInfo.getId()), Integer.valueOf(userInfo.getId()), homeData.getCoach().getId())
-                            .a(RxTransformers.observableTransformer())
-                            .k(new WeightRecordsCallback(this)));
+                    AppDatabase.getInstance(MyApp.getInstance()).chatDao().loadConversation(Integer.valueOf(userInfo.getId()), Integer.valueOf(userInfo.getId()), homeData.getCoach().getId())
+                            .compose(RxTransformers.observableTransformer())
+                            .subscribe(new WeightRecordsCallback(this)));
         }
         if (homeData.getWeight_trend() == null) {
             binding.weightChart.setVisibility(View.GONE);
-            binding.weightEmptyView.setVisibility(View.VISIBLE);
+            binding.avatarImage.setVisibility(View.VISIBLE);
             trendState = 0;
         } else {
             binding.weightChart.setVisibility(View.VISIBLE);
-            binding.weightEmptyView.setVisibility(View.GONE);
+            binding.avatarImage.setVisibility(View.GONE);
             drawWeightChart(homeData.getWeight_trend().getWeight_trends());
             // trendState is passed to the share report page. It is 0 when there is no trend
             // object, 1 when there are zero or one points, and 2 when there are at least two
@@ -478,21 +478,21 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // The unread query parses the user id as an Integer, so a non-numeric id throws
         // NumberFormatException. The result goes to UnreadMessageCountConsumer.
         addDisposable(
-                AppDatabase.getInstance(MyApp.getInstance()).chatDao().queryUnreadMessages(Integer.valueOf(userInfo.getId()), Integer.valueOf(userInfo.getId()), false)
-                        .a(RxTransformers.observableTransformer())
-                        .k(new UnreadMessageCountConsumer(this)));
+                AppDatabase.getInstance(MyApp.getInstance()).chatDao().loadUnreadConversation(Integer.valueOf(userInfo.getId()), Integer.valueOf(userInfo.getId()), false)
+                        .compose(RxTransformers.observableTransformer())
+                        .subscribe(new UnreadMessageCountConsumer(this)));
     }
 
 
     final void updateFoodTab() {
         // Every tab is reset to the inactive colour and its underline hidden first, so exactly one
         // tab ends up highlighted.
-        binding.includeFood.tvHomeFood1.setTextColor(P().getColor(R.color.color_9b9b9b));
-        binding.includeFood.tvHomeFood2.setTextColor(P().getColor(R.color.color_9b9b9b));
-        binding.includeFood.tvHomeFood3.setTextColor(P().getColor(R.color.color_9b9b9b));
-        binding.includeFood.tvHomeFood4.setTextColor(P().getColor(R.color.color_9b9b9b));
-        binding.includeFood.tvHomeFood5.setTextColor(P().getColor(R.color.color_9b9b9b));
-        binding.includeFood.tvHomeFood6.setTextColor(P().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood2.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood4.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_9b9b9b));
+        binding.includeFood.tvHomeFood6.setTextColor(getResources().getColor(R.color.color_9b9b9b));
         binding.includeFood.viewHomeFood1.setVisibility(View.INVISIBLE);
         binding.includeFood.viewHomeFood2.setVisibility(View.INVISIBLE);
         binding.includeFood.viewHomeFood3.setVisibility(View.INVISIBLE);
@@ -501,27 +501,27 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.includeFood.viewHomeFood6.setVisibility(View.INVISIBLE);
         switch (selectedMealIndex) {
             case 1:
-                binding.includeFood.tvHomeFood1.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood1.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood1.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                binding.includeFood.tvHomeFood2.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood2.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood2.setVisibility(View.VISIBLE);
                 break;
             case 3:
-                binding.includeFood.tvHomeFood3.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood3.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood3.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                binding.includeFood.tvHomeFood4.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood4.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood4.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                binding.includeFood.tvHomeFood5.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood5.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood5.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                binding.includeFood.tvHomeFood6.setTextColor(P().getColor(R.color.color_1E223B));
+                binding.includeFood.tvHomeFood6.setTextColor(getResources().getColor(R.color.color_1E223B));
                 binding.includeFood.viewHomeFood6.setVisibility(View.VISIBLE);
                 break;
         }
@@ -541,10 +541,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             // replaced, and then the adapter is notified.
             foodItems.clear();
             foodItems.addAll(foodsList.get(selectedMealIndex - 1).getFood_list());
-            binding.includeFood.setFoodData(foodsList.get(selectedMealIndex - 1));
+            binding.includeFood.setFoods(foodsList.get(selectedMealIndex - 1));
             // This guards against a call made before initFoodList has built the adapter.
             if (foodAdapter != null) {
-                foodAdapter.d();
+                foodAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -552,20 +552,20 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     private ArrayList<Integer> highlightTypes = new ArrayList();
 
 
-    private void showFoodList(List<FoodsBean> dataList) {
+    final void showFoodList(List<FoodsBean> dataList) {
         // highlightTypes only grows here; nothing in this class clears it. Only tabs 2, 4 and 6
         // are switched to visible by type id, and other ids are ignored.
         highlightTypes.addAll(viewModel.mealTypeIds(dataList));
         for (int i = 0; i < highlightTypes.size(); i++) {
             switch (highlightTypes.get(i)) {
                 case 2:
-                    binding.includeFood.llTvHomeFood2.setVisibility(View.VISIBLE);
+                    binding.includeFood.layoutThird.setVisibility(View.VISIBLE);
                     break;
                 case 4:
-                    binding.includeFood.llTvHomeFood4.setVisibility(View.VISIBLE);
+                    binding.includeFood.layoutFifth.setVisibility(View.VISIBLE);
                     break;
                 case 6:
-                    binding.includeFood.llTvHomeFood6.setVisibility(View.VISIBLE);
+                    binding.includeFood.layoutSeventh.setVisibility(View.VISIBLE);
                     break;
             }
         }
@@ -644,7 +644,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         // request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-            com.m7.imkfsdk.b.m_2.a(activity, 17, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            com.m7.imkfsdk.utils.PermissionUtils.onRequestPermissionsResult(activity, 17, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     grantResults);
         }
     }
@@ -688,47 +688,47 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         XAxis xAxis = binding.weightChart.getXAxis();
         YAxis axisLeft = binding.weightChart.getAxisLeft();
         WeightValueFormatter weightValueFormatter = new WeightValueFormatter("kg");
-        axisLeft.d(true);
-        axisLeft.h(realMin);
-        axisLeft.f(realMax);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(realMin);
+        axisLeft.setAxisMaximum(realMax);
         // The label count is forced to 7, so labels are spread evenly between realMin and realMax
         // rather than placed on round steps.
         axisLeft.setLabelCount(7, true);
-        axisLeft.i(0.5f);
-        axisLeft.a(10f);
-        axisLeft.a(P().getColor(R.color.white));
-        axisLeft.a(weightValueFormatter);
-        xAxis.i(1f);
-        xAxis.h(0f);
-        xAxis.a(10f);
-        xAxis.a(P().getColor(R.color.white));
-        xAxis.d(false);
-        xAxis.a(new WeightAxisFormatter(this, data));
+        axisLeft.setGranularity(0.5f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setTextColor(getResources().getColor(R.color.white));
+        axisLeft.setValueFormatter(weightValueFormatter);
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new WeightAxisFormatter(this, data));
         LineData lineData = new LineData(lineDataSet);
-        lineDataSet.a(10f);
-        lineDataSet.a((Drawable) null);
-        lineDataSet.e(P().getColor(R.color.white));
-        lineDataSet.a(new int[]{P().getColor(R.color.color_efd39f)});
-        lineDataSet.h(2f);
-        lineDataSet.n(P().getColor(R.color.color_00765b));
-        lineDataSet.j(true);
-        lineDataSet.n(P().getColor(R.color.color_efd39f));
-        lineDataSet.j(4f);
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setFillDrawable((Drawable) null);
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.white));
+        lineDataSet.setColors(new int[]{getResources().getColor(R.color.color_efd39f)});
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_00765b));
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_efd39f));
+        lineDataSet.setCircleRadius(4f);
 
-        lineDataSet.i(true);
-        lineDataSet.o(P().getColor(R.color.color_379380));
-        lineDataSet.i(2.5f);
-        lineDataSet.c(false);
-        lineDataSet.d(true);
-        lineDataSet.a(P().getDrawable(R.drawable.shape_home_line));
-        lineDataSet.a(new HomeChartMinimumProvider(this));
+        lineDataSet.setDrawCircleHole(true);
+        lineDataSet.setCircleHoleColor(getResources().getColor(R.color.color_379380));
+        lineDataSet.setCircleHoleRadius(2.5f);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_line));
+        lineDataSet.setFillFormatter(new HomeChartMinimumProvider(this));
         binding.weightChart.setData(lineData);
-        binding.weightChart.r();
+        binding.weightChart.notifyDataSetChanged();
         binding.weightChart.invalidate();
         // This scrolls to the last X value, so the newest point is in view once the chart is
         // drawn.
-        binding.weightChart.a(binding.weightChart.getXChartMax());
-        binding.weightChart.a(750);
+        binding.weightChart.moveViewToX(binding.weightChart.getXChartMax());
+        binding.weightChart.animateX(750);
     }
 
     private void initWeightChart() {
@@ -739,12 +739,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         binding.weightChart.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_24866E));
         XAxis xAxis = binding.weightChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
-        binding.weightChart.getAxisRight().a(false);
-        binding.weightChart.getLegend().a(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
+        binding.weightChart.getAxisRight().setEnabled(false);
+        binding.weightChart.getLegend().setEnabled(false);
         //右下角的文字描述
-        binding.weightChart.getDescription().a(false);
+        binding.weightChart.getDescription().setEnabled(false);
         //X、Y方向都不允许缩放
         binding.weightChart.setScaleXEnabled(false);
         binding.weightChart.setScaleYEnabled(false);

@@ -4,7 +4,7 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.R;
 
 // 接口回调
-class HomeServiceCallback implements com.m7.imkfsdk.b.m_2.a_2 {
+class HomeServiceCallback implements com.m7.imkfsdk.utils.PermissionUtils.OnPermissionListener {
 
     final HomeFragment homeFragment;
 
@@ -13,12 +13,12 @@ class HomeServiceCallback implements com.m7.imkfsdk.b.m_2.a_2 {
     }
 
     @Override
-    public void a() {
-        homeFragment.serviceManager.a("YOUR_ACCESS_ID", MyApp.getInstance().getUserInfo().getUsername(), MyApp.getInstance().getUserInfo().getId());
+    public void onPermissionGranted() {
+        homeFragment.serviceManager.initSdkChat("YOUR_ACCESS_ID", MyApp.getInstance().getUserInfo().getUsername(), MyApp.getInstance().getUserInfo().getId());
     }
 
     @Override
-    public void a(String[] permissions) {
+    public void onPermissionDenied(String[] permissions) {
         homeFragment.showResToast(R.string.notpermession);
     }
 }

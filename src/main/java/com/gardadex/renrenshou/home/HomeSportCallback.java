@@ -30,7 +30,7 @@ class HomeSportCallback implements ResultCallback {
             fragment.sportsList.addAll(sportBean.getList());
             // The adapter may not exist yet, in which case only the backing list is updated.
             if (fragment.exerciseAdapter != null) {
-                fragment.exerciseAdapter.d();
+                fragment.exerciseAdapter.notifyDataSetChanged();
             }
         }
     }

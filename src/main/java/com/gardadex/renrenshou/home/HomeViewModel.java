@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -26,7 +26,7 @@ public class HomeViewModel extends BaseViewModel {
 
     private int foodRefreshIntervalMillis = 10 * 1000;
 
-    public HomeViewModel(@F Application application) {
+    public HomeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -34,8 +34,8 @@ public class HomeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class)
         .getHomeData()
-        .a(RxTransformers.singleTransformer())
-        .b(resultCallback::onSuccess, resultCallback::onError));
+        .compose(RxTransformers.singleTransformer())
+        .subscribe(resultCallback::onSuccess, resultCallback::onError));
 
     }
 
@@ -45,8 +45,8 @@ public class HomeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHomeSports(date)
-                .a(RxTransformers.singleTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     public void loadPlanDetail(ResultCallback resultCallback){
@@ -54,8 +54,8 @@ public class HomeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class)
         .getPlanDetail(null, null, null)
-        .a(RxTransformers.singleTransformer())
-        .b(resultCallback::onSuccess, resultCallback::onError));
+        .compose(RxTransformers.singleTransformer())
+        .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**
@@ -81,8 +81,8 @@ public class HomeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHomeFoods(date, String.valueOf(mealParams[0]), String.valueOf(mealParams[1]))
-                .a(RxTransformers.singleTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**

@@ -32,23 +32,23 @@ class LossPlanCallback implements ResultCallback {
         // Stages 3 and 4 swap the default image for a stage-specific one; every other stage
         // restores the default image.
         if (stage == 3) {
-            fragment.binding.titleBarLayout.defaultImage.setVisibility(View.GONE);
-            fragment.binding.titleBarLayout.lossWeightImage.setVisibility(View.VISIBLE);
-            ImageBindingAdapters.loadResourceImage(fragment.binding.titleBarLayout.lossWeightImage, R.mipmap.icon_loss_weight_3);
+            fragment.binding.includeFood.layoutFirst.setVisibility(View.GONE);
+            fragment.binding.includeFood.imageRight.setVisibility(View.VISIBLE);
+            ImageBindingAdapters.loadResourceImage(fragment.binding.includeFood.imageRight, R.mipmap.icon_loss_weight_3);
         } else if (stage == 4) {
-            fragment.binding.titleBarLayout.defaultImage.setVisibility(View.GONE);
-            fragment.binding.titleBarLayout.lossWeightImage.setVisibility(View.VISIBLE);
-            ImageBindingAdapters.loadResourceImage(fragment.binding.titleBarLayout.lossWeightImage, R.mipmap.icon_loss_weight_4);
+            fragment.binding.includeFood.layoutFirst.setVisibility(View.GONE);
+            fragment.binding.includeFood.imageRight.setVisibility(View.VISIBLE);
+            ImageBindingAdapters.loadResourceImage(fragment.binding.includeFood.imageRight, R.mipmap.icon_loss_weight_4);
         } else {
-            fragment.binding.titleBarLayout.defaultImage.setVisibility(View.VISIBLE);
-            fragment.binding.titleBarLayout.lossWeightImage.setVisibility(View.GONE);
+            fragment.binding.includeFood.layoutFirst.setVisibility(View.VISIBLE);
+            fragment.binding.includeFood.imageRight.setVisibility(View.GONE);
         }
 
         // Unlike the sports callback, this replaces the list even when the plan has no sports.
         fragment.sportsList.clear();
         fragment.sportsList.addAll(planBean.getData().getSports());
         if (fragment.exerciseAdapter != null) {
-            fragment.exerciseAdapter.d();
+            fragment.exerciseAdapter.notifyDataSetChanged();
         }
 
         fragment.foodsList.clear();
@@ -56,13 +56,13 @@ class LossPlanCallback implements ResultCallback {
         // server order.
         fragment.foodsList.addAll(fragment.viewModel.fillMealSlots(planBean.getData().getFoods()));
 
-        fragment.binding.titleBarLayout.bindPlanData(planBean.getData());
-        fragment.binding.setHomeData(planBean.getData());
+        fragment.binding.includeFood.setPlanData(planBean.getData());
+        fragment.binding.setLossWeightPlanData(planBean.getData());
         // selectedMealIndex counts from 1, so index 1 reads element 0; the filled list must hold
         // at least that many slots.
-        fragment.binding.titleBarLayout.bindFood(fragment.foodsList.get(fragment.selectedMealIndex - 1));
+        fragment.binding.includeFood.setFoods(fragment.foodsList.get(fragment.selectedMealIndex - 1));
 
         // Runs last, after foodsList and the bindings hold the new plan.
-        fragment.loadOneKeyLoseWeighData(planBean.getData().getFoods());
+        fragment.showFoodList(planBean.getData().getFoods());
     }
 }

@@ -34,7 +34,7 @@ class RefreshFoodCallback implements ResultCallback {
         // foodItems is refilled in place with the refreshed meal's foods.
         fragment.foodItems.clear();
         fragment.foodItems.addAll(foodsBean.getFood_list());
-        fragment.binding.titleBarLayout.bindFood(foodsBean);
+        fragment.binding.includeFood.setFoods(foodsBean);
         fragment.updateFoodTab();
     }
 }

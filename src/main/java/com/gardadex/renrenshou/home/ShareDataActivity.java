@@ -99,7 +99,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      * 请求权限成功
      */
     @Override
-    public void b(int requestCode, List<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         // 请求读写SD卡权限成功
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
             saveShareImage();
@@ -110,7 +110,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      * 请求权限失败
      */
     @Override
-    public void a(int requestCode, List<String> perms) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         if (requestCode == REQUEST_STORAGE_PERMISSION) {
             showErrorToast("权限被拒绝，请在设置中打开");
         }
@@ -156,7 +156,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      */
     private void saveShareImage() {
         if (shareBitmap == null) {
-            shareBitmap = ImageUtils.captureView(binding.shareScrollView, ContextCompat.c(activity, R.mipmap.start_page));
+            shareBitmap = ImageUtils.captureView(binding.shareScrollView, ContextCompat.getDrawable(activity, R.mipmap.start_page));
         }
 
         // 图片名称
@@ -231,7 +231,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
         ((GradientDrawable) binding.nameView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
         ((GradientDrawable) binding.genderView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
         ((GradientDrawable) binding.ageView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable) binding.muscleRateView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable) binding.heightView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
         ((GradientDrawable) binding.weightView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
         ((GradientDrawable) binding.bmiView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
         ((GradientDrawable) binding.fatView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));

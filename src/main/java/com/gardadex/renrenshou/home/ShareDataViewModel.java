@@ -11,7 +11,7 @@ import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * 分享数据
@@ -31,7 +31,7 @@ public class ShareDataViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(), null, null)
-                .a(RxTransformers.singleTransformer())
-                .b((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

@@ -49,7 +49,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.imageView1.setOnClickListener(this);
         binding.imageView2.setOnClickListener(this);
         binding.imageView4.setOnClickListener(this);
@@ -60,7 +60,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
 
     @Override
     protected void initListener() {
-        binding.toolbar.titleText.setText("Setting");
+        binding.toolbar.tvToolbarTitle.setText("Setting");
 
         shareSetting = GsonUtils.fromJson(ShareDataEvent.class, SharedPrefsHelper.getInstance(MyApp.getInstance()).getString("share_setting"));
         if (shareSetting == null) {
@@ -94,12 +94,12 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
 
             // 开始日期
             case R.id.iv_share_setting_begin:
-                beginDateDialog.a(r(), "CalendarDialog1");
+                beginDateDialog.show(getSupportFragmentManager(), "CalendarDialog1");
                 break;
 
             // 结束日期
             case R.id.iv_share_setting_end:
-                endDateDialog.a(r(), "CalendarDialog2");
+                endDateDialog.show(getSupportFragmentManager(), "CalendarDialog2");
                 break;
 
             // 照片
@@ -135,7 +135,6 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
     /**
      * 保存分享设置并关闭页面
      */
-    @Override
     public void saveSettings() {
         SharedPrefsHelper.getInstance(MyApp.getInstance()).putString2("share_setting", GsonUtils.toJson(shareSetting));
         finish();
@@ -210,7 +209,7 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
         ((GradientDrawable) binding.textView4.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
         ((GradientDrawable) binding.textView5.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
         ((GradientDrawable) binding.textView6.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable) binding.muscleRateView.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable) binding.textView7.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
         ((GradientDrawable) binding.textView8.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
         ((GradientDrawable) binding.textView9.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
         ((GradientDrawable) binding.textView10.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));

@@ -13,11 +13,11 @@ import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
-import i.MediaType;
-import i.MultipartBody;
-import i.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -41,20 +41,20 @@ public class ShareSettingViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(), beginDate, endDate)
-                .a(RxTransformers.singleTransformer())
-                .b((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 
     public void uploadImage2(@NonNull String imagePath, ResultCallback callback) {
         File file = new File(imagePath);
-        RequestBody requestFile = RequestBody.create(MediaType.a(FileUtils.getMimeType(file)), file);
+        RequestBody requestFile = RequestBody.create(MediaType.parse(FileUtils.getMimeType(file)), file);
 
         MultipartBody.Part body = MultipartBody.Part.createFormData("fileImg", file.getName(), requestFile);
 
         addSubscription(ServiceClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .uploadImage(body)
-                .a(RxTransformers.singleTransformer())
-                .b((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

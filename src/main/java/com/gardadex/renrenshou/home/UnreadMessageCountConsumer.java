@@ -5,7 +5,7 @@ import android.view.View;
 import com.gardadex.renrenshou.binding.FragmentHomeBinding;
 import com.gardadex.renrenshou.db.ChatMessage;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 

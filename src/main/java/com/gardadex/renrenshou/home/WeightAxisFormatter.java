@@ -9,7 +9,7 @@ import java.util.List;
 /*
  * EN: Axis formatter for weight labels. CN: 体重轴标签格式化器。
  */
-class WeightAxisFormatter extends e.b.b.a.e.l_2 {
+class WeightAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     final HomeFragment fragment;
     final List weights;
 
@@ -19,7 +19,7 @@ class WeightAxisFormatter extends e.b.b.a.e.l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // EN: Empty label when no entry exists at this position. | CN: 该位置无数据时返回空标签。
         HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bean =
                 (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) ListUtils.getOrNull(weights, (int) value);

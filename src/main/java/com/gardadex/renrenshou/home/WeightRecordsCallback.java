@@ -3,14 +3,14 @@ package com.gardadex.renrenshou.home;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.db.ChatMessage;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /*
  * EN: Callback for recent weight records. CN: 近期体重记录回调。
  */
-class WeightRecordsCallback implements g_2<List<ChatMessage>> {
+class WeightRecordsCallback implements Consumer<List<ChatMessage>> {
     final HomeFragment fragment;
 
     WeightRecordsCallback(HomeFragment fragment) {
@@ -22,13 +22,13 @@ class WeightRecordsCallback implements g_2<List<ChatMessage>> {
         // An empty result keeps whatever recent record text and date are already shown.
         if (messages.size() > 0) {
             // The last element is taken as the most recent record.
-            fragment.binding.bottomBarLayout.recentRecordText.setText(
+            fragment.binding.bottomBarLayout.titleText.setText(
                     messages.get(messages.size() - 1).getContent());
             // The created time is parsed as an integer string; a non-numeric value throws
             // NumberFormatException.
             String dateText = DateUtils.formatTimestampCn(
                     Integer.valueOf(messages.get(messages.size() - 1).getCreatedTime()).intValue(), "yyyy.MM.dd");
-            fragment.binding.bottomBarLayout.recentRecordDate.setText(dateText);
+            fragment.binding.bottomBarLayout.actionText.setText(dateText);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.gardadex.renrenshou.bean.IsLoginBean;
 import com.gardadex.renrenshou.user.LoginPwdActivity;
 import com.gardadex.renrenshou.user.phone.LoginPhoneActivity;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after the one second delay and routes by the login state.

@@ -1,6 +1,6 @@
 package com.gardadex.renrenshou.launch;
 
-import com.gyf.immersionbar.l_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.base.activity.BaseActivity;
 import com.gardadex.commom.utils.SharedPrefsHelper;
 import com.gardadex.renrenshou.R;
@@ -8,7 +8,7 @@ import com.gardadex.renrenshou.binding.ActivityStartPageBinding;
 import com.gardadex.renrenshou.bean.IsLoginBean;
 import com.gardadex.renrenshou.dialog.UserAgreementDialog;
 
-import g.a.C;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +40,7 @@ public class StartPageActivity
 
   @Override
   protected void initImmersionBar() {
-    l_2.j(this).o(false).j(false).e(true, 0.2F).l(false).l();
+    ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).statusBarDarkFont(true, 0.2F).fullScreen(false).init();
   }
 
   @Override
@@ -58,7 +58,7 @@ public class StartPageActivity
    * it.
    */
   void navigateByLoginState(IsLoginBean.DataBean bean) {
-    addDisposable(C.p(1L, TimeUnit.SECONDS).j(new DelayedNavigateAction(this, bean)));
+    addDisposable(Observable.timer(1L, TimeUnit.SECONDS).subscribe(new DelayedNavigateAction(this, bean)));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.launch;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,14 +12,14 @@ import com.gardadex.renrenshou.bean.IsLoginBean;
 import com.gardadex.renrenshou.bean.UserInfoBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Network calls for the launch screen; results and errors go to the given callback.
  */
 public class StartPageViewModel
     extends BaseViewModel {
-  public StartPageViewModel(@F Application application) {
+  public StartPageViewModel(@NonNull Application application) {
     super(application);
   }
 
@@ -29,14 +29,14 @@ public class StartPageViewModel
   public void checkLogin(ResultCallback callback) {
     addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class).getIsLogin()
-        .a(RxTransformers.<IsLoginBean>singleTransformer())
-        .b(callback::onSuccess, (Consumer<Throwable>)callback::onError));
+        .compose(RxTransformers.<IsLoginBean>singleTransformer())
+        .subscribe(callback::onSuccess, (Consumer<Throwable>)callback::onError));
   }
 
   public void loadUserInfo(ResultCallback callback) {
     addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class).getUserInfo()
-        .a(RxTransformers.<UserInfoBean>singleTransformer())
-        .b(callback::onSuccess, (Consumer<Throwable>)callback::onError));
+        .compose(RxTransformers.<UserInfoBean>singleTransformer())
+        .subscribe(callback::onSuccess, (Consumer<Throwable>)callback::onError));
   }
 }

@@ -17,12 +17,12 @@ class UserAgreementCallback implements UserAgreementDialog.AgreementListener {
 
   @Override
   public void cancel() {
-    SharedPrefsHelper.getInstance(this.activity.activity).putBoolean("FIRST_LOGIN", true);
+    SharedPrefsHelper.getInstance(this.activity.activity).putBoolean2("FIRST_LOGIN", true);
   }
 
   @Override
   public void confirm() {
-    SharedPrefsHelper.getInstance(this.activity.activity).putBoolean("FIRST_LOGIN", false);
+    SharedPrefsHelper.getInstance(this.activity.activity).putBoolean2("FIRST_LOGIN", false);
   }
 
   @Override

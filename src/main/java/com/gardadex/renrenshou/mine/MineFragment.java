@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.gyf.immersionbar.l_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.base.fragment.BaseFragment;
 import com.gardadex.commom.net.sign.RxBus;
 import com.gardadex.commom.net.sign.RxTransformers;
@@ -42,8 +42,8 @@ public class MineFragment
    * the fragment.
    */
   private void listenUserInfoChanges() {
-    addDisposable(RxBus.getInstance().toObservable(AlterUserInfoEvent.class).a(RxTransformers.observableTransformer())
-        .k(alterUserInfoEvent -> refreshUserInfo()));
+    addDisposable(RxBus.getInstance().toObservable(AlterUserInfoEvent.class).compose(RxTransformers.observableTransformer())
+        .subscribe(alterUserInfoEvent -> refreshUserInfo()));
   }
 
   private void refreshUserInfo() {
@@ -66,16 +66,16 @@ public class MineFragment
     // The listener is registered before the clicks are wired, so edits made from any opened screen
     // refresh this tab.
     listenUserInfoChanges();
-    ((FragmentMineBinding) this.binding).settingImage.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).headImage.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).inviteFriendsLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).helpLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).notificationLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).planLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).coachLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).gameLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).collectLayout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).remindLayout.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).iconImage.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).avatarImage.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutAddress.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutSetting.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutFeedback.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutAbout.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutOrder.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutMessage.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutCoupon.setOnClickListener(this);
+    ((FragmentMineBinding) this.binding).layoutCoach.setOnClickListener(this);
   }
 
   @Override
@@ -92,7 +92,7 @@ public class MineFragment
   @Override
   public void initImmersionBar() {
     super.initImmersionBar();
-    l_2.k(this).p(false).l();
+    ImmersionBar.with(this).statusBarDarkFont(false).init();
   }
 
   @Override
@@ -150,25 +150,25 @@ public class MineFragment
    * Re-reads the stored user each time so the header reflects the latest saved data.
    */
   @Override
-  public void wa() {
-    super.wa();
+  public void onResume() {
+    super.onResume();
     this.userInfo = MyApp.getInstance().getUserInfo();
     this.binding.setUser(this.userInfo);
     // The id text is built as the localized label, a full-width colon and the id.
     this.userId = this.userInfo.getId();
-    ((FragmentMineBinding) this.binding).idText.setText(P().getString(R.string.str_renrenshou_id) + "：" + this.userId);
+    ((FragmentMineBinding) this.binding).nicknameText.setText(getResources().getString(R.string.str_renrenshou_id) + "：" + this.userId);
     // Coach entry is hidden for is_coach 0 and shown for any other value; 8 is GONE and 0 is
     // VISIBLE.
     if (this.userInfo.getIs_coach() == 0) {
-      ((FragmentMineBinding) this.binding).coachLayout.setVisibility(8);
+      ((FragmentMineBinding) this.binding).layoutOrder.setVisibility(8);
       return;
     }
-    ((FragmentMineBinding) this.binding).coachLayout.setVisibility(0);
+    ((FragmentMineBinding) this.binding).layoutOrder.setVisibility(0);
   }
 
   public static MineFragment newInstance() {
     MineFragment mineFragment = new MineFragment();
-    mineFragment.q(new Bundle());
+    mineFragment.setArguments(new Bundle());
     return mineFragment;
   }
 }

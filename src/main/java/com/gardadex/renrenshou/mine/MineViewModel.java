@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.mine;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -11,22 +11,22 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.UserInfoBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Network calls for the profile tab; each subscription is disposed with the view model.
  */
 public class MineViewModel
     extends BaseViewModel {
-  public MineViewModel(@F Application application) {
+  public MineViewModel(@NonNull Application application) {
     super(application);
   }
 
   public void loadUserInfo(ResultCallback callback) {
     addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class).getUserInfo()
-        .a(RxTransformers.<UserInfoBean>singleTransformer())
-        .b(callback::onSuccess, (Consumer<Throwable>)callback::onError));
+        .compose(RxTransformers.<UserInfoBean>singleTransformer())
+        .subscribe(callback::onSuccess, (Consumer<Throwable>)callback::onError));
   }
 
   /**
@@ -35,7 +35,7 @@ public class MineViewModel
   public void postReminds(ResultCallback callback) {
     addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class).postReminds(null)
-        .a(RxTransformers.<Object>singleTransformer())
-        .b(callback::onSuccess, (Consumer<Throwable>)callback::onError));
+        .compose(RxTransformers.<Object>singleTransformer())
+        .subscribe(callback::onSuccess, (Consumer<Throwable>)callback::onError));
   }
 }

@@ -48,11 +48,11 @@ public class NotificationActivity
   }
 
   @Override
-  protected void initListener() {
-    ((ActivityMineNotificationBinding) this.binding).listHeader.backButton.setOnClickListener(new NotificationBackListener(this));
-    // Needs the adapter from createAdapter, so the base class must create the adapter before it
-    // calls initListener.
-    this.adapter.a(new NotificationItemClickListener(this));
+  protected void initData() {
+    ((ActivityMineNotificationBinding) this.binding).listHeader.ivToolbarLeft.setOnClickListener(new NotificationBackListener(this));
+    // Needs the adapter from createAdapter, which the base class calls in initListener, before
+    // initData.
+    this.adapter.setOnItemClickListener(new NotificationItemClickListener(this));
   }
 
   @Override

@@ -3,14 +3,14 @@ package com.gardadex.renrenshou.mine;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.MineNotificationBean;
 import com.gardadex.renrenshou.webview.WebViewActivity;
 
 /**
  * Opens a notification's url in the web view and shows a toast when it is empty.
  */
-class NotificationItemClickListener implements l_2.d_2 {
+class NotificationItemClickListener implements BaseQuickAdapter.OnItemClickListener {
   final NotificationActivity  activity;
 
   NotificationItemClickListener(NotificationActivity  activity) {
@@ -18,7 +18,7 @@ class NotificationItemClickListener implements l_2.d_2 {
   }
 
   @Override
-  public void a(l_2 adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // The position indexes dataList, which the adapter shares.
     String url = ((MineNotificationBean.ListBean.DataBean) this.activity.dataList.get(position)).getUrl();
     if (TextUtils.isEmpty(url)) {

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.mine;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -11,11 +11,11 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.MineNotificationBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class NotificationViewModel
     extends BaseViewModel {
-  public NotificationViewModel(@F Application application) {
+  public NotificationViewModel(@NonNull Application application) {
     super(application);
   }
 
@@ -25,7 +25,7 @@ public class NotificationViewModel
   public void loadNotificationPage(int page, ResultCallback callback) {
     addSubscription(ApiClient.getInstance(MyApp.getInstance())
         .createService(Api.class).getNotification(page + "")
-        .a(RxTransformers.<MineNotificationBean>singleTransformer())
-        .b(callback::onSuccess, (Consumer<Throwable>)callback::onError));
+        .compose(RxTransformers.<MineNotificationBean>singleTransformer())
+        .subscribe(callback::onSuccess, (Consumer<Throwable>)callback::onError));
   }
 }

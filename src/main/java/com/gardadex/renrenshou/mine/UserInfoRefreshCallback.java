@@ -31,6 +31,6 @@ class UserInfoRefreshCallback implements ResultCallback {
     ((FragmentMineBinding)this.fragment.binding).setUser(userInfoBean.getData());
     // userId is updated too, so the plan entry uses the new id.
     this.fragment.userId = userInfoBean.getData().getId();
-    ((FragmentMineBinding)this.fragment.binding).idText.setText(this.fragment.P().getString(R.string.str_renrenshou_id) + "：" + this.fragment.userId);
+    ((FragmentMineBinding)this.fragment.binding).nicknameText.setText(this.fragment.getResources().getString(R.string.str_renrenshou_id) + "：" + this.fragment.userId);
   }
 }

@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.user;
 
 import com.gardadex.renrenshou.R;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the remaining seconds on the code button, and restores its enabled label when the
  * countdown completes.
  */
-class AuthCodeCountdownObserver implements g.a.J<Long> {
+class AuthCodeCountdownObserver implements io.reactivex.Observer<Long> {
     final LoginPwdActivity activity;
 
     AuthCodeCountdownObserver(LoginPwdActivity activity) {
@@ -16,18 +16,18 @@ class AuthCodeCountdownObserver implements g.a.J<Long> {
     }
 
     @Override
-    public void a(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
-    public void a(Long secondRemain) {
+    public void onNext(Long secondRemain) {
         activity.binding.agreementText.setText(secondRemain + "s");
         activity.binding.agreementText.setTextColor(activity.getResources().getColor(R.color.black));
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
@@ -35,7 +35,7 @@ class AuthCodeCountdownObserver implements g.a.J<Long> {
      * Re-enables the button only on completion, so an error leaves it as it is.
      */
     @Override
-    public void a() {
+    public void onComplete() {
         activity.binding.agreementText.setEnabled(true);
         activity.binding.agreementText.setText(activity.getString(R.string.str_get_auth_code));
         activity.binding.agreementText.setTextColor(activity.getResources().getColor(R.color.color_21CE97));

@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.user;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.gardadex.commom.utils.DateUtils;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +11,7 @@ import java.util.Date;
 /**
  * Receives the date picked in the birthday picker and copies it into the profile form.
  */
-class BirthdayPickListener implements g_2 {
+class BirthdayPickListener implements OnTimeSelectListener {
     final CompleteUserMsgActivity activity;
 
     BirthdayPickListener(CompleteUserMsgActivity activity) {
@@ -19,7 +19,7 @@ class BirthdayPickListener implements g_2 {
     }
 
     @Override
-    public void a(Date date, View view) {
+    public void onTimeSelect(Date date, View view) {
         new SimpleDateFormat("yyyy.MM.dd");
         activity.binding.textValue2.setText(DateUtils.formatDateOrEmpty(date, "yyyy.MM.dd"));
         // Stores the birthday as Unix seconds, for example 315504000000 ms becomes "315504000".

@@ -1,11 +1,11 @@
 package com.gardadex.renrenshou.user;
 
-import com.bigkoo.pickerview.d.f_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.gardadex.commom.utils.DateUtils;
 
 import java.util.Date;
 
-class BirthdayPickedListener implements f_2 {
+class BirthdayPickedListener implements OnTimeSelectChangeListener {
     final CompleteUserMsgActivity activity;
 
     BirthdayPickedListener(CompleteUserMsgActivity activity) {
@@ -13,7 +13,7 @@ class BirthdayPickedListener implements f_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         // Date.getYear counts from 1900, so a 1990 date in 2024 gives 2024 - 90 - 1900 = 34 years.
         activity.selectedHeight = DateUtils.getCurrentYear() - date.getYear() - 1900;
         String time = DateUtils.formatDate(date,"yyyy-MM-dd");

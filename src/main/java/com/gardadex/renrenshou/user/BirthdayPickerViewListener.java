@@ -3,7 +3,7 @@ package com.gardadex.renrenshou.user;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.R;
 
@@ -11,7 +11,7 @@ import com.gardadex.renrenshou.R;
  * Sets up the custom picker layout: binds the finish and cancel buttons and shows the default
  * date.
  */
-class BirthdayPickerViewListener implements a_2 {
+class BirthdayPickerViewListener implements CustomListener {
     final CompleteUserMsgActivity activity;
 
     BirthdayPickerViewListener(CompleteUserMsgActivity activity) {
@@ -19,7 +19,7 @@ class BirthdayPickerViewListener implements a_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         final TextView finishTv = v.findViewById(R.id.tv_finish);
         final TextView cancelTv = v.findViewById(R.id.tv_cancel);
         activity.weightView = v.findViewById(R.id.tv_picker_birthday);

@@ -81,7 +81,6 @@ public class ComeReasonActivity extends BaseActivity<ComeReasonBinding, ComeReas
         adapter.setOnItemClickListener(new ComeReasonItemClickListener(this));
     }
 
-    @Override
     public void skip() {
         // Type 0 opens the full profile form, which requires every field.
         CompleteUserMsgActivity.start(activity, 0);

@@ -10,7 +10,7 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.ComeReasonsBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Network calls for the reason screen. Each subscription is registered through addSubscription.
@@ -18,7 +18,7 @@ import g.a.f.g_2;
 public class ComeReasonViewModel extends BaseViewModel {
 
 
-    public ComeReasonViewModel(@android.support.annotation.F Application application) {
+    public ComeReasonViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
@@ -28,9 +28,9 @@ public class ComeReasonViewModel extends BaseViewModel {
     public void fetchReasons(ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getComeReasonList()
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<ComeReasonsBean>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ComeReasonsBean>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError)
         );
     }
 
@@ -40,9 +40,9 @@ public class ComeReasonViewModel extends BaseViewModel {
     public void submitReason(String ids, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postComeReason(ids)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<Object>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<Object>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError)
         );
     }
 

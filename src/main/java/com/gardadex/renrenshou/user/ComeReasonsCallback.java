@@ -28,7 +28,7 @@ final class ComeReasonsCallback implements ResultCallback {
       activity.reasons.addAll(bean.getData());
       // The list may arrive before the adapter exists; it then shows the data when attached.
       if (activity.adapter != null) {
-        activity.adapter.d();
+        activity.adapter.notifyDataSetChanged();
       }
     }
   }

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.b_2;
-import com.bigkoo.pickerview.f.j_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gardadex.commom.base.activity.BaseActivity;
 import com.gardadex.commom.dialog.ConfirmDialog;
 import com.gardadex.commom.dialog.RulerDialog;
@@ -28,7 +28,7 @@ import com.gardadex.renrenshou.bean.event.SelectLocationEvent;
 import com.gardadex.renrenshou.config.PostUserInfoBean;
 import com.gardadex.renrenshou.user.location.SelectLocationActivity;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Calendar;
 
@@ -40,7 +40,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 
     TextView weightView;
     float currentWeight;
-    j_2 birthdayPicker;
+    TimePickerView birthdayPicker;
     /**
      * Centimetres used as the starting value of the height ruler.
      */
@@ -61,6 +61,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	private int type;
 	private UserInfoBean.DataBean cachedUser;
 	float bmiValue = 0;
+	float heightValue;
 
     private static final String EXTRA_TYPE_KEY = "EXTRA_TYPE";
 
@@ -147,8 +148,8 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	@SuppressLint("CheckResult")
 	private void bindLocationAndAvatarEvents() {
 		addDisposable(RxBus.getInstance().toObservable(SelectLocationEvent.class)
-				.a(RxTransformers.observableTransformer())
-				.k((g_2<SelectLocationEvent>) selectLocationEvent -> {
+				.compose(RxTransformers.observableTransformer())
+				.subscribe((Consumer<SelectLocationEvent>) selectLocationEvent -> {
 					userInfo.setProvince(selectLocationEvent.province);
 					userInfo.setCity(selectLocationEvent.city);
 					userInfo.setArea(selectLocationEvent.districy);
@@ -156,8 +157,8 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 				}));
 
 		addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-				.a(RxTransformers.observableTransformer())
-				.k((g_2<UploadEvent>) uploadEvent -> {
+				.compose(RxTransformers.observableTransformer())
+				.subscribe((Consumer<UploadEvent>) uploadEvent -> {
 					avatarDialog.dismissProgress();
 					// A null event or a non-empty error counts as a failed upload.
 					if (uploadEvent == null || !TextUtils.isEmpty(uploadEvent.error)) {
@@ -176,7 +177,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	}
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @android.support.annotation.G Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @android.support.annotation.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes picker results such as camera or gallery images on to the avatar dialog.
         avatarDialog.onActivityResult(requestCode, resultCode, data);
@@ -205,7 +206,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 				}
 				break;
 			case R.id.ll_complete_user_msg_birthday:
-				birthdayPicker.l();
+				birthdayPicker.show();
 				break;
 			case R.id.ll_complete_user_msg_height:
 				heightDialog.setScale(height, "cm");
@@ -268,7 +269,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	 * Valid only if the target is at least 1 kg below the current weight. With a current weight of
 	 * 60, 59 passes but 59.5 does not. Non-numeric input throws.
 	 */
-	private boolean isWeightValid(String weightCondition) {
+	boolean isWeightValid(String weightCondition) {
 		float weight = Float.valueOf(weightCondition);
 		if (weight > currentWeight) {
 			return false;
@@ -282,7 +283,6 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	/**
 	 * Refetches the user first. finishFlag marks that this screen was left by skipping.
 	 */
-	@Override
 	public void skip() {
 		loadUserInfo();
 		finishFlag = 1;
@@ -341,9 +341,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 
 	private void showTargetWeightDialog() {
 		targetWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_target_weight));
-		targetWeightDialog.setListener(new RulerDialog.OnRulerDetermineListener() {
+		targetWeightDialog.setListener(new RulerDialog.RulerListener() {
 			@Override
-			public void determine(String number) {
+			public void onSelected(String number) {
 				userInfo.setTarget_weight(number);
 				binding.textValue7.setText(number + "kg");
 				binding.textValue7.setTextColor(getResources().getColor(R.color.color_2c2c2c));
@@ -355,9 +355,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 
 	private void showGenderDialog() {
 		sexDialog = new SexDialog(activity, 0);
-		sexDialog.setListener(new SexDialog.OnSexDetermineListener() {
+		sexDialog.setListener(new SexDialog.SexListener() {
 			@Override
-			public void getSex(int sex) {
+			public void onSelected(int sex) {
 				userInfo.setSex(sex + "");
 				binding.textValue4.setText(sex == 1 ? "男性" : "女性");
 				binding.textValue4.setTextColor(activity.getResources().getColor(R.color.color_2c2c2c));
@@ -370,9 +370,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 	private void showWeightDialog() {
 		currentWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_current_weight));
 		currentWeightDialog.setScale(currentWeight, "kg");
-		currentWeightDialog.setListener(new RulerDialog.OnRulerDetermineListener() {
+		currentWeightDialog.setListener(new RulerDialog.RulerListener() {
 			@Override
-			public void determine(String number) {
+			public void onSelected(String number) {
 				userInfo.setCurrent_weight(number);
 				binding.textValue3.setText(number + "kg");
 				binding.textValue3.setTextColor(getResources().getColor(R.color.color_2c2c2c));
@@ -384,9 +384,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 
 	private void showHeightDialog() {
 		heightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_height));
-		heightDialog.setListener(new RulerDialog.OnRulerDetermineListener() {
+		heightDialog.setListener(new RulerDialog.RulerListener() {
 			@Override
-			public void determine(String number) {
+			public void onSelected(String number) {
 				userInfo.setStature(number);
 				binding.textValue5.setText(number + "cm");
 				binding.textValue5.setTextColor(activity.getResources().getColor(R.color.color_2c2c2c));
@@ -405,18 +405,18 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 		// Birthdays range from January 1 ninety-nine years ago up to today, and the picker opens
 		// at January 1, 1980.
 		startDate.set(DateUtils.getCurrentYear() - 99, 0, 1);
-		birthdayPicker = new b_2(activity, new BirthdayPickListener(this))
-				.a(R.layout.pickerview_custom_birthday, new BirthdayLayoutListener(this))
-				.a(new BirthdaySelectListener(this))
-				.a(new boolean[]{true, true, true, false, false, false})
-				.e(0xFF444444)
-				.d(22)
-				.a(selectedDate)
-				.a(startDate, endDate)
-				.h(0)
-				.f(false)
-				.a();
-		birthdayPicker.a(false);
+		birthdayPicker = new TimePickerBuilder(activity, new BirthdayPickListener(this))
+				.setLayoutRes(R.layout.pickerview_custom_birthday, new BirthdayPickerViewListener(this))
+				.setTimeSelectChangeListener(new BirthdayPickedListener(this))
+				.setType(new boolean[]{true, true, true, false, false, false})
+				.setDividerColor(0xFF444444)
+				.setContentTextSize(22)
+				.setDate(selectedDate)
+				.setRangDate(startDate, endDate)
+				.setOutSideColor(0)
+				.isCenterLabel(false)
+				.build();
+		birthdayPicker.setKeyBackCancelable(false);
 	}
 
 }

@@ -29,7 +29,7 @@ final class CompleteUserMsgSaveCallback implements ResultCallback {
         .putString2("target_weight", activity.userInfo.getTarget_weight());
     SharedPrefsHelper.getInstance(activity.activity)
         .putString2("current_weight", activity.userInfo.getCurrent_weight());
-    // The loading view is not closed here; navigateNext handles what follows.
-    activity.navigateNext();
+    // The loading view is not closed here; loadUserInfo handles what follows.
+    activity.loadUserInfo();
   }
 }

@@ -12,22 +12,22 @@ import com.gardadex.renrenshou.bean.UserInfoBean;
 import com.gardadex.renrenshou.config.Api;
 import com.gardadex.renrenshou.config.PostUserInfoBean;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Network calls for profile completion. Every subscription goes through addSubscription.
  */
 public class CompleteUserMsgViewModel extends BaseViewModel {
-    public CompleteUserMsgViewModel(@android.support.annotation.F Application application) {
+    public CompleteUserMsgViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
-    public void postUserInfo(@android.support.annotation.F PostUserInfoBean userInfo, ResultCallback callback) {
+    public void postUserInfo(@android.support.annotation.NonNull PostUserInfoBean userInfo, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance()).createService(Api.class)
                 .postCompleteUserInfo(userInfo)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<Object>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<Object>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError));
     }
 
 	/**
@@ -36,9 +36,9 @@ public class CompleteUserMsgViewModel extends BaseViewModel {
 	public void fetchUserInfo(ResultCallback callback) {
 		addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
 				.getUserInfo()
-				.a(RxTransformers.singleTransformer())
-				.b((g_2<UserInfoBean>) callback::onSuccess,
-						(g_2<Throwable>) callback::onError));
+				.compose(RxTransformers.singleTransformer())
+				.subscribe((Consumer<UserInfoBean>) callback::onSuccess,
+						(Consumer<Throwable>) callback::onError));
 	}
 
 }

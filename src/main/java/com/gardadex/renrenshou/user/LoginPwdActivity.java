@@ -54,7 +54,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassActivityBinding, Log
   @Override protected void initViews() {
     postLoginBean = new PostLoginBean();
     // A cached user fills the avatar and phone; with none, the info is fetched from the server.
-    userInfo = MyApp.getInstance().initFont();
+    userInfo = MyApp.getInstance().getUserInfo();
     if (userInfo == null) {
       requestUserInfo();
     } else {
@@ -90,8 +90,8 @@ public class LoginPwdActivity extends BaseActivity<LoginPassActivityBinding, Log
     addDisposable(
         RxBus.getInstance()
             .toObservable(WeiXinLoginResultEvent.class)
-            .a(RxTransformers.observableTransformer())
-            .k(weiXinLoginResultEvent -> {
+            .compose(RxTransformers.observableTransformer())
+            .subscribe(weiXinLoginResultEvent -> {
               String log = "---code--" + weiXinLoginResultEvent.code + "----state----" + wechatState;
               Log.e("---wechat: ", log);
               // The state must be the one sent with the request, so it is read before being
@@ -156,11 +156,11 @@ public class LoginPwdActivity extends BaseActivity<LoginPassActivityBinding, Log
   void startCountdown() {
     // Emits 61 ticks one second apart, mapped to 60 down to 0, while the send button stays
     // disabled until the observer ends.
-    g.a.C.b(0, 1, TimeUnit.SECONDS).f(61)
-        .u(aLong -> 60 - aLong)
-        .a(g.a.a.b.b_2.a())
-        .g(disposable -> binding.agreementText.setEnabled(false))
-        .a(new AuthCodeCountdownObserver(this));
+    io.reactivex.Observable.interval(0, 1, TimeUnit.SECONDS).take(61)
+        .map(aLong -> 60 - aLong)
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        .doOnSubscribe(disposable -> binding.agreementText.setEnabled(false))
+        .subscribe(new AuthCodeCountdownObserver(this));
   }
 
   @Override public void onClick(View v) {

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.user;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.util.Log;
 
 import com.gardadex.commom.base.BaseApplication;
@@ -16,20 +16,20 @@ import com.gardadex.renrenshou.bean.WechatLoginStateBean;
 import com.gardadex.renrenshou.config.Api;
 import com.gardadex.renrenshou.config.PostLoginBean;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class LoginPwdlViewModel extends BaseViewModel {
-  public LoginPwdlViewModel(@F Application application) {
+  public LoginPwdlViewModel(@NonNull Application application) {
     super(application);
   }
 
-  public void login2(@F PostLoginBean postLoginBean, ResultCallback callback) {
+  public void login2(@NonNull PostLoginBean postLoginBean, ResultCallback callback) {
     addSubscription(
         ApiClient.getInstance(BaseApplication.getInstance())
             .createService(Api.class)
             .login(postLoginBean)
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   /**
@@ -38,7 +38,7 @@ public class LoginPwdlViewModel extends BaseViewModel {
    * @param phone 手机号
    * @param prefix 国码
    */
-  public void sendLoginCode(@F String phone, @F String prefix, ResultCallback callback) {
+  public void sendLoginCode(@NonNull String phone, @NonNull String prefix, ResultCallback callback) {
     // Strips a "+86" prefix and spaces, so "+86 13800000000" is sent as "13800000000" with the
     // country code apart.
     String phone1 = phone.replace("+86", "").trim();
@@ -48,8 +48,8 @@ public class LoginPwdlViewModel extends BaseViewModel {
         ApiClient.getInstance(BaseApplication.getInstance())
             .createService(Api.class)
             .postSendLoginCode(phone1, prefix)
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   /**
@@ -60,8 +60,8 @@ public class LoginPwdlViewModel extends BaseViewModel {
         ApiClient.getInstance(BaseApplication.getInstance())
             .createService(Api.class)
             .getWeChatAuth("app")
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<WechatLoginStateBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<WechatLoginStateBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   /**
@@ -72,8 +72,8 @@ public class LoginPwdlViewModel extends BaseViewModel {
         ApiClient.getInstance(BaseApplication.getInstance())
             .createService(Api.class)
             .getWeChatAuth("app", code, state)
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   public void fetchUserInfo(ResultCallback callback) {
@@ -81,8 +81,8 @@ public class LoginPwdlViewModel extends BaseViewModel {
         ApiClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getUserInfo()
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   /**
@@ -93,7 +93,7 @@ public class LoginPwdlViewModel extends BaseViewModel {
         ApiClient.getInstance(BaseApplication.getInstance())
             .createService(Api.class)
             .getWechatIsLogin()
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<WechatLoginInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<WechatLoginInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 }

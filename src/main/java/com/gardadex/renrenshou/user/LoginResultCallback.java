@@ -42,6 +42,6 @@ class LoginResultCallback implements ResultCallback {
             Intent intent = new Intent(activity.activity, MainActivity.class);
             activity.activity.startActivity(intent);
         }
-        MyApp.getInstance().initWeChat();
+        MyApp.getInstance().bindWebSocketService();
     }
 }

@@ -11,7 +11,7 @@ class PickerCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Closes the picker without calling n, so the picked date is not applied.
-        owner.activity.birthdayPicker.b();
+        // Closes the picker without calling returnData, so the picked date is not applied.
+        owner.activity.birthdayPicker.dismiss();
     }
 }

@@ -14,8 +14,8 @@ class PickerFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Runs n before b, so the picked value is handled before the picker closes.
-        owner.activity.birthdayPicker.n();
-        owner.activity.birthdayPicker.b();
+        // Runs returnData before dismiss, so the picked value is handled before the picker closes.
+        owner.activity.birthdayPicker.returnData();
+        owner.activity.birthdayPicker.dismiss();
     }
 }

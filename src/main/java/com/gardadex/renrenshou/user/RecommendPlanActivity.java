@@ -47,9 +47,9 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
 
     // With type 0 the back icon is hidden, though still clickable while invisible.
     if (type == 0) {
-      binding.toolbar.leftIcon.setVisibility(View.INVISIBLE);
+      binding.toolbar.ivToolbarLeft.setVisibility(View.INVISIBLE);
     } else {
-      binding.toolbar.leftIcon.setVisibility(View.VISIBLE);
+      binding.toolbar.ivToolbarLeft.setVisibility(View.VISIBLE);
     }
 
     // Plan and user info load as two separate requests; only the plan request drives the loading
@@ -77,13 +77,13 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
   }
 
   @Override protected void initData() {
-    binding.toolbar.leftIcon.setOnClickListener(this);
+    binding.toolbar.ivToolbarLeft.setOnClickListener(this);
     binding.textValue5.setOnClickListener(this);
     binding.textValue3.setOnClickListener(this);
   }
 
   @Override protected void initListener() {
-    binding.toolbar.titleText.setText("以下是您的减脂方案");
+    binding.toolbar.tvToolbarTitle.setText("以下是您的减脂方案");
 
     // The extra button is hidden for type 1.
     if (type == 1) {
@@ -93,8 +93,8 @@ public class RecommendPlanActivity extends BaseActivity<ActivityRecommendPlanBin
     }
   }
 
-  @Override public void goBack() {
-    super.goBack();
+  public void goBack() {
+    finish();
     // After setup, leaving the page must still land on the main screen.
     if (type == 0) {
       startActivity(new Intent(activity, MainActivity.class));

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.user;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,10 +12,10 @@ import com.gardadex.renrenshou.bean.RecommendPlanBean;
 import com.gardadex.renrenshou.bean.UserInfoBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class RecommendPlanViewModel extends BaseViewModel {
-  public RecommendPlanViewModel(@F Application application) {
+  public RecommendPlanViewModel(@NonNull Application application) {
     super(application);
   }
 
@@ -27,8 +27,8 @@ public class RecommendPlanViewModel extends BaseViewModel {
         ApiClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getPlanOverView(userId, planId)
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<RecommendPlanBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<RecommendPlanBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 
   /**
@@ -39,7 +39,7 @@ public class RecommendPlanViewModel extends BaseViewModel {
         ApiClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getUserInfo()
-            .a(RxTransformers.singleTransformer())
-            .b((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+            .compose(RxTransformers.singleTransformer())
+            .subscribe((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
   }
 }

@@ -21,6 +21,6 @@ class SubmitCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object data) {
-        activity.onSubmitSuccess();
+        activity.requestUserInfo();
     }
 }

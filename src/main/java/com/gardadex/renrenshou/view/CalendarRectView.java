@@ -6,14 +6,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
 
-import com.haibin.calendarview.T;
-import com.haibin.calendarview.g_2;
+import com.haibin.calendarview.WeekView;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Describe:绘制标记图形的类
  */
 
-public class CalendarRectView extends T {
+public class CalendarRectView extends WeekView {
 
     /**
      * 标记文本的画笔
@@ -44,7 +44,7 @@ public class CalendarRectView extends T {
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL);
         circlePaint.setTextAlign(Paint.Align.CENTER);
-        // This colour is replaced by calendar.o() before every circle draw.
+        // This colour is replaced by calendar.getSchemeColor() before every circle draw.
         circlePaint.setColor(0xffed5353);
         circlePaint.setFakeBoldText(true);
 
@@ -73,12 +73,12 @@ public class CalendarRectView extends T {
      * @param hasScheme  是否含有标记
      */
     @Override
-    protected boolean a(Canvas canvas, g_2 calendar, int x, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
 
-        j.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
 
-        // There is no y offset. The rect always spans margin to q - margin vertically.
-        canvas.drawRect(x + margin, margin, x + r - margin, q - margin, j);
+        // There is no y offset. The rect always spans margin to mItemHeight - margin vertically.
+        canvas.drawRect(x + margin, margin, x + mItemWidth - margin, mItemHeight - margin, mSelectedPaint);
 
         return true;
     }
@@ -91,15 +91,15 @@ public class CalendarRectView extends T {
      * @param x        日历的坐标
      */
     @Override
-    protected void a(Canvas canvas, g_2 calendar, int x) {
-        circlePaint.setColor(calendar.o());
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        circlePaint.setColor(calendar.getSchemeColor());
 
 
         // The dot overhangs the inset right edge by radius/2, the same geometry as the round-rect
         // variant.
-        canvas.drawCircle(x + r - margin - radius / 2, margin + radius, radius, circlePaint);
+        canvas.drawCircle(x + mItemWidth - margin - radius / 2, margin + radius, radius, circlePaint);
         // textPaint is left-aligned. Half the label width is subtracted to centre it on the dot.
-        canvas.drawText(calendar.n(), x + r - margin - radius / 2 - measureTextWidth(calendar.n()) / 2, margin + textY, textPaint);
+        canvas.drawText(calendar.getScheme(), x + mItemWidth - margin - radius / 2 - measureTextWidth(calendar.getScheme()) / 2, margin + textY, textPaint);
     }
 
     private float measureTextWidth(String text){
@@ -117,35 +117,35 @@ public class CalendarRectView extends T {
      */
     @SuppressWarnings("UnusedParameters")
     @Override
-    protected void a(Canvas canvas, g_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + r / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
         //日期文本的高度
-        int top = -q / 6;
+        int top = -mItemHeight / 6;
 
         //是否具有标记
-        boolean hasSchemeCalendar = a(calendar);
+        boolean hasSchemeCalendar = isInRange(calendar);
 
 
         // Selection wins over hasScheme.
         if (isSelected) {
             //绘制选中的文本和农历文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top, l);
-            canvas.drawText(calendar.g(), cx, s + q / 10, f);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
             //绘制标记日期的文本和农历文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top,
-                    calendar.S() && hasSchemeCalendar ? k : d);
-            canvas.drawText(calendar.g(), cx, s + q / 10,
-                    e);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() && hasSchemeCalendar ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10,
+                    mCurMonthLunarTextPaint);
         } else {
             //绘制文本日期和农历文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top,
-                    calendar.x() && hasSchemeCalendar ? m :
-                            calendar.S() && hasSchemeCalendar ? c :
-                                    d);
-            canvas.drawText(calendar.g(), cx, s + q / 10,
-                    calendar.x() && hasSchemeCalendar ? n :
-                            calendar.S() ? e : g);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() && hasSchemeCalendar ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() && hasSchemeCalendar ? mCurMonthTextPaint :
+                                    mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + mItemHeight / 10,
+                    calendar.isCurrentDay() && hasSchemeCalendar ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
 
         }
     }

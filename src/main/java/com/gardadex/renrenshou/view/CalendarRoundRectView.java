@@ -7,14 +7,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.View;
 
-import com.haibin.calendarview.I;
-import com.haibin.calendarview.g_2;
+import com.haibin.calendarview.MonthView;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Describe:绘制标记图形的类
  */
 
-public class CalendarRoundRectView extends I {
+public class CalendarRoundRectView extends MonthView {
 
     /**
      * 标记文本的画笔
@@ -72,13 +72,13 @@ public class CalendarRoundRectView extends I {
      * @param hasScheme  是否含有标记
      */
     @Override
-    protected boolean a(Canvas canvas, g_2 calendar, int x, int y, boolean hasScheme) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
 
-        j.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setStyle(Paint.Style.FILL);
 
         // The rounded rect is inset by margin on every side. The corner radii of 4 are raw pixels,
         // not dp.
-        canvas.drawRoundRect(new RectF(x + margin, y + margin, x + r - margin, y + q - margin), 4, 4, j);
+        canvas.drawRoundRect(new RectF(x + margin, y + margin, x + mItemWidth - margin, y + mItemHeight - margin), 4, 4, mSelectedPaint);
         return true;
     }
 
@@ -91,15 +91,15 @@ public class CalendarRoundRectView extends I {
      * @param y        日历的坐标
      */
     @Override
-    protected void a(Canvas canvas, g_2 calendar, int x, int y) {
-        circlePaint.setColor(calendar.o());
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        circlePaint.setColor(calendar.getSchemeColor());
         // The dot's centre sits radius/2 left of the inset right edge, so the dot overhangs that
         // edge by radius/2. At density 3 (radius 21, margin 12) it overhangs by 10.5px, which
         // still fits inside the margin.
-        canvas.drawCircle(x + r - margin - radius / 2, y + margin + radius, radius, circlePaint);
+        canvas.drawCircle(x + mItemWidth - margin - radius / 2, y + margin + radius, radius, circlePaint);
         // textPaint keeps the default left alignment. Subtracting half the measured width centres
         // the label on the dot.
-        canvas.drawText(calendar.n(), x + r - margin - radius / 2 - measureTextWidth(calendar.n()) / 2, y + margin + textY, textPaint);
+        canvas.drawText(calendar.getScheme(), x + mItemWidth - margin - radius / 2 - measureTextWidth(calendar.getScheme()) / 2, y + margin + textY, textPaint);
     }
 
     private float measureTextWidth(String text){
@@ -117,43 +117,43 @@ public class CalendarRoundRectView extends I {
      * @param isSelected 是否选中
      */
     @Override
-    protected void a(Canvas canvas, g_2 calendar, int x, int y, boolean hasScheme,
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme,
             boolean isSelected) {
-        int cx = x + r / 2;
+        int cx = x + mItemWidth / 2;
         //日期文本的高度
-        int top = y - q / 6;
+        int top = y - mItemHeight / 6;
 
         //是否具有标记
-        boolean hasSchemeCalendar = a(calendar);
+        boolean hasSchemeCalendar = isInRange(calendar);
 
-        // setColor persists on the shared paint m, so this colour stays set for every later draw
-        // that uses m.
-        if (calendar.x() && !isSelected) {
-            m.setColor(0xff007658);
+        // setColor persists on the shared paint mCurDayTextPaint, so this colour stays set for every later draw
+        // that uses mCurDayTextPaint.
+        if (calendar.isCurrentDay() && !isSelected) {
+            mCurDayTextPaint.setColor(0xff007658);
         }
 
 
         // Selection is checked first, so a selected day ignores hasScheme.
         if (isSelected) {
             //绘制选中的文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top, mSelectTextPaint);
             //绘制选中的农历文本
-            canvas.drawText(calendar.g(), cx, s + y + q / 10, f);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
             //绘制标记日期的文本和农历文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top,
-                    calendar.S() && hasSchemeCalendar ? k : d);
-            canvas.drawText(calendar.g(), cx, s + y + q / 10,
-                    e);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentMonth() && hasSchemeCalendar ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    mCurMonthLunarTextPaint);
         } else {
             //绘制文本日期和农历文本
-            canvas.drawText(String.valueOf(calendar.b()), cx, s + top,
-                    calendar.x() ? m :
-                            calendar.S() && hasSchemeCalendar ? c :
-                                    d);
-            canvas.drawText(calendar.g(), cx, s + y + q / 10,
-                    calendar.x() && hasSchemeCalendar ? n :
-                            calendar.S() ? e : g);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() && hasSchemeCalendar ? mCurMonthTextPaint :
+                                    mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10,
+                    calendar.isCurrentDay() && hasSchemeCalendar ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthLunarTextPaint : mOtherMonthLunarTextPaint);
 
         }
     }

@@ -14,14 +14,14 @@ import com.gardadex.renrenshou.bean.HomeBean;
 import com.gardadex.renrenshou.bean.RecordTrendBean;
 import com.gardadex.renrenshou.bean.StudentInfoBean;
 
-import e.b.b.a.c.j_2;
-import e.b.b.a.f.d_2;
-import e.b.b.a.m.h_2;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * Custom implementation of the MarkerView.
  */
-public class ChartMarkerView extends j_2 {
+public class ChartMarkerView extends MarkerView {
     protected TextView dateText;
     private TextView contentText;
     private String unit;
@@ -39,45 +39,45 @@ public class ChartMarkerView extends j_2 {
     }
 
     @Override
-    public void a(Entry e, d_2 highlight) {
+    public void refreshContent(Entry e, Highlight highlight) {
         // The views are filled before the base call, so whatever the base call does with this view
         // sees the new texts.
         bindEntry(e, highlight);
-        super.a(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
-    public void bindEntry(Entry e, d_2 highlight) {
+    public void bindEntry(Entry e, Highlight highlight) {
         // The pattern "0.0" keeps one decimal place, and the unit is joined with no space. A value
         // of 62 shows as "62.0" followed by the unit.
-        contentText.setText(NumberFormatUtils.format(e.c(), "0.0") + unit);
+        contentText.setText(NumberFormatUtils.format(e.getY(), "0.0") + unit);
         // These checks are separate ifs with no else. When the entry's data matches none of the
         // bean types, dateText keeps the date left by the previous entry.
-        if (e.a() instanceof RecordTrendBean.DataBean.WeightTrendsBean) {
-            RecordTrendBean.DataBean.WeightTrendsBean weightTrendsBean = (RecordTrendBean.DataBean.WeightTrendsBean) e.a();
-            dateText.setText(DateUtils.formatDate(weightTrendsBean.getRecord_time(), "yyyy-MM-dd"));
+        if (e.getData() instanceof RecordTrendBean.DataBean.WeightTrendsBean) {
+            RecordTrendBean.DataBean.WeightTrendsBean weightTrendsBean = (RecordTrendBean.DataBean.WeightTrendsBean) e.getData();
+            dateText.setText(DateUtils.formatTimestampCn(weightTrendsBean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (e.a() instanceof RecordTrendBean.DataBean.FatTrendsBean) {
-            RecordTrendBean.DataBean.FatTrendsBean fatTrendsBean = (RecordTrendBean.DataBean.FatTrendsBean) e.a();
-            dateText.setText(DateUtils.formatDate(fatTrendsBean.getRecord_time(), "yyyy-MM-dd"));
+        if (e.getData() instanceof RecordTrendBean.DataBean.FatTrendsBean) {
+            RecordTrendBean.DataBean.FatTrendsBean fatTrendsBean = (RecordTrendBean.DataBean.FatTrendsBean) e.getData();
+            dateText.setText(DateUtils.formatTimestampCn(fatTrendsBean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (e.a() instanceof RecordTrendBean.DataBean.BmiTrendsBean) {
-            RecordTrendBean.DataBean.BmiTrendsBean bmiTrendsBean = (RecordTrendBean.DataBean.BmiTrendsBean) e.a();
-            dateText.setText(DateUtils.formatDate(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
+        if (e.getData() instanceof RecordTrendBean.DataBean.BmiTrendsBean) {
+            RecordTrendBean.DataBean.BmiTrendsBean bmiTrendsBean = (RecordTrendBean.DataBean.BmiTrendsBean) e.getData();
+            dateText.setText(DateUtils.formatTimestampCn(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (e.a() instanceof HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) {
-            HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bmiTrendsBean = (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) e.a();
-            dateText.setText(DateUtils.formatDate(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
+        if (e.getData() instanceof HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) {
+            HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bmiTrendsBean = (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) e.getData();
+            dateText.setText(DateUtils.formatTimestampCn(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (e.a() instanceof StudentInfoBean.DataBean.WeightTrendsBean) {
-            StudentInfoBean.DataBean.WeightTrendsBean bmiTrendsBean = (StudentInfoBean.DataBean.WeightTrendsBean) e.a();
-            dateText.setText(DateUtils.formatDate(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
+        if (e.getData() instanceof StudentInfoBean.DataBean.WeightTrendsBean) {
+            StudentInfoBean.DataBean.WeightTrendsBean bmiTrendsBean = (StudentInfoBean.DataBean.WeightTrendsBean) e.getData();
+            dateText.setText(DateUtils.formatTimestampCn(bmiTrendsBean.getRecord_time(), "yyyy-MM-dd"));
         }
     }
 
     @Override
-    public h_2 getOffset() {
+    public MPPointF getOffset() {
         // Integer division: a width of 101 gives an x offset of -50.
-        return new h_2(-(getWidth() / 2), getHeight());
+        return new MPPointF(-(getWidth() / 2), getHeight());
     }
 
     public String formatDate(float value) {
@@ -91,13 +91,13 @@ public class ChartMarkerView extends j_2 {
     }
 
     @Override
-    public h_2 a(float posX, float posY) {
-        h_2 o = super.a(posX, posY);
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
+        MPPointF o = super.getOffsetForDrawingAtPoint(posX, posY);
 
         float width = getWidth();
         float height = getHeight();
         // place the marker above the point
-        o.f = o.f - 10 - height;
+        o.y = o.y - 10 - height;
 
         // shift the marker left when it would run past the right edge of the screen
         float screenWith = ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(36f);
@@ -105,7 +105,7 @@ public class ChartMarkerView extends j_2 {
         // screen 1080 px, 36 dp = 108 px, width 200 gives a threshold of 1080 - 108 - 100 - 50 =
         // 822, and points past 822 are shifted 100 px left.
         if (posX > (screenWith - width / 2 - edgeMargin)) {
-            o.e_4 -= (getWidth() / 2);
+            o.x -= (getWidth() / 2);
         }
         Log.e("------>", "width:" + width + "--height:" + height + "--x" + posX + "--y:" + posY + "--s:" + ScreenUtils2.getScreenWidth() + "--" + (ScreenUtils2.getScreenWidth() - ScreenUtils2.dpToPx(36f) - width / 2 - edgeMargin));
         return o;

@@ -13,7 +13,7 @@ class CursorBlinkTask extends TimerTask {
     @Override
     public void run() {
         //切换对应的状态，并且手动刷新
-        editText.u = !editText.u;
+        editText.cursorVisible = !editText.cursorVisible;
         editText.postInvalidate();
     }
 }

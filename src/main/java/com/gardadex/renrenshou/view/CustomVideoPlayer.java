@@ -7,17 +7,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
-import cn.jzvd.C;
+import cn.jzvd.JzvdStd;
 
 import com.gardadex.renrenshou.R;
 
 /**
  * Describe: 自定义的播放器，实现自定义播放接口
  */
-public class CustomVideoPlayer extends C {
+public class CustomVideoPlayer extends JzvdStd {
     /**
-     * Host callbacks. onPause is sent from both the p() and s() overrides, and onVideoEvent is
-     * sent from t().
+     * Host callbacks. onPause is sent from both the onAutoCompletion() and onStatePause() overrides, and onVideoEvent is
+     * sent from onStatePlaying().
      */
     public interface VideoPlayerListener{
         void onPause();
@@ -37,8 +37,8 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void init(Context context) {
+        super.init(context);
 
     }
 
@@ -49,55 +49,55 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void k() {
+    public void gotoScreenFullscreen() {
         
-        super.k();
+        super.gotoScreenFullscreen();
         Log.i("JZVD", "goto Fullscreen");
     }
 
     @Override
-    public void l() {
+    public void gotoScreenNormal() {
         
-        super.l();
+        super.gotoScreenNormal();
         Log.i("JZVD", "quit Fullscreen");
     }
 
     @Override
-    public void J() {
-        super.J();
+    public void changeUiToPlayingShow() {
+        super.changeUiToPlayingShow();
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void changeUiToPreparing() {
+        super.changeUiToPreparing();
     }
 
     @Override
-    public void E() {
-        super.E();
+    public void startVideo() {
+        super.startVideo();
         Log.i("JZVD", "startVideo");
     }
 
     @Override
-    public void H() {
-        super.H();
+    public void changeUiToNormal() {
+        super.changeUiToNormal();
     }
 
     @Override
-    public void O() {
-        super.O();
+    public void changeUiToError() {
+        super.changeUiToError();
 
     }
 
     @Override
-    public void K() {
+    public void changeUiToPlayingClear() {
         
-        super.K();
+        super.changeUiToPlayingClear();
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onClickUiToggle() {
+        super.onClickUiToggle();
         Log.i("JZVD", "click blank");
 
     }
@@ -115,13 +115,13 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void changeUiToPauseClear() {
+        super.changeUiToPauseClear();
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void changeUiToPauseShow() {
+        super.changeUiToPauseShow();
     }
 
     @Override
@@ -131,14 +131,14 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void a(float percent) {
-        super.a(percent);
+    public void autoFullscreen(float percent) {
+        super.autoFullscreen(percent);
         Log.i("JZVD", "auto Fullscreen");
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void changeUiToComplete() {
+        super.changeUiToComplete();
     }
 
     @Override
@@ -147,13 +147,13 @@ public class CustomVideoPlayer extends C {
         // reported as not consumed here.
         super.onTouch(v, event);
 
-        // Logs only on finger-up over surface_container. The ka and ja flags are read after
+        // Logs only on finger-up over surface_container. The mChangePosition and mChangeVolume flags are read after
         // super.onTouch has processed this same event.
         if (v.getId() == R.id.surface_container && event.getAction() == MotionEvent.ACTION_UP) {
-            if (ka) {
+            if (mChangePosition) {
                 Log.i("JZVD", "Touch screen seek position");
             }
-            if (ja) {
+            if (mChangeVolume) {
                 Log.i("JZVD", "Touch screen change volume");
             }
         }
@@ -161,10 +161,10 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onAutoCompletion() {
+        super.onAutoCompletion();
         Log.i("JZVD", "Auto complete");
-        // Logs "Auto complete" and then reports it through onPause, the same callback that s()
+        // Logs "Auto complete" and then reports it through onPause, the same callback that onStatePause()
         // uses.
         if (listener != null){
             listener.onPause();
@@ -173,44 +173,44 @@ public class CustomVideoPlayer extends C {
     }
 
     @Override
-    public void b(int surfaceWidth, int surfaceHeight) {
-        super.b(surfaceWidth, surfaceHeight);
+    public void onVideoSizeChanged(int surfaceWidth, int surfaceHeight) {
+        super.onVideoSizeChanged(surfaceWidth, surfaceHeight);
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onStatePause() {
+        super.onStatePause();
         if (listener != null){
             listener.onPause();
         }
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onStateNormal() {
+        super.onStateNormal();
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onStateError() {
+        super.onStateError();
     }
 
     @Override
-    public void t() {
-        super.t();
+    public void onStatePlaying() {
+        super.onStatePlaying();
         if (listener != null){
             listener.onVideoEvent();
         }
     }
 
     @Override
-    public void r() {
-        super.r();
+    public void onStatePreparing() {
+        super.onStatePreparing();
     }
 
     @Override
-    public void a(int leftVolume, int rightVolume) {
-        super.a(leftVolume, rightVolume);
+    public void onInfo(int what, int extra) {
+        super.onInfo(what, extra);
     }
 
     /**

@@ -5,13 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import com.haibin.calendarview.M;
-import com.haibin.calendarview.g_2;
+import com.haibin.calendarview.RangeMonthView;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month view that marks days with filled circles.
  */
-public class FilledCircleDayView extends M {
+public class FilledCircleDayView extends RangeMonthView {
 
   private int radius;
   private Paint fillPaint = new Paint();
@@ -29,74 +29,74 @@ public class FilledCircleDayView extends M {
    * Draws the selection, joined to the neighbouring selected days by rectangles.
    */
   @Override
-  protected boolean a(Canvas canvas, g_2 calendar, int x, int y, boolean hasScheme, boolean isSelected,boolean isNextSelected) {
+  protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected,boolean isNextSelected) {
     // Integer division: a cell 75 wide centres at x + 37.
-    int cx = x + r / 2;
-    int cy = y + q / 2;
+    int cx = x + mItemWidth / 2;
+    int cy = y + mItemHeight / 2;
     // Bars are 2 * radius tall, matching the circle diameter, so bars and circles join flush. When
     // the next day is selected too, the bar runs to the cell's right edge and meets the next cell.
     if(isSelected){
       if(isNextSelected){
-        canvas.drawRect(x, cy-radius, x+r, cy+radius, j);
+        canvas.drawRect(x, cy-radius, x+mItemWidth, cy+radius, mSelectedPaint);
       }else{
-        canvas.drawRect(x, cy-radius, cx, cy+radius, j);
-        canvas.drawCircle(cx , cy, radius, j);
+        canvas.drawRect(x, cy-radius, cx, cy+radius, mSelectedPaint);
+        canvas.drawCircle(cx , cy, radius, mSelectedPaint);
       }
     }else {
       // When isSelected is false, a circle is always drawn. The bar on the right half is added
       // only when isNextSelected.
       if(isNextSelected){
-        canvas.drawRect(cx, cy-radius, x+r, cy+radius, j);
+        canvas.drawRect(cx, cy-radius, x+mItemWidth, cy+radius, mSelectedPaint);
       }
-      canvas.drawCircle(cx, cy, radius, j);
+      canvas.drawCircle(cx, cy, radius, mSelectedPaint);
     }
     return false;
   }
 
-  @Override protected void d() {
+  @Override protected void onPreviewHook() {
     // Integer division happens first: a shortest side of 100 gives 40, and 99 gives 38, not 39.6.
-    radius = Math.min(r, q) / 5 * 2;
-    i.setStyle(Paint.Style.STROKE);
+    radius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+    mSchemePaint.setStyle(Paint.Style.STROKE);
   }
 
   /**
    * Draws the scheme marker as an outlined circle.
    * x,y represents the left-top point of a day cell.
-   * r,q represents the width and the height of a day cell.
+   * mItemWidth,mItemHeight represents the width and the height of a day cell.
    */
-  @Override protected void a(Canvas canvas, g_2 calendar, int x, int y, boolean
+  @Override protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y, boolean
       hasScheme) {
-    canvas.drawCircle(x + r / 2, y + q / 2, radius, i);
+    canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, radius, mSchemePaint);
   }
 
   /**
    * draw the calendar text
    */
-  @Override protected void a(Canvas canvas, g_2 calendar, int x, int y, boolean isCurrentMonth, boolean isSelected) {
-    int cx = x + r / 2;
-    int cy = y + q / 2;
-    final float baselineY = y  + s;
-    boolean isInRange=a(calendar);
+  @Override protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean isCurrentMonth, boolean isSelected) {
+    int cx = x + mItemWidth / 2;
+    int cy = y + mItemHeight / 2;
+    final float baselineY = y  + mTextBaseLine;
+    boolean isInRange=isInRange(calendar);
 
-    boolean isEnable = !c(calendar);
+    boolean isEnable = !onCalendarIntercept(calendar);
 
-    // When calendar.x() is true, the same flag also picks paint m for the text below.
-    if (calendar.x() && !isSelected) {
+    // When calendar.isCurrentDay() is true, the same flag also picks paint mCurDayTextPaint for the text below.
+    if (calendar.isCurrentDay() && !isSelected) {
       canvas.drawCircle(cx, cy, radius, fillPaint);
     }
 
     if (isSelected) {
-      canvas.drawText(String.valueOf(calendar.b()), cx, baselineY,
-          l);
+      canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY,
+          mSelectTextPaint);
     } else {
       if (isCurrentMonth) {
 
-        String text = String.valueOf(calendar.b());
-        Paint textPaint = d;
-        if (calendar.x()) {
-          textPaint = m;
-        } else if (calendar.S() && isInRange&&isEnable) {
-          textPaint = k;
+        String text = String.valueOf(calendar.getDay());
+        Paint textPaint = mOtherMonthTextPaint;
+        if (calendar.isCurrentDay()) {
+          textPaint = mCurDayTextPaint;
+        } else if (calendar.isCurrentMonth() && isInRange&&isEnable) {
+          textPaint = mSchemeTextPaint;
         }
 
         canvas.drawText(text,
@@ -104,12 +104,12 @@ public class FilledCircleDayView extends M {
             baselineY, textPaint);
       } else {
 
-        String text = String.valueOf(calendar.b());
-        Paint textPaint = d;
-        if (calendar.x()) {
-          textPaint = m;
-        } else if (calendar.S() && isInRange&&isEnable) {
-          textPaint = c;
+        String text = String.valueOf(calendar.getDay());
+        Paint textPaint = mOtherMonthTextPaint;
+        if (calendar.isCurrentDay()) {
+          textPaint = mCurDayTextPaint;
+        } else if (calendar.isCurrentMonth() && isInRange&&isEnable) {
+          textPaint = mCurMonthTextPaint;
         }
 
         canvas.drawText(text,

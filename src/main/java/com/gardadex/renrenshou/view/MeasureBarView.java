@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.view;
 
 import android.content.Context;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,8 +45,8 @@ public class MeasureBarView extends LinearLayout {
      * @param thresholds 等级对应的阈值
      */
 
-    public MeasureBarView(Context context, ViewGroup parent, final @F int barType, @F float value,
-                          @F String[] thresholds) {
+    public MeasureBarView(Context context, ViewGroup parent, final @NonNull int barType, @NonNull float value,
+                          @NonNull String[] thresholds) {
         // The chart is inflated right here in the constructor. It reads only the values passed in
         // now, and changing the fields later has no effect on what is shown.
         super(context);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.haibin.calendarview.T;
-import com.haibin.calendarview.g_2;
+import com.haibin.calendarview.WeekView;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Desc 空心效果
  */
-public class OutlineCircleDayView extends T {
+public class OutlineCircleDayView extends WeekView {
 
   private int radius;
 
@@ -19,64 +19,64 @@ public class OutlineCircleDayView extends T {
   }
 
   @Override
-  protected boolean a(Canvas canvas, g_2 calendar, int x, boolean isSelected) {
-    int cx = x + r / 2;
-    // There is no y parameter, so every circle is centred q / 2 below the top of the row.
-    int cy = q / 2;
+  protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean isSelected) {
+    int cx = x + mItemWidth / 2;
+    // There is no y parameter, so every circle is centred mItemHeight / 2 below the top of the row.
+    int cy = mItemHeight / 2;
     // The circle is drawn whether or not isSelected is true.
-    canvas.drawCircle(cx , cy, radius, j);
+    canvas.drawCircle(cx , cy, radius, mSelectedPaint);
     return false;
   }
 
-  @Override protected void d() {
+  @Override protected void onPreviewHook() {
     // Integer division happens first: a shortest side of 99 gives 38.
-    radius = Math.min(r, q) / 5 * 2;
-    i.setStyle(Paint.Style.STROKE);
+    radius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
+    mSchemePaint.setStyle(Paint.Style.STROKE);
   }
 
   /**
    * Draws the scheme marker as an outlined circle.
    * x represents the left edge of a day cell.
-   * r,q represents the width and the height of a day cell.
+   * mItemWidth,mItemHeight represents the width and the height of a day cell.
    */
-  @Override protected void a(Canvas canvas, g_2 calendar, int x) {
-    canvas.drawCircle(x+ r / 2, q / 2, radius, i);
+  @Override protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+    canvas.drawCircle(x+ mItemWidth / 2, mItemHeight / 2, radius, mSchemePaint);
   }
 
   /**
    * draw the calendar text
    */
-  @Override protected void a(Canvas canvas, g_2 calendar, int x, boolean isCurrentMonth, boolean isSelected) {
-    int cx = x + r / 2;
-    // The baseline is s from the row top, with no y offset.
-    final float baselineY = s;
-    boolean isInRange=a(calendar);
+  @Override protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean isCurrentMonth, boolean isSelected) {
+    int cx = x + mItemWidth / 2;
+    // The baseline is mTextBaseLine from the row top, with no y offset.
+    final float baselineY = mTextBaseLine;
+    boolean isInRange=isInRange(calendar);
 
-    boolean isEnable = !c(calendar);
+    boolean isEnable = !onCalendarIntercept(calendar);
 
 
     if (isSelected) {
-        canvas.drawText(String.valueOf(calendar.b()), cx, baselineY, l);
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mSelectTextPaint);
     } else {
       if (isCurrentMonth) {
 
-        String text = String.valueOf(calendar.b());
-        Paint textPaint = d;
-        if (calendar.x()) {
-          textPaint = m;
-        } else if (calendar.S() && isInRange&&isEnable) {
-          textPaint = k;
+        String text = String.valueOf(calendar.getDay());
+        Paint textPaint = mOtherMonthTextPaint;
+        if (calendar.isCurrentDay()) {
+          textPaint = mCurDayTextPaint;
+        } else if (calendar.isCurrentMonth() && isInRange&&isEnable) {
+          textPaint = mSchemeTextPaint;
         }
 
         canvas.drawText(text, cx, baselineY, textPaint);
       } else {
 
-        String text = String.valueOf(calendar.b());
-        Paint textPaint = d;
-        if (calendar.x()) {
-          textPaint = m;
-        } else if (calendar.S() && isInRange&&isEnable) {
-          textPaint = c;
+        String text = String.valueOf(calendar.getDay());
+        Paint textPaint = mOtherMonthTextPaint;
+        if (calendar.isCurrentDay()) {
+          textPaint = mCurDayTextPaint;
+        } else if (calendar.isCurrentMonth() && isInRange&&isEnable) {
+          textPaint = mCurMonthTextPaint;
         }
 
         canvas.drawText(text, cx, baselineY, textPaint);

@@ -1,8 +1,12 @@
 package com.gardadex.renrenshou.view;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 import java.text.DecimalFormat;
 
-public class WeightValueFormatter extends e.b.b.a.e.l_2 {
+public class WeightValueFormatter extends ValueFormatter {
 
     /**
      * Always shows one decimal place with grouping. For example, 1234.56 becomes "1,234.6", using
@@ -16,15 +20,15 @@ public class WeightValueFormatter extends e.b.b.a.e.l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         return format.format(value) + unit;
     }
 
     @Override
-    public String b(float value, e.b.b.a.c.a_2 axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
 
-        // Values on a k_2 axis never get the unit.
-        if (axis instanceof e.b.b.a.c.k_2){
+        // Values on an XAxis never get the unit.
+        if (axis instanceof XAxis){
             return format.format(value);
         }
 

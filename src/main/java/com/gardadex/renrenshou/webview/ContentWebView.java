@@ -21,7 +21,7 @@ public class ContentWebView extends BaseActivity<ActivityContentWebBinding, User
     protected void initViews() {
         title=getIntent().getStringExtra(TITLE_KEY);
         content=getIntent().getStringExtra(CONTENT_KEY);
-        binding.toolbar.titleText.setText("问题解答");
+        binding.toolbar.tvToolbarTitle.setText("问题解答");
         binding.titleView.setText(title);
         // content is whatever the caller gave to start(); when the extra is absent it arrives here
         // as null.
@@ -31,7 +31,7 @@ public class ContentWebView extends BaseActivity<ActivityContentWebBinding, User
 
     @Override
     protected void initData() {
-        binding.toolbar.backButton.setOnClickListener(new FinishClickListener(this));
+        binding.toolbar.ivToolbarLeft.setOnClickListener(new FinishClickListener(this));
 
     }
 

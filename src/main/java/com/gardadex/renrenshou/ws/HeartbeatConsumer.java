@@ -1,12 +1,12 @@
 package com.gardadex.renrenshou.ws;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs every 10 seconds: a tick after any failure tears down and reconnects, otherwise it sends a
  * ping.
  */
-class HeartbeatConsumer implements g_2<Long> {
+class HeartbeatConsumer implements Consumer<Long> {
     final WebSocketsService service;
     HeartbeatConsumer(WebSocketsService service){
         this.service = service;
@@ -29,7 +29,7 @@ class HeartbeatConsumer implements g_2<Long> {
             service.connect(service.wsUrl);
         } else {
             if (service.webSocket != null) {
-                service.webSocket.a(" {\"guid\":\"dsasda\",\"content\":{\"type\":\"ping\"}}");
+                service.webSocket.send(" {\"guid\":\"dsasda\",\"content\":{\"type\":\"ping\"}}");
             }
         }
 

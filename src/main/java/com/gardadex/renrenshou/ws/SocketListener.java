@@ -10,11 +10,11 @@ import com.gardadex.renrenshou.bean.PostChatLoginbean;
 import com.gardadex.renrenshou.db.AppDatabase;
 import com.gardadex.renrenshou.db.ChatMessage;
 
-import g.a.C;
+import io.reactivex.Observable;
 
-import i.V;
-import i.aa;
-import i.ba;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import javax.annotation.Nullable;
 
@@ -22,14 +22,14 @@ import javax.annotation.Nullable;
  * Drives the chat protocol from socket events: open sends init, replies carry login, login starts
  * the heartbeat, messages get stored.
  */
-class SocketListener extends ba {
+class SocketListener extends WebSocketListener {
     final WebSocketsService service;
     SocketListener(WebSocketsService service){
         this.service = service;
     }
     @Override
-    public void a(aa webSocket, V response) {
-        super.a(webSocket, response);
+    public void onOpen(WebSocket webSocket, Response response) {
+        super.onOpen(webSocket, response);
             /*
              * Once the socket is open, an init message is sent; the reply carries
              * the client_id that is then used to log in.
@@ -37,10 +37,10 @@ class SocketListener extends ba {
         service.webSocket = webSocket;
         // The init send goes through the single transformer instead of running directly inside
         // this open callback.
-        service.initDisposable = C.i("")
-                .a(RxTransformers.singleTransformer())
-                .j(s -> {
-                    service.webSocket.a("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
+        service.initDisposable = Observable.just("")
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(s -> {
+                    service.webSocket.send("{\"guid\":\"dsasda\",\"content\":{\"type\":\"init\"}}");
                 });
         if (service.listener != null) {
             service.listener.onOpened(webSocket);
@@ -48,8 +48,8 @@ class SocketListener extends ba {
     }
 
     @Override
-    public void b(aa webSocket, int code, String reason) {
-        super.b(webSocket, code, reason);
+    public void onClosing(WebSocket webSocket, int code, String reason) {
+        super.onClosing(webSocket, code, reason);
         // Answers the server's close with the normal code 1000 to complete the closing handshake.
         webSocket.close(1000, null);
         if (service.listener != null) {
@@ -59,8 +59,8 @@ class SocketListener extends ba {
     }
 
     @Override
-    public void a(aa webSocket, Throwable throwable, @Nullable V response) {
-        super.a(webSocket, throwable, response);
+    public void onFailure(WebSocket webSocket, Throwable throwable, @Nullable Response response) {
+        super.onFailure(webSocket, throwable, response);
         if (service.listener != null) {
             service.listener.onFailure(throwable);
         }
@@ -76,8 +76,8 @@ class SocketListener extends ba {
      * 其三 message 聊天消息，保存到数据库。
      */
     @Override
-    public void a(aa webSocket, String text) {
-        super.a(webSocket, text);
+    public void onMessage(WebSocket webSocket, String text) {
+        super.onMessage(webSocket, text);
         // Every frame is parsed as this one type; frames without content are skipped quietly.
         ChatClientIdBean chatClientIdBean = GsonUtils.getGson().fromJson(text, ChatClientIdBean.class);
         if (chatClientIdBean != null && chatClientIdBean.getContent() != null) {
@@ -103,8 +103,8 @@ class SocketListener extends ba {
                 // Stored on the calling thread after the listener is notified, so the listener may
                 // see the message before it is in the database.
                 ChatMessage chatMessage = new ChatMessage();
-                chatMessage.setMessage(contentBean.getMsg().getMessage());
-                chatMessage.setSendTime(contentBean.getMsg().send_time);
+                chatMessage.setContent(contentBean.getMsg().getMessage());
+                chatMessage.setCreatedTime(contentBean.getMsg().send_time);
 
                 // user and to_user swap roles depending on is_self, so the user fields always
                 // describe this account and the friend fields the other side.
@@ -112,14 +112,14 @@ class SocketListener extends ba {
                     // is_self == 1时，该消息是该用户发的消息
                     chatMessage.setUserId(contentBean.getMsg().from_user_id);
                     chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
-                    chatMessage.setUserHeadimg(contentBean.getMsg().getUser().getHeadimg());
-                    chatMessage.setFriendHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+                    chatMessage.setSelfHeadImg(contentBean.getMsg().getUser().getHeadimg());
+                    chatMessage.setHeadImg(contentBean.getMsg().getTo_user().getHeadimg());
                 } else {
                     // 否则为对方发来的消息
                     chatMessage.setUserId(contentBean.getMsg().to_user_id);
                     chatMessage.setUsername(contentBean.getMsg().getUser().getUsername());
-                    chatMessage.setFriendHeadimg(contentBean.getMsg().getUser().getHeadimg());
-                    chatMessage.setUserHeadimg(contentBean.getMsg().getTo_user().getHeadimg());
+                    chatMessage.setHeadImg(contentBean.getMsg().getUser().getHeadimg());
+                    chatMessage.setSelfHeadImg(contentBean.getMsg().getTo_user().getHeadimg());
                 }
                 chatMessage.setIsSelf(contentBean.getMsg().is_self);
                 chatMessage.setToUserId(contentBean.getMsg().to_user_id);
@@ -136,14 +136,14 @@ class SocketListener extends ba {
                 chatMessage.setSex(contentBean.getMsg().getSex());
                 chatMessage.setUserAge(contentBean.getMsg().getUser_age());
                 chatMessage.setRead(false);
-                AppDatabase.getInstance(MyApp.getInstance()).chatDao().insert(chatMessage);
+                AppDatabase.getInstance(MyApp.getInstance()).chatDao().replace(chatMessage);
             }
         }
     }
 
     @Override
-    public void a(aa webSocket, int code, String reason) {
-        super.a(webSocket, code, reason);
+    public void onClosed(WebSocket webSocket, int code, String reason) {
+        super.onClosed(webSocket, code, reason);
         if (service.listener != null) {
             service.listener.onDisconnected();
         }

@@ -15,13 +15,13 @@ import com.gardadex.renrenshou.bean.ChatSendMessageBean;
 import com.gardadex.renrenshou.bean.PostChatLoginbean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.c.c_2;
-import g.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.Disposable;
 
-import i.M;
-import i.P;
-import i.aa;
-import i.ba;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,13 +35,13 @@ public class WebSocketsService extends Service {
     private static final String EMPTY = "";
     private final IBinder binder = new LocalBinder();
 
-    M client;
+    OkHttpClient client;
 
     ConnectionListener listener;
-    private c_2 pingDisposable;
-    aa webSocket;
-    c_2 initDisposable;
-    private c_2 loginDisposable;
+    private Disposable pingDisposable;
+    WebSocket webSocket;
+    Disposable initDisposable;
+    private Disposable loginDisposable;
     /**
      * Raised by socket failures and checked by the heartbeat; any value above 0 makes the next
      * tick reconnect.
@@ -57,7 +57,7 @@ public class WebSocketsService extends Service {
     public static final String NETWORK_STATE_CHANGED = "networkStateChanged";
     public static final String MSG_RECEIVED = "msgReceived";
 
-    private ba socketListener = new SocketListener(this);
+    private WebSocketListener socketListener = new SocketListener(this);
 
     /**
      * Reads the "WSURL" extra from the binding intent and connects to it.
@@ -92,8 +92,8 @@ public class WebSocketsService extends Service {
 
     final void login() {
         loginDisposable = ApiClient.getInstance(MyApp.getInstance()).createService(Api.class).postChatLogin(loginBean)
-                .a(RxTransformers.observableTransformer())
-                .b(response -> {
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(response -> {
                     loggedIn = true;
                 }, throwable -> {
                     loggedIn = false;
@@ -107,9 +107,9 @@ public class WebSocketsService extends Service {
             pingDisposable.dispose();
             pingDisposable = null;
         }
-        pingDisposable = l_2.e(10L, TimeUnit.SECONDS)
-                .a(RxTransformers.observableTransformer())
-                .k(new HeartbeatConsumer(this));
+        pingDisposable = Flowable.interval(10L, TimeUnit.SECONDS)
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(new HeartbeatConsumer(this));
     }
 
     public boolean isLoggedIn() {
@@ -140,25 +140,25 @@ public class WebSocketsService extends Service {
     public void connect(String url) {
         // Every call builds a new client with 30-second timeouts, so any earlier socket is not
         // reused.
-        client = new M.a_2()
-                .c(30L, TimeUnit.SECONDS)
-                .d(30L, TimeUnit.SECONDS)
-                .a(30L, TimeUnit.SECONDS)
-                .a();
+        client = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .build();
         wsUrl = url;
-        P request = new P.a_2()
-                .b(wsUrl)
-                .a();
-        client.a(request, socketListener);
+        Request request = new Request.Builder()
+                .url(wsUrl)
+                .build();
+        client.newWebSocket(request, socketListener);
         // Shutting the dispatcher's executor stops new queued calls on this client; the socket
         // already being opened is not affected.
-        client.h().b().shutdown();
+        client.dispatcher().executorService().shutdown();
     }
 
     public void sendMessage(ChatSendMessageBean sendMessageBean) {
         int receiverId = sendMessageBean.getContent().to_user_id;
         // webSocket is only set once the socket opens, so sending before that point fails on null.
-        webSocket.a(GsonUtils.getGson().toJson(sendMessageBean));
+        webSocket.send(GsonUtils.getGson().toJson(sendMessageBean));
     }
 
     public PostChatLoginbean getLoginBean() {
@@ -166,13 +166,13 @@ public class WebSocketsService extends Service {
     }
 
     public interface ConnectionListener {
-        void onOpened(aa webSocket);
+        void onOpened(WebSocket webSocket);
 
-        void onMessage(aa webSocket, String text);
+        void onMessage(WebSocket webSocket, String text);
 
         void onFailure(Throwable t);
 
-        void onClosed(aa shutdown);
+        void onClosed(WebSocket shutdown);
 
         void onDisconnected();
     }

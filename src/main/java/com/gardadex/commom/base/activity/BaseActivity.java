@@ -2,21 +2,23 @@ package com.gardadex.commom.base.activity;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.arch.lifecycle.M;
-import android.arch.lifecycle.o;
-import android.arch.lifecycle.q;
-import android.arch.lifecycle.y;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.LifecycleRegistry;
+import android.arch.lifecycle.OnLifecycleEvent;
+import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.provider.Settings;
-import android.support.annotation.G;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.K;
+import android.support.v4.app.FragmentTransaction;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.gyf.immersionbar.l_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.R;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.dialog.LoadingDialog;
@@ -43,7 +45,7 @@ import me.jessyan.autosize.AutoSizeCompat;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
-public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends me.yokeyword.fragmentation.f_2 implements o {
+public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends me.yokeyword.fragmentation.SupportActivity implements LifecycleOwner {
 
     /**
      * The flag is static and shared by every activity; ExitResetTask clears it on the timer
@@ -61,8 +63,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     /**
      * 待回收的Rx订阅者集合
      */
-    private g.a.c.b_2 disposables;
-    q lifecycleRegistry = new q(this);
+    private io.reactivex.disposables.CompositeDisposable disposables;
+    LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     private void showPermissionDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -146,7 +148,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
             modelClass = (Class) ((ParameterizedType) type).getActualTypeArguments()[1];
             // Any failure gives null, and onCreate then falls back to a plain setContentView with
             // no binding.
-            return (V) M.a(this).a(modelClass);
+            return (V) ViewModelProviders.of(this).get(modelClass);
         } catch (Exception e) {
             return null;
         }
@@ -157,13 +159,13 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
      */
     protected void initImmersionBar() {
         //设置共同沉浸式样式
-        l_2.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .e(true, 0.2f)
-                .l(R.color.white)
-                .l();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(false)
+                .keyboardEnable(false)
+                .fullScreen(false)
+                .statusBarDarkFont(true, 0.2f)
+                .statusBarColor(R.color.white)
+                .init();
     }
 
     /**
@@ -180,7 +182,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     protected void disposeAll() {
         if (null != this.disposables) {
-            this.disposables.a();
+            this.disposables.clear();
         }
     }
 
@@ -230,8 +232,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onBackPressedSupport() {
+        super.onBackPressedSupport();
         finish();
     }
 
@@ -263,7 +265,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     @Override
-    protected void onCreate(@G Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
         // The view model must exist before the binding, because the binding is only created when a
@@ -271,8 +273,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
         viewModel = createViewModel();
         if (viewModel != null) {
             // The view model is registered as a lifecycle observer and removed again in onDestroy.
-            a().a(viewModel);
-            binding = android.databinding.l_2.a(activity, getLayoutId());
+            getLifecycle().addObserver(viewModel);
+            binding = DataBindingUtil.setContentView(activity, getLayoutId());
         } else {
             setContentView(getLayoutId());
         }
@@ -291,13 +293,13 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
      * onDestroy is also tagged as a lifecycle callback; the adapter's logger check is what stops a
      * second call.
      */
-    @y(android.arch.lifecycle.l_2.a_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     @Override
     protected void onDestroy() {
         super.onDestroy();
         disposeAll();
         if (viewModel != null) {
-            a().b(viewModel);
+            getLifecycle().removeObserver(viewModel);
         }
     }
 
@@ -319,21 +321,21 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     protected void replaceFragment(int id, Fragment fragment) {
         if (fragment == null) return;
-        K transaction = r().beginTransaction();
-        transaction.b(id, fragment);
-        transaction.a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(id, fragment);
+        transaction.commit();
     }
 
     @Override
-    public q a() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 
-    public void addDisposable(g.a.c.c_2 subscription) {
+    public void addDisposable(io.reactivex.disposables.Disposable subscription) {
         if (disposables == null) {
-            disposables = new g.a.c.b_2();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
         }
-        disposables.b(subscription);
+        disposables.add(subscription);
     }
 
     public void showToastWithIcon(String message, int resId) {
@@ -391,25 +393,25 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected void showFragment(int id, Fragment fragment) {
         if (fragment == null) return;
 
-        K transaction = r().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // A fragment that is already added is only shown; otherwise it is added to container id.
         // The current fragment is hidden in both cases.
-        if (fragment.fa()) {
+        if (fragment.isAdded()) {
             if (currentFragment != null) {
-                transaction.c(currentFragment).f(fragment);
+                transaction.hide(currentFragment).show(fragment);
             } else {
-                transaction.f(fragment);
+                transaction.show(fragment);
             }
         } else {
             if (currentFragment != null) {
-                transaction.c(currentFragment).a(id, fragment);
+                transaction.hide(currentFragment).add(id, fragment);
             } else {
-                transaction.a(id, fragment);
+                transaction.add(id, fragment);
             }
         }
         // Recorded before commit so the next call hides this fragment.
         currentFragment = fragment;
-        transaction.a();
+        transaction.commit();
     }
 
     public View createHiddenEmptyView(View container) {

@@ -1,10 +1,11 @@
 package com.gardadex.commom.base.activity;
 
-import android.arch.lifecycle.l_2;
-import android.arch.lifecycle.o;
-import android.arch.lifecycle.v;
+import android.arch.lifecycle.GeneratedAdapter;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.MethodCallsLogger;
 
-public class BaseActivity_LifecycleAdapter implements android.arch.lifecycle.h_2 {
+public class BaseActivity_LifecycleAdapter implements GeneratedAdapter {
     final BaseActivity activity;
 
     BaseActivity_LifecycleAdapter(BaseActivity activity) {
@@ -12,17 +13,17 @@ public class BaseActivity_LifecycleAdapter implements android.arch.lifecycle.h_2
     }
 
     @Override
-    public void a(o owner, l_2.a_2 event, boolean onAny, v logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Calls flagged as catch-all are ignored; only a specific ON_DESTROY reaches the activity.
         if (onAny) {
             return;
         }
 
-        if (event == l_2.a_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // With a logger, onDestroy runs only if the logger accepts this call, which keeps it
             // from running twice.
-            if (!hasLogger || logger.a("onDestroy", 1)) {
+            if (!hasLogger || logger.approveCall("onDestroy", 1)) {
                 this.activity.onDestroy();
             }
         }

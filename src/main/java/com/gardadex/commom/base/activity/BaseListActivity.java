@@ -3,13 +3,14 @@ package com.gardadex.commom.base.activity;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.na;
 
 import com.gardadex.commom.adapter.BaseBindingAdapter;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.view.EmptyLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.List;
  * 描述：带页面条目展示的基类
  */
 public abstract class BaseListActivity<T extends ViewDataBinding, V extends BaseViewModel, Data> extends BaseActivity<T, V>
-        implements com.scwang.smartrefresh.layout.g.b_2, com.scwang.smartrefresh.layout.g.d_2 {
+        implements OnLoadMoreListener, OnRefreshListener {
 
     /**
      * 数据刷新状态
@@ -55,7 +56,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     /**
      * 布局管理器
      */
-    protected RecyclerView.i_2 layoutManager;
+    protected RecyclerView.LayoutManager layoutManager;
     /**
      * 当前页面的状态
      */
@@ -71,7 +72,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     /**
      * 数据条目的分割线
      */
-    protected na itemDecoration;
+    protected RecyclerView.ItemDecoration itemDecoration;
 
     public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
 
@@ -87,11 +88,11 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         }
         refreshLayout = getRefreshLayout();
         recyclerView = getRecyclerView();
-        refreshLayout.a((com.scwang.smartrefresh.layout.g.b_2) this);
-        refreshLayout.a((com.scwang.smartrefresh.layout.g.d_2) this);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(layoutManager);
         if (null != itemDecoration) {
-            recyclerView.a(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
         emptyLayout.setOnLayoutClickListener(new RetryClickListener(this));
         if (null != adapter) {
@@ -100,7 +101,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
             emptyLayout.setErrorType(4);
         } else {
             adapter = createAdapter();
-            adapter.a(dataList);
+            adapter.setNewData(dataList);
             recyclerView.setAdapter(adapter);
             if (isLoadMoreEnabled()) {
                 emptyLayout.setErrorType(2);
@@ -130,7 +131,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     /**
      * 设置布局管理器
      */
-    public void setLayoutManager(RecyclerView.i_2 layoutManager) {
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
         if (null != layoutManager) {
             this.layoutManager = layoutManager;
         } else {
@@ -146,10 +147,10 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
      * @param refreshLayout
      */
     @Override
-    public void b(j_2 refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // The refresh indicator is finished at once, whether or not a load is already running.
-        refreshLayout.d(2000);
-        refreshLayout.b();
+        refreshLayout.finishRefresh(2000);
+        refreshLayout.resetNoMoreData();
         // This refresh is ignored while any load is in progress.
         if (currentLoadMode == BaseListActivity.STATE_LOADING_MORE || currentLoadMode == BaseListActivity.STATE_REFRESHING) {
             return;
@@ -173,7 +174,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
             pageNumber--;
             finishLoading(true);
             emptyLayout.setErrorType(4);
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -206,12 +207,12 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     /**
      * 设置条目之间的分割线
      */
-    public void setItemDecoration(na itemDecoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
     }
 
     @Override
-    public void a(j_2 refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // 如果正在刷新或者正在加载更多的时候，不再请求数据
         if (currentLoadMode == BaseListActivity.STATE_LOADING_MORE || currentLoadMode == BaseListActivity.STATE_REFRESHING) {
             return;
@@ -230,9 +231,9 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     protected void finishLoading(boolean hasMore) {
         //刷新
         if (currentLoadMode == BaseListActivity.STATE_LOADING_MORE) {
-            refreshLayout.f(hasMore);
+            refreshLayout.finishLoadMore(hasMore);
         } else if (currentLoadMode == BaseListActivity.STATE_REFRESHING) {
-            refreshLayout.s(hasMore);
+            refreshLayout.finishRefresh(hasMore);
         }
         // Always resets to NONE so the next refresh or load-more is accepted.
         currentLoadMode = BaseListActivity.STATE_NONE;
@@ -256,7 +257,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         dataList.addAll(objects);
         // 当前页消息条数为0，并且是第一页时
         if (objects.size() == 0 && pageNumber == 1) {
-            adapter.f(createHiddenEmptyView(recyclerView));
+            adapter.setEmptyView(createHiddenEmptyView(recyclerView));
         }
         // 当消息条数小于每页的数量时，不再继续请求，
         int pageSize = getPageSize();
@@ -264,9 +265,9 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         // load-more is closed.
         if (objects.size() < pageSize) {
             currentLoadMode = BaseListActivity.STATE_NONE;
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
             if (pageNumber == 1) {
-                adapter.f(createHiddenEmptyView(recyclerView));
+                adapter.setEmptyView(createHiddenEmptyView(recyclerView));
             }
         } else {
             finishLoading(true);
@@ -275,7 +276,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         if (dataList.size() == 0 && isShowEmptyOnNoData()) {
             emptyLayout.setErrorType(3);
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /**
@@ -311,19 +312,19 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         }
         // 当前页消息条数为0，并且是第一页时
         if (objects.size() == 0 && pageNumber == 1) {
-            adapter.f(createHiddenEmptyView(recyclerView));
+            adapter.setEmptyView(createHiddenEmptyView(recyclerView));
         }
         // 没有更多数据时，不再继续请求
         if (!hasMore) {
             currentLoadMode = BaseListActivity.STATE_NONE;
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             finishLoading(true);
         }
         if (dataList.size() == 0 && isShowEmptyOnNoData()) {
             emptyLayout.setErrorType(3);
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -41,7 +41,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     protected View rootView;
     protected Context context;//上下文
     private ProgressDialog progressDialog;
-    private g.a.c.b_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
      LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     /**
@@ -67,7 +67,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param message
      */
     public void showToast(String message) {
-        ToastManager.showText(context, message, 0);
+        ToastManager.show(context, message, 0);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param iconRes
      */
     public void showToastWithIcon(String message, int iconRes) {
-        ToastManager.showWithIcon(context, message, 0, iconRes);
+        ToastManager.showCustom(context, message, 0, iconRes);
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param resId
      */
     public void showResToast(int resId) {
-        ToastManager.showRes(context, resId, 0);
+        ToastManager.showResource(context, resId, 0);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
      * @param iconRes
      */
     public void showResToastWithIcon(int resId, int iconRes) {
-        ToastManager.showWithIcon(context, getResources().getString(resId), 0, iconRes);
+        ToastManager.showCustom(context, getResources().getString(resId), 0, iconRes);
     }
 
     /**
@@ -182,8 +182,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     @Override
     public void initImmersionBar() {
         ImmersionBar.with(this)
-                .j(false)
-                .l();
+                .keyboardEnable(false)
+                .init();
     }
 
     /**
@@ -241,12 +241,12 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         }
         // Resets the host window's soft input mode to pan when this fragment goes away.
         _mActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        Ra();
+        hideSoftInput();
     }
 
     protected void cancelRequests() {
         // Does nothing when no disposable was ever added.
-        if (disposables != null) disposables.a();
+        if (disposables != null) disposables.clear();
     }
 
     public void dismissLoadingDialog() {
@@ -269,11 +269,11 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
     /**
      * Lazily creates the container on the first add, so cancelRequests sees null until then.
      */
-    public void addDisposable(g.a.c.c_2 d) {
+    public void addDisposable(io.reactivex.disposables.Disposable d) {
         if (disposables == null) {
-            disposables = new g.a.c.b_2();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
         }
-        disposables.b(d);
+        disposables.add(d);
     }
 
     /**

@@ -3,15 +3,14 @@ package com.gardadex.commom.base.fragment;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.na;
 
 import com.gardadex.commom.adapter.BaseBindingAdapter;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.view.EmptyLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.g.b_2;
-import com.scwang.smartrefresh.layout.g.d_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * Fragment 基类
  */
-public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends BaseViewModel, Data> extends BaseFragment<T, V> implements b_2, d_2 {
+public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends BaseViewModel, Data> extends BaseFragment<T, V> implements OnLoadMoreListener, OnRefreshListener {
 
     public static final int STATE_IDLE = 0x00000000;
     //刷新状态
@@ -34,7 +33,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     public static int loadState = STATE_IDLE;
     public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
     protected RecyclerView.LayoutManager layoutManager;
-    protected na itemDecoration;
+    protected RecyclerView.ItemDecoration itemDecoration;
     protected BaseBindingAdapter<Data, T> adapter;
     protected SmartRefreshLayout refreshLayout;
     protected EmptyLayout emptyLayout;
@@ -89,11 +88,11 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
         refreshLayout = getRefreshLayout();
         recyclerView = getRecyclerView();
-        refreshLayout.a((b_2) this);
-        refreshLayout.a((d_2) this);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setLayoutManager(layoutManager);
         if (itemDecoration != null) {
-            recyclerView.a(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
         }
         // A click on the empty/error layout restarts loading from page 1.
         emptyLayout.setOnLayoutClickListener(new RetryClickListener(this));
@@ -138,11 +137,11 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
 
     // 下拉刷新
     @Override
-    public void b(RefreshLayout refreshLayout) {
+    public void onRefresh(RefreshLayout refreshLayout) {
         // Ends the refresh animation after 2000 ms; a new request starts only when no refresh or
         // load-more is in progress.
-        refreshLayout.d(2000);
-        refreshLayout.b();
+        refreshLayout.finishRefresh(2000);
+        refreshLayout.resetNoMoreData();
         if (loadState != STATE_LOADING_MORE && loadState != STATE_REFRESHING) {
             page = 1;
             loadState = STATE_REFRESHING;
@@ -165,9 +164,9 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
 
     protected void finishLoading(boolean success) {
         if (loadState == STATE_LOADING_MORE) {
-            refreshLayout.f(success);
+            refreshLayout.finishLoadMore(success);
         } else if (loadState == STATE_REFRESHING) {
-            refreshLayout.s(success);
+            refreshLayout.finishRefresh(success);
         }
         // Always returns to idle, even when neither refresh nor load-more was active.
         loadState = STATE_IDLE;
@@ -194,13 +193,13 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
     }
 
-    public void setItemDecoration(na itemDecoration) {
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
         this.itemDecoration = itemDecoration;
     }
 
     // 上拉加载更多
     @Override
-    public void a(RefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         if (loadState != STATE_LOADING_MORE && loadState != STATE_REFRESHING) {
             // The page is advanced before the request; onRequestError undoes this on failure.
             page++;
@@ -228,7 +227,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // items ends loading, 15 keeps load-more on.
         if (lists.size() < getPageSize()) {
             loadState = STATE_IDLE;
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             finishLoading(true);
         }
@@ -258,7 +257,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         }
         if (noMoreData) {
             loadState = STATE_IDLE;
-            refreshLayout.h();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             finishLoading(true);
         }

@@ -43,7 +43,7 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
             viewPager = (ViewPager) view.findViewById(R.id.pager);
             emptyLayout = (EmptyLayout) view.findViewById(R.id.error_layout);
             // Built after the three views above are found, since it is given the strip and pager.
-            pagerAdapter = new TabPagerAdapter(z(), tabStrip, viewPager);
+            pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), tabStrip, viewPager);
             this.onPagerInitialized();
             rootView2 = view;
             initPagerAdapter(pagerAdapter);
@@ -52,8 +52,8 @@ public abstract class BaseViewPagerFragment extends BaseFragment {
     }
 
    @Override
-    public void ta() {
-       super.ta();
+    public void onDestroyView() {
+       super.onDestroyView();
     }
 
     /**

@@ -2,22 +2,22 @@ package com.gardadex.commom.base.json;
 
 import com.gardadex.commom.utils.LogUtils;
 
-import e.c.b.t;
-import e.c.b.u;
-import e.c.b.v;
-import e.c.b.z;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-public class StringJsonDeserializer implements u<String> {
+public class StringJsonDeserializer implements JsonDeserializer<String> {
 
     @Override
-    public String a(v json, Type typeOfT, t context) throws z {
+    public String deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         String value = null;
         try {
             // If reading fails, null is returned and the element is logged, so callers must handle
             // a null string.
-            value = json.K();
+            value = json.getAsString();
         } catch (Exception e) {
             LogUtils.e("StringJsonDeserializer-deserialize-error:" + (json != null ? json.toString() : ""));
         }

@@ -8,8 +8,8 @@ import com.gardadex.commom.base.json.FloatJsonDeserializer;
 import com.gardadex.commom.base.json.IntegerJsonDeserializer;
 import com.gardadex.commom.base.json.StringJsonDeserializer;
 
-import e.c.b.p;
-import e.c.b.q;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
@@ -57,12 +57,12 @@ public final class ThreadGsonUtils {
         return executor;
     }
 
-    private static p gson;
+    private static Gson gson;
 
     /**
      * 获取共享的Gson
      */
-    public synchronized static p getGson() {
+    public synchronized static Gson getGson() {
         if (gson == null) {
             gson = createGson();
         }
@@ -72,21 +72,21 @@ public final class ThreadGsonUtils {
     /**
      * 创建注册了基本类型解析器的Gson
      */
-    public static p createGson() {
-        q gsonBuilder = new q();
+    public static Gson createGson() {
+        GsonBuilder gsonBuilder = new GsonBuilder();
         IntegerJsonDeserializer integerDeserializer = new IntegerJsonDeserializer();
         // Each deserializer is registered for both the primitive and the boxed type. This lets int
         // and Integer fields, for example, use the same rules.
-        gsonBuilder.a((Type) Integer.TYPE, (Object) integerDeserializer);
-        gsonBuilder.a((Type) Integer.class, (Object) integerDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) Integer.TYPE, (Object) integerDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) Integer.class, (Object) integerDeserializer);
         FloatJsonDeserializer floatDeserializer = new FloatJsonDeserializer();
-        gsonBuilder.a((Type) Float.TYPE, (Object) floatDeserializer);
-        gsonBuilder.a((Type) Float.class, (Object) floatDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) Float.TYPE, (Object) floatDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) Float.class, (Object) floatDeserializer);
         DoubleJsonDeserializer doubleDeserializer = new DoubleJsonDeserializer();
-        gsonBuilder.a((Type) Double.TYPE, (Object) doubleDeserializer);
-        gsonBuilder.a((Type) Double.class, (Object) doubleDeserializer);
-        gsonBuilder.a((Type) String.class, (Object) new StringJsonDeserializer());
-        return gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter((Type) Double.TYPE, (Object) doubleDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) Double.class, (Object) doubleDeserializer);
+        gsonBuilder.registerTypeAdapter((Type) String.class, (Object) new StringJsonDeserializer());
+        return gsonBuilder.create();
     }
 
     /**

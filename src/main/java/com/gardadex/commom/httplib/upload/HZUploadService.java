@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
-import android.support.annotation.G;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.gardadex.commom.base.BaseApplication;
@@ -85,7 +85,7 @@ public class HZUploadService extends Service {
     private Disposable completeDisposable;//上传完成的订阅
     UploadEvent uploadEvent = new UploadEvent();
 
-    @G
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         this.intent = intent;

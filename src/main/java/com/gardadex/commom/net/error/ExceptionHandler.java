@@ -1,6 +1,6 @@
 package com.gardadex.commom.net.error;
 
-import e.c.b.z;
+import com.google.gson.JsonParseException;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -29,7 +29,7 @@ public class ExceptionHandler {
     public static ApiException toApiException(Throwable e) {
         // Checks run in order, and the first match decides the code. This method never returns
         // TYPE_HTTP. The stored message is e.getMessage(), which may be null.
-        if (e instanceof z
+        if (e instanceof JsonParseException
                 || e instanceof JSONException
                 || e instanceof ParseException) {
             //解析数据失败

@@ -3,11 +3,11 @@ package com.gardadex.commom.net.error2;
 import android.content.Context;
 import android.net.ParseException;
 
-import e.c.b.z;
+import com.google.gson.JsonParseException;
 
-import g.a.b.g_2;
+import io.reactivex.annotations.Nullable;
 
-import m.m_2;
+import retrofit2.HttpException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,27 +35,27 @@ public enum ErrorHandler {
             cause = cause.getCause();
         }
 
-        if (throwable instanceof m_2) {
-            final m_2 httpException = (m_2) throwable;
+        if (throwable instanceof HttpException) {
+            final HttpException httpException = (HttpException) throwable;
             String body = extractServerMessage(httpException, context);
-            switch (httpException.a()) {
+            switch (httpException.code()) {
                 case UNAUTHORIZED:
-                    errorReason = pickMessage(httpException.a(), "身份认证失败，请重新登录");
+                    errorReason = pickMessage(httpException.code(), "身份认证失败，请重新登录");
                     break;
                 case FORBIDDEN:
                 case BAD_REQUEST:
-                    errorReason = pickMessage(httpException.a(), body);
+                    errorReason = pickMessage(httpException.code(), body);
                     break;
                 case NOT_FOUND:
                     break;
                 case SERVER_ERROR:
-                    errorReason = pickMessage(httpException.a(), body);
+                    errorReason = pickMessage(httpException.code(), body);
                     break;
                 default:
-                    errorReason = pickMessage(httpException.a(), "网络错误");
+                    errorReason = pickMessage(httpException.code(), "网络错误");
                     break;
             }
-        } else if (throwable instanceof z
+        } else if (throwable instanceof JsonParseException
                 || throwable instanceof JSONException
                 || throwable instanceof ParseException) {
             errorReason = pickMessage(PARSE_ERROR, parseErrorText);
@@ -70,11 +70,11 @@ public enum ErrorHandler {
         return system;
     }
 
-    @g_2
-    private String extractServerMessage(m_2 httpException, Context context) {
+    @Nullable
+    private String extractServerMessage(HttpException httpException, Context context) {
         String body = null;
         try {
-            body = httpException.c().c().string();
+            body = httpException.response().errorBody().string();
         } catch (Exception e) {
             e.printStackTrace();
         }

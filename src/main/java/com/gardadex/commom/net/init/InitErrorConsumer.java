@@ -1,8 +1,8 @@
 package com.gardadex.commom.net.init;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class InitErrorConsumer implements g_2<Throwable> {
+class InitErrorConsumer implements Consumer<Throwable> {
     final TokenInitializer owner;
 
     InitErrorConsumer(TokenInitializer owner) {
@@ -14,8 +14,8 @@ class InitErrorConsumer implements g_2<Throwable> {
         if (null != owner.callback) {
             owner.callback.onError(throwable);
         }
-        if (owner.client.b()) {
-            owner.client.a();
+        if (owner.client.isDisposed()) {
+            owner.client.dispose();
         }
     }
 }

@@ -8,17 +8,17 @@ import com.gardadex.commom.httplib.bean.TokenBean;
 import com.gardadex.commom.net.ApiClient;
 import com.gardadex.commom.net.TokenManager;
 
-import e.c.b.q;
+import com.google.gson.GsonBuilder;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-import i.M;
-import i.P;
-import i.V;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.concurrent.TimeUnit;
 
-class InitSuccessConsumer implements g_2<Object> {
+class InitSuccessConsumer implements Consumer<Object> {
     final TokenInitializer owner;
 
     InitSuccessConsumer(TokenInitializer owner) {
@@ -31,32 +31,32 @@ class InitSuccessConsumer implements g_2<Object> {
             return;
         }
         try {
-            V response = new M.a_2()
-                    .a(30L, TimeUnit.SECONDS)
-                    .d(30L, TimeUnit.SECONDS)
-                    .c(30L, TimeUnit.SECONDS)
-                    .c(true)
-                    .a(ApiClient.SslHelper.createSslSocketFactory())
-                    .a(ApiClient.SslHelper.createHostnameVerifier())
-                    .b(new StethoInterceptor())
-                    .a()
-                    .a(new P.a_2()
-                            .b(owner.baseUrl + "api/init")
-                            .a("X-ISAPP", "1")
-                            .a("X-ISAPI", "1")
-                            .a("Connection", "close")
-                            .a())
+            Response response = new OkHttpClient.Builder()
+                    .connectTimeout(30L, TimeUnit.SECONDS)
+                    .readTimeout(30L, TimeUnit.SECONDS)
+                    .writeTimeout(30L, TimeUnit.SECONDS)
+                    .retryOnConnectionFailure(true)
+                    .sslSocketFactory(ApiClient.SslHelper.createSslSocketFactory(), ApiClient.SslHelper.createTrustManager())
+                    .hostnameVerifier(ApiClient.SslHelper.createHostnameVerifier())
+                    .addNetworkInterceptor(new StethoInterceptor())
+                    .build()
+                    .newCall(new Request.Builder()
+                            .url(owner.baseUrl + "api/init")
+                            .addHeader("X-ISAPP", "1")
+                            .addHeader("X-ISAPI", "1")
+                            .addHeader("Connection", "close")
+                            .build())
                     .execute();
-            q gson = new q();
+            GsonBuilder gson = new GsonBuilder();
             TokenBean tb = gson
-                    .a()
-                    .a(response.a().string(), TokenBean.class);
+                    .create()
+                    .fromJson(response.body().string(), TokenBean.class);
             if (tb == null || TextUtils.isEmpty(tb.getToken())) {
                 return;
             }
             TokenManager.getInstance(BaseApplication.getInstance()).saveToken(tb);
             if (owner.callback != null) {
-
+                owner.callback.onSuccess(tb);
             }
         } catch (Exception e) {
             if (owner.retryCount < 3) {
@@ -69,8 +69,8 @@ class InitSuccessConsumer implements g_2<Object> {
                 e.printStackTrace();
             }
         }
-        if (owner.client.b()) {
-            owner.client.a();
+        if (owner.client.isDisposed()) {
+            owner.client.dispose();
         }
     }
 }

@@ -8,7 +8,9 @@ import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.httplib.bean.TokenBean;
 import com.gardadex.commom.net.TokenManager;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.security.SecureRandom;
 
@@ -20,7 +22,7 @@ import javax.net.ssl.TrustManager;
 public class TokenInitializer {
     int retryCount = 0;
     String baseUrl;
-    g.a.c.b_2 client;//订阅链接
+    CompositeDisposable client;//订阅链接
     ResultCallback callback;
 
     public TokenInitializer(String baseUrl) {
@@ -28,8 +30,8 @@ public class TokenInitializer {
     }
 
     public TokenInitializer(String baseUrl, ResultCallback callback) {
-        this.baseUrl = baseUrl;
-        this.client = new g.a.c.b_2();
+        this.baseUrl = System.getProperty("app.api.url", baseUrl);
+        this.client = new CompositeDisposable();
         this.callback = callback;
         checkToken();
     }
@@ -38,14 +40,14 @@ public class TokenInitializer {
         TokenBean tb = TokenManager.getInstance(BaseApplication.getInstance()).getToken();
         if (tb == null || TextUtils.isEmpty(tb.getToken()) || TextUtils.isEmpty(tb.getSk())) {
             Log.e("---->", "xxxxx");
-            client.b(
-                    l_2.j("")
-                            .a(g.a.m.b_2.b())
-                            .b(new InitSuccessConsumer(this), new InitErrorConsumer(this))
+            client.add(
+                    Flowable.just("")
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(new InitSuccessConsumer(this), new InitErrorConsumer(this))
             );
         } else {
             if (callback != null) {
-                return;
+                callback.onSuccess(tb);
             }
         }
     }

@@ -2,39 +2,40 @@ package com.gardadex.commom.net.interceptor;
 
 import com.gardadex.commom.net.sign.NetworkUtil;
 
-import i.I;
-import i.P;
-import i.V;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 
-public class OfflineCacheInterceptor implements I {
+public class OfflineCacheInterceptor implements Interceptor {
 
     @Override
-    public V intercept(a_2 chain) throws IOException {
-        // When offline, the request is rebuilt with i.i_2.b before it is sent.
-        P request = chain.S();
+    public Response intercept(Chain chain) throws IOException {
+        // When offline, the request is rebuilt to be answered from the cache before it is sent.
+        Request request = chain.request();
         if (!NetworkUtil.isNetworkAvailable(com.gardadex.commom.base.BaseApplication.getInstance()))
         {
-            request = request.f().a(i.i_2.b).a();
+            request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
-        V originalResponse = chain.a(request);
+        Response originalResponse = chain.proceed(request);
         // Connectivity is checked again after the response arrives, so the header choice follows
         // the state at that moment.
         if (NetworkUtil.isNetworkAvailable(com.gardadex.commom.base.BaseApplication.getInstance())) {
             int maxAge = 0;
-            return originalResponse.p()
-                    .b("Cache-Control", "public, max-age=" + maxAge)
-                    .b("Pragma")
-                    .a();
+            return originalResponse.newBuilder()
+                    .header("Cache-Control", "public, max-age=" + maxAge)
+                    .removeHeader("Pragma")
+                    .build();
         } else {
             // 60 * 60 * 24 = 86,400 seconds, so stale cache entries are accepted for up to one
             // day.
             int maxStale = 60 * 60 * 24;
-            return originalResponse.p()
-                    .b("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
-                    .b("Pragma")
-                    .a();
+            return originalResponse.newBuilder()
+                    .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
+                    .removeHeader("Pragma")
+                    .build();
         }
     }
 

@@ -1,15 +1,15 @@
 package com.gardadex.commom.net.interceptor;
 
-import i.D;
-import i.F;
-import i.H;
-import i.I;
-import i.J;
-import i.P;
-import i.U;
-import i.V;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import j.g_2;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class RequestParamInterceptor implements I {
+public class RequestParamInterceptor implements Interceptor {
 
     Map<String, String> queryParams = new HashMap<>();
     Map<String, String> formParams = new HashMap<>();
@@ -96,68 +96,68 @@ public class RequestParamInterceptor implements I {
     }
 
     @Override
-    public V intercept(I.a_2 chain) throws IOException {
-        P original = chain.S();
-        P.a_2 requestBuilder = original.f();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder requestBuilder = original.newBuilder();
 
         // Starts from a copy of the request's own headers, then adds the configured headers and
         // raw lines.
-        F.a_2 headersResult = original.c().c();
+        Headers.Builder headersResult = original.headers().newBuilder();
 
         if (headers.size() > 0) {
             for (Map.Entry<String, String> stringStringEntry : headers.entrySet()) {
-                headersResult.a(stringStringEntry.getKey(), stringStringEntry.getValue());
+                headersResult.add(stringStringEntry.getKey(), stringStringEntry.getValue());
             }
         }
         if (rawHeaders.size() > 0) {
             for (String string : rawHeaders) {
-                headersResult.a(string);
+                headersResult.add(string);
             }
         }
-        requestBuilder.a(headersResult.a());
+        requestBuilder.headers(headersResult.build());
         //add query params
         if (queryParams.size() > 0) {
             addParams(original, requestBuilder, queryParams);
         }
         //add form params
-        if (original.e().equals("POST")
-                && original.a().b().b().equals("x-www-form-urlencoded")) {
-            D.a_2 formBuilder = new D.a_2();
+        if (original.method().equals("POST")
+                && original.body().contentType().subtype().equals("x-www-form-urlencoded")) {
+            FormBody.Builder formBuilder = new FormBody.Builder();
             if (formParams.size() > 0) {
                 for (Map.Entry<String, String> stringStringEntry : formParams.entrySet()) {
-                    formBuilder.a(stringStringEntry.getKey(), stringStringEntry.getValue());
+                    formBuilder.add(stringStringEntry.getKey(), stringStringEntry.getValue());
                 }
             }
-            D formBody = formBuilder.a();
+            FormBody formBody = formBuilder.build();
 
             // The original body text and the extra params are joined with '&'. For example, "a=1"
             // and "b=2" give "a=1&b=2"; an empty original body gives "b=2" with no leading '&'.
-            String rawParams = bodyToString(original.a());
+            String rawParams = bodyToString(original.body());
             if (rawParams.length() > 0) {
                 rawParams += "&";
             }
             String resultParams = rawParams + bodyToString(formBody);
-            requestBuilder.c(U.a(J.a("application/x-www-form-urlencoded;charset=UTF-8"), resultParams));
+            requestBuilder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), resultParams));
         } else {
             // For other requests the form params go into the URL query instead.
             addParams(original, requestBuilder, formParams);
         }
-        P request = requestBuilder.a();
-        return chain.a(request);
+        Request request = requestBuilder.build();
+        return chain.proceed(request);
     }
 
     /**
      * A null body gives an empty string; a read failure returns the literal text "did not work".
      */
-    private static String bodyToString(U body) {
+    private static String bodyToString(RequestBody body) {
         try {
-            g_2 buffer = new g_2();
+            Buffer buffer = new Buffer();
             if (body != null)
-                body.a(buffer);
+                body.writeTo(buffer);
             else {
                 return "";
             }
-            return buffer.N();
+            return buffer.readUtf8();
         } catch (final IOException e) {
             return "did not work";
         }
@@ -167,15 +167,15 @@ public class RequestParamInterceptor implements I {
      * The URL is rebuilt from the original request each time, so this call sets the request URL
      * again with only these params added.
      */
-    private void addParams(P original, P.a_2 requestBuilder,
+    private void addParams(Request original, Request.Builder requestBuilder,
                            Map<String, String> params) {
-        H.a_2 urlBuilder = original.h().j();
+        HttpUrl.Builder urlBuilder = original.url().newBuilder();
         if (params.size() > 0) {
             for (Map.Entry<String, String> stringStringEntry : params.entrySet()) {
-                urlBuilder.b(stringStringEntry.getKey(), stringStringEntry.getValue());
+                urlBuilder.addQueryParameter(stringStringEntry.getKey(), stringStringEntry.getValue());
             }
         }
-        requestBuilder.a(urlBuilder.a());
+        requestBuilder.url(urlBuilder.build());
     }
 
 }

@@ -9,18 +9,18 @@ import com.gardadex.commom.net.TokenManager;
 import com.gardadex.commom.net.sign.SignUtils;
 import com.gardadex.commom.net.sign.StringUtils;
 
-import i.D;
-import i.H;
-import i.I;
-import i.P;
-import i.U;
-import i.V;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SignatureInterceptor implements I {
+public class SignatureInterceptor implements Interceptor {
 
     public Context context;
 
@@ -30,8 +30,8 @@ public class SignatureInterceptor implements I {
      * The signed text is method + "/" + sk + "/" + timestamp + "/" + host-and-path + "?" + params.
      * It is MD5-hashed, and the bytes of that hash string are Base64-encoded.
      */
-    private static P.a_2 signRequest(P request, String urlParams, Context c) {
-        P.a_2 requestBuilder = request.f();
+    private static Request.Builder signRequest(Request request, String urlParams, Context c) {
+        Request.Builder requestBuilder = request.newBuilder();
         TokenManager userStateManager = TokenManager.getInstance(c);
         String tstamp = String.valueOf(System.currentTimeMillis());
         // This string always contains "/", so the isEmpty checks on it below never skip.
@@ -39,19 +39,19 @@ public class SignatureInterceptor implements I {
 
 
         StringBuilder sb = new StringBuilder();
-        String enurl = request.h().toString();
-        String path = request.e().toString();
+        String enurl = request.url().toString();
+        String path = request.method().toString();
         String paramsStr = "";
         if(TextUtils.isEmpty(urlParams)){
-            paramsStr = enurl.substring(request.h().s().length()+3);
+            paramsStr = enurl.substring(request.url().scheme().length()+3);
             paramsStr += "?";
         } else {
             if(enurl.indexOf("?") == -1){
-                paramsStr = enurl.substring(request.h().s().length()+3);
+                paramsStr = enurl.substring(request.url().scheme().length()+3);
             } else {
                 // When params are given, the URL's own query is cut off and the encoded params
                 // follow "?".
-                paramsStr = enurl.substring(request.h().s().length()+3,enurl.indexOf("?"));
+                paramsStr = enurl.substring(request.url().scheme().length()+3,enurl.indexOf("?"));
             }
             paramsStr += "?"   + urlParams;
         }
@@ -69,56 +69,56 @@ public class SignatureInterceptor implements I {
 
 
         if (isSign && !TextUtils.isEmpty(stringBuilder)) {
-            requestBuilder.a("X-Hztimestmps", tstamp);
-            requestBuilder.a("X-ISAPP", String.valueOf(1));
-            requestBuilder.a("X-ISAPI", String.valueOf(1));
-            requestBuilder.a("X-Signingkey", TextUtils.isEmpty(signedStr) ? "" : signedStr);
+            requestBuilder.header("X-Hztimestmps", tstamp);
+            requestBuilder.header("X-ISAPP", String.valueOf(1));
+            requestBuilder.header("X-ISAPI", String.valueOf(1));
+            requestBuilder.header("X-Signingkey", TextUtils.isEmpty(signedStr) ? "" : signedStr);
             // Authorization carries the stored token, or an empty string when there is none.
-            requestBuilder.a("Authorization", !TextUtils.isEmpty(userStateManager.getToken().getToken()) ? userStateManager.getToken().getToken() : "");
+            requestBuilder.header("Authorization", !TextUtils.isEmpty(userStateManager.getToken().getToken()) ? userStateManager.getToken().getToken() : "");
         }
 
         return requestBuilder;
     }
 
     @Override
-    public V intercept(a_2 chain) throws IOException {
-        P request = chain.S();
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         String param = "";
-        H url = request.h();
+        HttpUrl url = request.url();
         // POST requests with no body, no content type, or a non-multipart type are signed from
         // their body. Multipart POST requests are signed from their URL query.
-        if (request.e().equals("POST")) {
-            U body = request.a();
-            if (body == null || body.b() == null || !body.b().c().contains("multipart")) {
+        if (request.method().equals("POST")) {
+            RequestBody body = request.body();
+            if (body == null || body.contentType() == null || !body.contentType().type().contains("multipart")) {
                 param = encodeBodyParams(request);
                 Log.e("request1",   param);
             } else {
                 param = encodeUrlParams(url);
             }
-        } else if (request.e().equals("PUT")) {
+        } else if (request.method().equals("PUT")) {
             param = encodeBodyParams(request);
-        } else if (request.e().equals("DELETE")) {
+        } else if (request.method().equals("DELETE")) {
             param = encodeUrlParams(url);
         } else {
             param = encodeUrlParams(url);
         }
 
-        return chain.a(
+        return chain.proceed(
                 signRequest(request,
                         param,
                         context
-                ).a()
+                ).build()
         );
     }
 
     /**
      * If a query name repeats, only the last value is kept, because a map holds one value per key.
      */
-    private static String encodeUrlParams(H url) {
-        int size = url.q();
+    private static String encodeUrlParams(HttpUrl url) {
+        int size = url.querySize();
         Map<String, Object> params = new HashMap<>();
         for (int i = 0; i < size; i++) {
-            params.put(url.a(i), url.b(i));
+            params.put(url.queryParameterName(i), url.queryParameterValue(i));
         }
 
         return SignUtils.buildSignString(params, false);
@@ -128,20 +128,20 @@ public class SignatureInterceptor implements I {
      * Form bodies are read field by field; other bodies are parsed as JSON into a map. A read
      * failure, null result or empty map gives "".
      */
-    private static String encodeBodyParams(P request) {
+    private static String encodeBodyParams(Request request) {
         Map<String, Object> params = new HashMap<>();
 
-        if (request.a() instanceof D) {
-            D body = (D) request.a();
-            for (int i = 0; i < body.c(); i++) {
-                params.put(body.c(i), body.d(i));
+        if (request.body() instanceof FormBody) {
+            FormBody body = (FormBody) request.body();
+            for (int i = 0; i < body.size(); i++) {
+                params.put(body.name(i), body.value(i));
             }
         } else {
-            j.g_2 buffer = new j.g_2();
+            okio.Buffer buffer = new okio.Buffer();
             try {
-                request.a().a(buffer);
-                String json = buffer.N();
-                params = new e.c.b.q().a().a(json, HashMap.class);
+                request.body().writeTo(buffer);
+                String json = buffer.readUtf8();
+                params = new com.google.gson.GsonBuilder().create().fromJson(json, HashMap.class);
             } catch (IOException e) {
                 e.printStackTrace();
             }

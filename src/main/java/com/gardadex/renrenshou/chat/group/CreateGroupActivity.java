@@ -18,7 +18,7 @@ public class CreateGroupActivity extends BaseActivity<ActivityChatCreateGroupBin
 
     private void loadStudents() {
         showLoading();
-        String id = MyApp.getInstance().initFont().getId();
+        String id = MyApp.getInstance().getUserInfo().getId();
         // The result is handled by StudentListCallback, which fills students and refreshes the
         // adapter; loading is dismissed on both success and error.
         viewModel.loadCoachStudents(id,new StudentListCallback(this));
@@ -35,7 +35,7 @@ public class CreateGroupActivity extends BaseActivity<ActivityChatCreateGroupBin
         // students rather than replace it.
         adapter = new ChatStudentAdapter(R.layout.item_create_group_student, students);
         binding.memberList.setAdapter(adapter);
-        adapter.a(new StudentSelectListener(this));
+        adapter.setOnItemClickListener(new StudentSelectListener(this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.chat.group;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.gardadex.renrenshou.config.PostCreateGroupBean;
 
 public class CreateGroupNameViewModel extends BaseViewModel {
 
-    public CreateGroupNameViewModel(@F Application application) {
+    public CreateGroupNameViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -26,7 +26,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCreateGroup(bean)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

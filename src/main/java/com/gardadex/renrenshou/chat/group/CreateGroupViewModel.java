@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.chat.group;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.config.Api;
 
 public class CreateGroupViewModel extends BaseViewModel {
 
-    public CreateGroupViewModel(@F Application application) {
+    public CreateGroupViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -25,7 +25,7 @@ public class CreateGroupViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachStudentsInfo(id)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -27,7 +27,7 @@ class StudentListCallback implements ResultCallback{
         activity.students.addAll((Collection) o);
         // Guards against a result arriving before setupList created the adapter.
         if (activity.adapter != null) {
-            activity.adapter.d();
+            activity.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -3,10 +3,10 @@ package com.gardadex.renrenshou.chat.group;
 import android.util.Log;
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.ChatStudentInfoBean;
 
-class StudentSelectListener implements l_2.d_2 {
+class StudentSelectListener implements BaseQuickAdapter.OnItemClickListener {
     StudentSelectListener(CreateGroupActivity host) {
         this.activity = host;
     }
@@ -14,7 +14,7 @@ class StudentSelectListener implements l_2.d_2 {
     final CreateGroupActivity activity;
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes the shared students list, which the adapter displays directly.
         ChatStudentInfoBean studentInfoBean = activity.students.get(position);
         Log.e("create-->", "--isSelect--0-->" + studentInfoBean.isSelect);
@@ -30,6 +30,6 @@ class StudentSelectListener implements l_2.d_2 {
             activity.selectedStudentIds.remove(studentInfoBean.getId() + "");
         }
         //刷新
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

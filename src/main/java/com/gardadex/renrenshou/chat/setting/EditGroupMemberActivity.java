@@ -48,7 +48,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
 
     @Override
     protected void initViews() {
-        binding.toolbar.tvTitle.setText(activity.getResources().getText(R.string.str_setting));
+        binding.toolbar.textView2.setText(activity.getResources().getText(R.string.str_setting));
 
         targetId=getIntent().getStringExtra(EXTRA_TARGET_ID);
         editType=getIntent().getIntExtra(EXTRA_EDIT_TYPE,0);
@@ -57,17 +57,17 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
         initRecyclerView();
 
         if (editType==1){
-            binding.toolbar.tvTitle.setText(activity.getResources().getString(R.string.str_add_group_member));
+            binding.toolbar.textView2.setText(activity.getResources().getString(R.string.str_add_group_member));
         }else if (editType==2){
-            binding.toolbar.tvTitle.setText(activity.getResources().getString(R.string.str_reduce_group_member));
+            binding.toolbar.textView2.setText(activity.getResources().getString(R.string.str_reduce_group_member));
         }
 
     }
 
     @Override
     protected void initData() {
-        binding.toolbar.ivLeft.setOnClickListener(this);
-        binding.toolbar.tvRight.setOnClickListener(this);
+        binding.toolbar.icon.setOnClickListener(this);
+        binding.toolbar.textView1.setOnClickListener(this);
     }
 
     @Override
@@ -148,7 +148,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
         // refill.
         studentAdapter=new ChatSelectAdapter(R.layout.item_create_group_student,students);
         binding.recyclerView.setAdapter(studentAdapter);
-        studentAdapter.setListener(new MemberSelectListener(this));
+        studentAdapter.setOnItemClickListener(new MemberSelectListener(this));
     }
 
     /**

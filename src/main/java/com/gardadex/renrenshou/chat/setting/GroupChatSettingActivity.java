@@ -49,7 +49,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     private void observeMemberEvents() {
         // Listens for member edits so the grid can be refreshed; the subscription result is not
         // kept.
-        RxBus.getInstance().toObservable(EditGroupMemberEvent.class).k(new EditGroupMemberEventConsumer(this));
+        RxBus.getInstance().toObservable(EditGroupMemberEvent.class).subscribe(new EditGroupMemberEventConsumer(this));
     }
 
     private void updateSwitchIcon() {
@@ -62,7 +62,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
 
     @Override
     protected void initViews() {
-        binding.toolbar.tvToolbarRight.setVisibility(View.GONE);
+        binding.toolbar.ivToolbarRight.setVisibility(View.GONE);
         binding.toolbar.tvToolbarTitle.setText(activity.getResources().getText(R.string.str_setting));
         // The group id used by both loads and by the notice editor.
         targetId = getIntent().getStringExtra(EXTRA_TARGET_ID);
@@ -82,7 +82,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
         binding.layoutBottom.setOnClickListener(this);
         binding.layoutTop.setOnClickListener(this);
         // memberAdapter exists here because initViews ran initMemberGrid first.
-        memberAdapter.a(new GroupChatStudentClickListener(this));
+        memberAdapter.setListener(new GroupChatStudentClickListener(this));
     }
 
     @Override

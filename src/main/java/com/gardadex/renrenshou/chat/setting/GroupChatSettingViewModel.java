@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.chat.setting;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -13,7 +13,7 @@ import com.gardadex.renrenshou.config.Api;
 
 public class GroupChatSettingViewModel extends BaseViewModel {
 
-    public GroupChatSettingViewModel(@F Application application) {
+    public GroupChatSettingViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -25,8 +25,8 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(groupId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -36,7 +36,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupUserInfo(groupId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

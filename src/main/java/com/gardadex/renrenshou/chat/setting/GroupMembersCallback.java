@@ -34,7 +34,7 @@ class GroupMembersCallback implements ResultCallback{
         activity.members.add(new RongGroupUserInfoBean(2));
         Log.e("muliadapter: ","--size : "+activity.members.size());
         if (activity.memberAdapter!=null){
-            activity.memberAdapter.setData(activity.members);
+            activity.memberAdapter.setNewData(activity.members);
         }
         // Runs outside the null check, so a null memberAdapter throws here.
         activity.memberAdapter.notifyDataSetChanged();

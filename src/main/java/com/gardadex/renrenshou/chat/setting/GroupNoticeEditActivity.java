@@ -71,7 +71,7 @@ public class GroupNoticeEditActivity extends BaseActivity<ActivityChatGroupNotic
     }
 
     private String groupId;
-    private String notice;
+    String notice;
 
     private boolean isEditing = false;
     private boolean hasChanges = false;

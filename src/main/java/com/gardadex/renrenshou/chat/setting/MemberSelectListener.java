@@ -2,10 +2,10 @@ package com.gardadex.renrenshou.chat.setting;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.ChatStudentInfoBean;
 
-class MemberSelectListener implements l_2.d_2 {
+class MemberSelectListener implements BaseQuickAdapter.OnItemClickListener {
     MemberSelectListener(EditGroupMemberActivity host) {
         this.host = host;
     }
@@ -13,7 +13,7 @@ class MemberSelectListener implements l_2.d_2 {
     final EditGroupMemberActivity host;
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes host.students, the list the adapter displays.
         ChatStudentInfoBean studentInfo = host.students.get(position);
         studentInfo.isSelect = !studentInfo.isSelect;
@@ -23,6 +23,6 @@ class MemberSelectListener implements l_2.d_2 {
         } else {
             host.selectedUserIds.remove(studentInfo.getId() + "");
         }
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -55,7 +55,7 @@ public class PrivateChatSettingActivity extends BaseActivity<ActivityChatPrivate
 
     @Override
     protected void initViews() {
-        binding.titleBar.tvToolbarRight.setVisibility(View.GONE);
+        binding.titleBar.ivToolbarRight.setVisibility(View.GONE);
         binding.titleBar.tvToolbarTitle.setText(activity.getResources().getText(R.string.str_setting));
         // Read before loadUserInfo, which initListener calls later with this id.
         targetId = getIntent().getStringExtra(EXTRA_TARGET_ID);

@@ -18,13 +18,13 @@ class AlterUserInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ErrorHandler.handleError(e);
     }
 
     @Override
     public void onSuccess(Object o) {
-        activity.hideLoading();
+        activity.dismissLoading();
         // Posted before finish(), unlike the mark-name callback; the event carries no data.
         RxBus.getInstance().post(new AlterUserInfoEvent());
         activity.finish();

@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.coach.student;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -46,14 +46,14 @@ public class ApplyStudentActivity extends BaseActivity<ApplyStudentBinding, Appl
         // The submit control starts disabled; ApplyStudentTextWatcher enables it once the field
         // holds any text.
         binding.cancelText.setEnabled(false);
-        binding.toolbarRight.leftIcon.setOnClickListener(this);
+        binding.toolbarRight.ivToolbarLeft.setOnClickListener(this);
         binding.cancelText.setOnClickListener(this);
         binding.inputText.addTextChangedListener(new ApplyStudentTextWatcher(this));
     }
 
     @Override
     protected void initListener() {
-        binding.toolbarRight.title.setText("申请做学员");
+        binding.toolbarRight.tvToolbarTitle.setText("申请做学员");
     }
 
     public boolean checkInput() {
@@ -87,7 +87,7 @@ public class ApplyStudentActivity extends BaseActivity<ApplyStudentBinding, Appl
      * @param context   启动其的上下文对象
      * @param studentId 申请所用的ID
      */
-    public static void start(Activity context, @F String studentId) {
+    public static void start(Activity context, @NonNull String studentId) {
 
         // The id is passed under EXTRA_ID_KEY, the same key initViews reads back.
         Intent intent = new Intent(context, ApplyStudentActivity.class);

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach.student;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -15,17 +15,17 @@ import com.gardadex.renrenshou.config.Api;
  */
 public class ApplyStudentViewModel extends BaseViewModel {
 
-    public ApplyStudentViewModel(@F Application application) {
+    public ApplyStudentViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void applyCoach(@F String studentId,String message, ResultCallback callback) {
+    public void applyCoach(@NonNull String studentId,String message, ResultCallback callback) {
         // The request is registered with addSubscription, and both the success and error results
         // go to the callback passed in.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postApplyCoach(studentId,message)
-                .a(RxTransformers.singleTransformer())
-                .b((g.a.f.g_2<Object>) callback::onSuccess
-                        , (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((io.reactivex.functions.Consumer<Object>) callback::onSuccess
+                        , (io.reactivex.functions.Consumer<Throwable>) callback::onError));
     }
 }

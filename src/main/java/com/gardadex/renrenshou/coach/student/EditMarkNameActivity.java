@@ -39,14 +39,14 @@ public class EditMarkNameActivity extends BaseActivity<EditStudentMarkNameBindin
         // leaves the title unset and makes submit do nothing.
         type = getIntent().getIntExtra(TYPE_KEY, 1);
         if (type == 1) {
-            binding.toolbar.title.setText("设置昵称");
+            binding.toolbar.tvToolbarTitle.setText("设置昵称");
             if(!TextUtils.isEmpty(userInfo.getUsername())){
                 // The current nickname is shown only as a hint, so the field starts empty and
                 // submit stays disabled until something is typed.
                 binding.editText.setHint(userInfo.getUsername());
             }
         } else if (type == 2) {
-            binding.toolbar.title.setText(activity.getResources().getString(R.string.str_alter_mark_name));
+            binding.toolbar.tvToolbarTitle.setText(activity.getResources().getString(R.string.str_alter_mark_name));
             // The student id is read only in mark-name mode; in nickname mode studentId stays null
             // and is never used.
             studentId = getIntent().getStringExtra(STUDENT_ID_KEY);
@@ -55,7 +55,7 @@ public class EditMarkNameActivity extends BaseActivity<EditStudentMarkNameBindin
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.title.setOnClickListener(this);
     }
 

@@ -20,13 +20,13 @@ class EditMarkNameCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ErrorHandler.handleError(e);
     }
 
     @Override
     public void onSuccess(Object o) {
-        activity.hideLoading();
+        activity.dismissLoading();
         activity.finish();
         // The event is posted after finish(), so subscribers receive it while this screen is
         // closing.

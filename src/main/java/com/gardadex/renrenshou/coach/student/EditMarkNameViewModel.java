@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach.student;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseApplication;
 import com.gardadex.commom.base.BaseViewModel;
@@ -17,26 +17,26 @@ import com.gardadex.renrenshou.config.PostUserInfoBean;
  */
 public class EditMarkNameViewModel extends BaseViewModel {
 
-    public EditMarkNameViewModel(@F Application application) {
+    public EditMarkNameViewModel(@NonNull Application application) {
         super(application);
     }
 
     public void updateMarkName(String studentId, String markName, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postStudentMarkName(studentId,markName)
-                .a(RxTransformers.singleTransformer())
-                .b((g.a.f.g_2<Object>) callback::onSuccess
-                        , (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((io.reactivex.functions.Consumer<Object>) callback::onSuccess
+                        , (io.reactivex.functions.Consumer<Throwable>) callback::onError));
     }
 
-    public void completeUserInfo(@F PostUserInfoBean info, ResultCallback callback) {
+    public void completeUserInfo(@NonNull PostUserInfoBean info, ResultCallback callback) {
         // Unlike updateMarkName, this takes the client from BaseApplication rather than MyApp;
         // both results go to the same callback pair.
         addSubscription( ApiClient.getInstance(BaseApplication.getInstance()).createService(Api.class)
                 .postCompleteUserInfo(info)
-                .a(RxTransformers.singleTransformer())
-                .b((g.a.f.g_2<Object>) callback::onSuccess
-                        , (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((io.reactivex.functions.Consumer<Object>) callback::onSuccess
+                        , (io.reactivex.functions.Consumer<Throwable>) callback::onError));
     }
 
 }

@@ -4,7 +4,7 @@ package com.gardadex.renrenshou.coach.student;
  * Reports the left axis's current value from the activity's chart as the fill baseline, ignoring
  * both arguments.
  */
-class LeftAxisMinimumProvider implements e.b.b.a.e.f_2 {
+class LeftAxisMinimumProvider implements com.github.mikephil.charting.formatter.IFillFormatter {
     final StudentDetailActivity activity;
 
     LeftAxisMinimumProvider(StudentDetailActivity activity) {
@@ -12,7 +12,7 @@ class LeftAxisMinimumProvider implements e.b.b.a.e.f_2 {
     }
 
     @Override
-    public float a(e.b.b.a.g.b.f_2 dataSet, e.b.b.a.g.a.g_2 dataProvider) {
-        return activity.binding.lineChart.getAxisLeft().m();
+    public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
+        return activity.binding.lineChart.getAxisLeft().getAxisMinimum();
     }
 }

@@ -6,7 +6,7 @@ import com.gardadex.renrenshou.bean.event.EditStudentMarkEvent;
  * Applies a mark-name event to the detail screen, keeping the cached detail and the displayed text
  * in step.
  */
-class MarkNameUpdateConsumer implements g.a.f.g_2<EditStudentMarkEvent> {
+class MarkNameUpdateConsumer implements io.reactivex.functions.Consumer<EditStudentMarkEvent> {
     final StudentDetailInfoActivity activity;
 
     MarkNameUpdateConsumer(StudentDetailInfoActivity activity) {

@@ -57,7 +57,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.a(new ListDividerDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new ListDividerDecoration(activity, 1));
         binding.recyclerView.setHasFixedSize(true);
 
         // The adapter keeps a reference to items; bindStudentInfo clears and refills that list and
@@ -79,7 +79,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
         binding.imageTextThird.setOnClickListener(this);
         binding.imageTextSecond.setOnClickListener(this);
@@ -174,8 +174,8 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
 
             // Trends are taken to be newest first: the last element gives the start date and the
             // first gives the end date.
-            String startDate = DateUtils.formatDate(weightTrends.get(weightTrends.size() - 1).getRecord_time(), "yyyy年MM月dd日");
-            String endDate = DateUtils.formatDate(weightTrends.get(0).getRecord_time(), "yyyy年MM月dd日");
+            String startDate = DateUtils.formatTimestampCn(weightTrends.get(weightTrends.size() - 1).getRecord_time(), "yyyy年MM月dd日");
+            String endDate = DateUtils.formatTimestampCn(weightTrends.get(0).getRecord_time(), "yyyy年MM月dd日");
             binding.unitText.setText(startDate + "-" + endDate);
             drawWeightChart(weightTrends);
         }
@@ -205,7 +205,7 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         // adapter is set in initViews before the request, so it is normally present when data
         // arrives.
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -217,15 +217,15 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
         binding.lineChart.setDrawGridBackground(true);
         binding.lineChart.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_1c856d));
 
-        e.b.b.a.c.k_2 xAxis = binding.lineChart.getXAxis();
+        com.github.mikephil.charting.components.XAxis xAxis = binding.lineChart.getXAxis();
         //设置x轴在底部
-        xAxis.a(e.b.b.a.c.k_2.a_2.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
-        binding.lineChart.getAxisRight().a(false);
-        binding.lineChart.getLegend().a(false);
-        binding.lineChart.getDescription().a(false);
+        binding.lineChart.getAxisRight().setEnabled(false);
+        binding.lineChart.getLegend().setEnabled(false);
+        binding.lineChart.getDescription().setEnabled(false);
 
         binding.lineChart.setScaleXEnabled(false);
         binding.lineChart.setScaleYEnabled(false);
@@ -288,60 +288,60 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
          * 创建数据集
          */
         set1 = new LineDataSet(values, null);
-        set1.a(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
-        e.b.b.a.c.l_2 leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.d(true);
-        leftAxis.h(min);
-        leftAxis.f(max);
+        com.github.mikephil.charting.components.YAxis leftAxis = binding.lineChart.getAxisLeft();
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setAxisMinimum(min);
+        leftAxis.setAxisMaximum(max);
         // Seven labels spread across the fixed min..max range computed above.
-        leftAxis.a(7, true);
-        leftAxis.i(0.5f);
-        leftAxis.a(10f);
-        leftAxis.a(getResources().getColor(R.color.white));
+        leftAxis.setLabelCount(7, true);
+        leftAxis.setGranularity(0.5f);
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
 
-        e.b.b.a.c.l_2 rightAxis = binding.lineChart.getAxisRight();
-        rightAxis.a(false);
+        com.github.mikephil.charting.components.YAxis rightAxis = binding.lineChart.getAxisRight();
+        rightAxis.setEnabled(false);
         // 自定义x,y轴标签值的显示方式
-        e.b.b.a.c.k_2 xAxis = binding.lineChart.getXAxis();
-        xAxis.i(1f);
-        xAxis.h(0);
-        xAxis.a(10f);
-        xAxis.a(getResources().getColor(R.color.white));
-        xAxis.d(false);
-        xAxis.a(e.b.b.a.c.k_2.a_2.BOTTOM);
+        com.github.mikephil.charting.components.XAxis xAxis = binding.lineChart.getXAxis();
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM);
         // The formatter gets the reversed list, so its labels line up with the entry indices.
-        xAxis.a(new WeightTrendAxisFormatter(this, list));
+        xAxis.setValueFormatter(new WeightTrendAxisFormatter(this, list));
 
         /*
          * 创建包括所有图标数据的数据对象
          */
         LineData lineData = new LineData(set1);
-        set1.a(10f);
-        set1.a((Drawable) null);
-        set1.e(getResources().getColor(R.color.white));
-        set1.a(new int[]{getResources().getColor(R.color.white)});
-        set1.h(2);
-        set1.j(true);
-        set1.n(getResources().getColor(R.color.color_21ce97));
-        set1.j(4);
-        set1.c(false);
-        set1.i(false);
-        set1.m(getResources().getColor(R.color.white));
-        set1.l(10);
-        set1.d(true);
+        set1.setValueTextSize(10f);
+        set1.setFillDrawable((Drawable) null);
+        set1.setHighLightColor(getResources().getColor(R.color.white));
+        set1.setColors(new int[]{getResources().getColor(R.color.white)});
+        set1.setLineWidth(2);
+        set1.setDrawCircles(true);
+        set1.setCircleColor(getResources().getColor(R.color.color_21ce97));
+        set1.setCircleRadius(4);
+        set1.setDrawValues(false);
+        set1.setDrawCircleHole(false);
+        set1.setCircleHoleColor(getResources().getColor(R.color.white));
+        set1.setCircleHoleRadius(10);
+        set1.setDrawFilled(true);
         // The fill boundary is supplied by LeftAxisMinimumProvider.
-        set1.a(new LeftAxisMinimumProvider(this));
+        set1.setFillFormatter(new LeftAxisMinimumProvider(this));
 
         /*
          * 表格属性
          */
         binding.lineChart.setData(lineData);//传入数据
-        binding.lineChart.r();
+        binding.lineChart.notifyDataSetChanged();
 
         binding.lineChart.invalidate();//刷新
         // Applied after setData and invalidate so the chart already has its data.
-        binding.lineChart.a(binding.lineChart.getXChartMax());
-        binding.lineChart.a(750);
+        binding.lineChart.moveViewToX(binding.lineChart.getXChartMax());
+        binding.lineChart.animateX(750);
     }
 }

@@ -46,7 +46,7 @@ public class StudentDetailInfoActivity extends BaseActivity<CoachStudentInfoBind
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.infoLayout.setOnClickListener(this);
     }
 
@@ -58,7 +58,7 @@ public class StudentDetailInfoActivity extends BaseActivity<CoachStudentInfoBind
     public void registerMarkNameEvent() {
         // The subscription goes through addDisposable and is handled by MarkNameUpdateConsumer.
         addDisposable(RxBus.getInstance().toObservable(EditStudentMarkEvent.class)
-                .k(new MarkNameUpdateConsumer(this)));
+                .subscribe(new MarkNameUpdateConsumer(this)));
     }
 
     @Override

@@ -17,13 +17,13 @@ class StudentDetailInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ErrorHandler.handleError(e);
     }
 
     @Override
     public void onSuccess(Object o) {
-        activity.hideLoading();
+        activity.dismissLoading();
         StudentDetailInfoBean detailInfoBean = (StudentDetailInfoBean) o;
         activity.detailInfo = detailInfoBean.getData();
         activity.binding.setStudent(activity.detailInfo);

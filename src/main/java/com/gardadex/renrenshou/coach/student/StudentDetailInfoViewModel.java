@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach.student;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -16,7 +16,7 @@ import com.gardadex.renrenshou.config.Api;
  */
 public class StudentDetailInfoViewModel extends BaseViewModel {
 
-    public StudentDetailInfoViewModel(@F Application application) {
+    public StudentDetailInfoViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -25,9 +25,9 @@ public class StudentDetailInfoViewModel extends BaseViewModel {
         // given callback.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getSudentDetailinfo(studentId)
-                .a(RxTransformers.singleTransformer())
-                .b((g.a.f.g_2<StudentDetailInfoBean>) callback::onSuccess
-                        , (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((io.reactivex.functions.Consumer<StudentDetailInfoBean>) callback::onSuccess
+                        , (io.reactivex.functions.Consumer<Throwable>) callback::onError));
 
     }
 }

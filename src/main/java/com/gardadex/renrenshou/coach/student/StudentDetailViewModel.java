@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.coach.student;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -16,17 +16,17 @@ import com.gardadex.renrenshou.config.Api;
  */
 public class StudentDetailViewModel extends BaseViewModel {
 
-    public StudentDetailViewModel(@F Application application) {
+    public StudentDetailViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void fetchStudentDetail(@F String studentId, ResultCallback callback) {
+    public void fetchStudentDetail(@NonNull String studentId, ResultCallback callback) {
         // A single request supplies everything bindStudentInfo displays.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getStudentDetail(studentId)
-                .a(RxTransformers.singleTransformer())
-                .b((g.a.f.g_2<StudentInfoBean>) callback::onSuccess
-                        , (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((io.reactivex.functions.Consumer<StudentInfoBean>) callback::onSuccess
+                        , (io.reactivex.functions.Consumer<Throwable>) callback::onError));
 
     }
 }

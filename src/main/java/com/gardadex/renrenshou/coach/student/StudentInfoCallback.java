@@ -17,13 +17,13 @@ class StudentInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ErrorHandler.handleError(e);
     }
 
     @Override
     public void onSuccess(Object o) {
-        activity.hideLoading();
+        activity.dismissLoading();
         activity.studentInfo = (StudentInfoBean) o;
         activity.bindStudentInfo();
     }

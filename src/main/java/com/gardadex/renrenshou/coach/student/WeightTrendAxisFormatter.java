@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns an x-axis value into a "MM/dd" date from the weight-trend list entry at that index.
  */
-class WeightTrendAxisFormatter extends e.b.b.a.e.l_2 {
+class WeightTrendAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     final StudentDetailActivity activity;
     final List dataList;
 
@@ -19,14 +19,14 @@ class WeightTrendAxisFormatter extends e.b.b.a.e.l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         StudentInfoBean.DataBean.WeightTrendsBean item =
                 (StudentInfoBean.DataBean.WeightTrendsBean) ListUtils.getOrNull(dataList, (int) value);
         if (item == null) {
             return "";
         } else {
             StudentInfoBean.DataBean.WeightTrendsBean trend = (StudentInfoBean.DataBean.WeightTrendsBean) dataList.get((int) value);
-            return DateUtils.format(trend.getRecord_time(), "MM/dd");
+            return DateUtils.formatTimestampCn(trend.getRecord_time(), "MM/dd");
         }
     }
 }

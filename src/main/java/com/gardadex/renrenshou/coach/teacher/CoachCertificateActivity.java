@@ -40,8 +40,8 @@ public class CoachCertificateActivity extends BaseActivity<CoachCertificateBindi
      */
     private void subscribeUpload() {
         addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-                .a(RxTransformers.observableTransformer())
-                .k(uploadEvent -> {
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(uploadEvent -> {
                     uploadDialog.dismissProgress();
                     // An event that is null or carries an error text only shows a toast; a success
                     // event with an empty url is ignored.
@@ -157,7 +157,7 @@ public class CoachCertificateActivity extends BaseActivity<CoachCertificateBindi
         // and the picker dialog.
         if (isViewMode) {
             binding.textView.setVisibility(View.GONE);
-            binding.toolbar.toolbarRight.setVisibility(View.VISIBLE);
+            binding.toolbar.tvToolbarRight.setVisibility(View.VISIBLE);
             binding.editFieldD.setEnabled(false);
             binding.editFieldA.setEnabled(false);
             binding.editFieldB.setEnabled(false);
@@ -195,7 +195,7 @@ public class CoachCertificateActivity extends BaseActivity<CoachCertificateBindi
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @android.support.annotation.G Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @android.support.annotation.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The picker dialog receives camera and gallery results, which begin the upload that comes
         // back as an UploadEvent.

@@ -10,13 +10,13 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.CertBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads the coach application for the status screen.
  */
 public class CoachCertificateStatusViewModel extends BaseViewModel {
-    public CoachCertificateStatusViewModel(@android.support.annotation.F Application application) {
+    public CoachCertificateStatusViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
@@ -28,9 +28,9 @@ public class CoachCertificateStatusViewModel extends BaseViewModel {
     public void loadCoachApply(ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachNewApply()
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<CertBean>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<CertBean>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError)
         );
     }
 

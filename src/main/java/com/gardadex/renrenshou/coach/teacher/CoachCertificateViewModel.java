@@ -11,14 +11,14 @@ import com.gardadex.renrenshou.bean.CertBean;
 import com.gardadex.renrenshou.config.Api;
 import com.gardadex.renrenshou.config.PostCoachCertificationBean;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Network calls for the certificate form. Each request is added to the view model's subscriptions
  * and reports to a ResultCallback.
  */
 public class CoachCertificateViewModel extends BaseViewModel {
-    public CoachCertificateViewModel(@android.support.annotation.F Application application) {
+    public CoachCertificateViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
@@ -30,9 +30,9 @@ public class CoachCertificateViewModel extends BaseViewModel {
             ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .postCoachCertification(body)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<Object>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<Object>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError));
     }
 
     /**
@@ -41,9 +41,9 @@ public class CoachCertificateViewModel extends BaseViewModel {
     public void loadCoachApply(ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachNewApply()
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<CertBean>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<CertBean>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError)
         );
     }
 }

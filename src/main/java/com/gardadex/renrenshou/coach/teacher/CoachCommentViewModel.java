@@ -10,35 +10,35 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.CoachDetailCommentBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Loads and posts coach comments.
  */
 public class CoachCommentViewModel extends BaseViewModel {
 
-    public CoachCommentViewModel(@android.support.annotation.F Application application) {
+    public CoachCommentViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
     /**
      * All three values are sent as strings; the score is the rating the activity holds as text.
      */
-    public void postComment(@android.support.annotation.F String score, @android.support.annotation.F String coachId,
-                            @android.support.annotation.F String evaluate, ResultCallback callback) {
+    public void postComment(@android.support.annotation.NonNull String score, @android.support.annotation.NonNull String coachId,
+                            @android.support.annotation.NonNull String evaluate, ResultCallback callback) {
 
        addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                .postCoachComment(score, coachId, evaluate)
-               .a(RxTransformers.singleTransformer())
-               .b((g_2<Object>) callback::onSuccess,
-                       (g_2<Throwable>) callback::onError));
+               .compose(RxTransformers.singleTransformer())
+               .subscribe((Consumer<Object>) callback::onSuccess,
+                       (Consumer<Throwable>) callback::onError));
     }
 
-    public void loadComment(@android.support.annotation.F String coachId, ResultCallback callback) {
+    public void loadComment(@android.support.annotation.NonNull String coachId, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getCoachDetailComment(coachId, "1")
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<CoachDetailCommentBean>) callback::onSuccess,
-                        (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<CoachDetailCommentBean>) callback::onSuccess,
+                        (Consumer<Throwable>) callback::onError));
     }
 }

@@ -97,7 +97,7 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
     /**
      * Entry point that puts the coach id where initViews reads it.
      */
-    public static void start(Activity activity, @android.support.annotation.F String coachId) {
+    public static void start(Activity activity, @android.support.annotation.NonNull String coachId) {
         Intent intent = new Intent(activity, CoachCommitActivity.class);
         intent.putExtra(EXTRA_ID_KEY, coachId);
         activity.startActivity(intent);

@@ -45,7 +45,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding, CoachD
 
     @Override
     protected void initViews() {
-        userInfo = MyApp.getInstance().initFont();
+        userInfo = MyApp.getInstance().getUserInfo();
 
         coachId = getIntent().getStringExtra(COACH_ID_KEY);
         // A missing extra falls back to 1, which shows both ageText and nameText; any value other
@@ -78,7 +78,7 @@ public class CoachDetailActivity extends BaseActivity<CoachDetailBinding, CoachD
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.nameText.setOnClickListener(this);
         binding.ageText.setOnClickListener(this);
     }

@@ -28,6 +28,6 @@ class CoachDetailCommentCallback implements ResultCallback {
         fragment.comments.addAll(bean.getList().getData());
         // The adapter may not exist yet; the loaded data stays in comments either way.
         if (fragment.adapter != null)
-            fragment.adapter.d();
+            fragment.adapter.notifyDataSetChanged();
     }
 }

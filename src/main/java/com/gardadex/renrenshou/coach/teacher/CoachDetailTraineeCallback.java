@@ -28,7 +28,7 @@ class CoachDetailTraineeCallback implements ResultCallback {
         // The adapter may not exist yet if data arrives before the view is set up; it then shows
         // the filled list when created.
         if (fragment.adapter != null) {
-            fragment.adapter.d();
+            fragment.adapter.notifyDataSetChanged();
         }
     }
 }

@@ -25,6 +25,6 @@ class CoachFilterSelectListener implements SelectListPopupWindow.SelectItemListe
         }
         // Reloads with the new keyword, then passes the current sort type to the adapter.
         activity.loadStudents();
-        activity.adapter5.t(activity.sortType);
+        activity.adapter5.setDisplayType(activity.sortType);
     }
 }

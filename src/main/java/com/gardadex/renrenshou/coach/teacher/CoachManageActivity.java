@@ -83,7 +83,7 @@ public class CoachManageActivity extends BaseListActivity<CoachManageActivityBin
     protected void initData() {
         subscribeEvents();
 
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
 
         binding.infoLayout.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
@@ -96,9 +96,9 @@ public class CoachManageActivity extends BaseListActivity<CoachManageActivityBin
         binding.footerLayout.setOnClickListener(this);
         binding.statusLayout.setOnClickListener(this);
 
-        // adapter5 is created in showPermissionDialog(), which the base list class must call
+        // adapter5 is created in createAdapter(), which the base list class must call
         // before initData(), or this line throws.
-        adapter5.setItemClickListener(new StudentClickListener(this));
+        adapter5.setOnItemClickListener(new StudentClickListener(this));
     }
 
     private void subscribeEvents() {
@@ -243,7 +243,7 @@ public class CoachManageActivity extends BaseListActivity<CoachManageActivityBin
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         // Keeps the adapter in adapter5 as well so the display type and item clicks can be set on
         // it later.
         return adapter5 = new StudentListAdapter(R.layout.item_coach_detail, dataList);

@@ -185,7 +185,7 @@ public class CoachRecommendActivity extends BaseActivity<ActivityCoachRecommendB
                 binding.avatar8.setVisibility(View.VISIBLE);
             }
         }
-        binding.ringsView.d();
+        binding.ringsView.start();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class CoachRecommendActivity extends BaseActivity<ActivityCoachRecommendB
 
     @Override
     protected void initData() {
-        binding.toolbar.container.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.titleView.setOnClickListener(this);
     }
 
@@ -249,7 +249,7 @@ public class CoachRecommendActivity extends BaseActivity<ActivityCoachRecommendB
     @Override
     protected void onStop() {
         super.onStop();
-        binding.ringsView.e();
+        binding.ringsView.stop();
     }
 
     /**

@@ -47,7 +47,7 @@ public class CoachSearchActivity extends BaseActivity<ActivityCoachSearchBinding
 
     @Override
     protected void initData() {
-        binding.includeEmpty.container.setOnClickListener(this);
+        binding.includeEmpty.ivToolbarLeft.setOnClickListener(this);
         binding.tvCancel.setOnClickListener(this);
         binding.etSearch.setOnEditorActionListener(new CoachSearchEditorListener(this));
     }

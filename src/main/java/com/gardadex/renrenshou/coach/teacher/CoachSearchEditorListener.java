@@ -21,7 +21,7 @@ class CoachSearchEditorListener implements TextView.OnEditorActionListener {
         // IME_ACTION_SEARCH.
         if (actionId == EditorInfo.IME_ACTION_SEARCH ||
                 actionId == EditorInfo.IME_NULL) {
-            activity.search();
+            activity.loadSearchResults();
             // Returning true consumes the action so the keyboard does nothing further; any other
             // action falls through to default handling.
             return true;

@@ -17,14 +17,14 @@ class CoachStudentListCallback implements ResultCallback {
      */
     @Override
     public void onError(Throwable e) {
-        activity.hideLoading();
+        activity.dismissLoading();
         ErrorHandler.handleError(e);
         activity.onLoadFailed(e.getMessage());
     }
 
     @Override
     public void onSuccess(Object o) {
-        activity.hideLoading();
+        activity.dismissLoading();
         StudentListBean bean = (StudentListBean) o;
         activity.showData(bean.getList().getData());
     }

@@ -38,7 +38,7 @@ class RecommendCallback implements ResultCallback {
         // With zero coaches, the rings are stopped and hidden, and the title button is disabled
         // and greyed out.
         if (activity.dataBean.getCoach_sum() == 0) {
-            activity.binding.ringsView.e();
+            activity.binding.ringsView.stop();
             activity.binding.ringsView.setVisibility(View.GONE);
             activity.binding.titleView.setEnabled(false);
             activity.binding.titleView.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));

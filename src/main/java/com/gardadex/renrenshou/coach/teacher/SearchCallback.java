@@ -44,7 +44,7 @@ class SearchCallback implements ResultCallback {
         }
         // Guard for a response that arrives before initListener has created the adapter.
         if (activity.adapter != null) {
-            activity.adapter.d();
+            activity.adapter.notifyDataSetChanged();
         }
 
     }

@@ -60,22 +60,22 @@ public class AboveRecordActivity extends BaseActivity<AboveRecordActivityBinding
         // The record type defaults to 1 when the extra is absent.
         recordType = getIntent().getIntExtra(EXTRA_TYPE, 1);
         addDisposable(RxBus.getInstance().toObservable(AboveRecordEvent.class)
-                .a(RxTransformers.observableTransformer())
-                .k(new AboveRecordEventConsumer(this)));
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(new AboveRecordEventConsumer(this)));
     }
 
     @Override
     protected void initData() {
-        binding.toolbarBinding.leftButton.setOnClickListener(this);
+        binding.toolbarBinding.ivToolbarLeft.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
     }
 
     @Override
     protected void initImmersionBar() {
         super.initImmersionBar();
-        com.gyf.immersionbar.l_2.j(this)
-                .e(true, 0.2f)
-                .l();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AboveRecordActivity extends BaseActivity<AboveRecordActivityBinding
         List<Fragment> fragments = viewModel.createFragments(recordType);
         // Index 1 must be the RecordListFragment, matching the order built by createFragments.
         recordListFragment = (RecordListFragment) fragments.get(1);
-        pagerAdapter = new TabPagerAdapter(r(),
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(),
                 viewModel.getTitles(), fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // Keeps all tabs alive, so the list fragment's edit mode survives page switches.
@@ -91,7 +91,7 @@ public class AboveRecordActivity extends BaseActivity<AboveRecordActivityBinding
         binding.tabLayout.setViewPager(binding.viewPager);
         binding.viewPager.setCurrentItem(0);
 
-        binding.viewPager.a(new AboveRecordPageListener(this));
+        binding.viewPager.addOnPageChangeListener(new AboveRecordPageListener(this));
 
     }
 

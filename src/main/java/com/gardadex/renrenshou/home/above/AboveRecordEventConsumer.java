@@ -3,7 +3,7 @@ package com.gardadex.renrenshou.home.above;
 import com.gardadex.renrenshou.bean.event.AboveRecordEvent;
 import com.gardadex.renrenshou.binding.AboveRecordActivityBinding;
 
-import g.a.f.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies comparison-selection events to the record activity: title text and the two ids to

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AboveRecordViewModel extends BaseViewModel {
-    public AboveRecordViewModel(@android.support.annotation.F Application application) {
+    public AboveRecordViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 

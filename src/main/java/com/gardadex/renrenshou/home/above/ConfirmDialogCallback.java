@@ -17,7 +17,7 @@ class ConfirmDialogCallback implements ConfirmDialog.ConfirmListener {
 
     @Override
     public void confirm() {
-        fragment.deleteRecords(text);
+        fragment.deleteRecord(text);
     }
 
     @Override

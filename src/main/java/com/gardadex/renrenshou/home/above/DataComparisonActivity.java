@@ -35,7 +35,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
 
     @Override
     protected void initData() {
-        binding.includedHeader.closeButton.setOnClickListener(new CloseClickListener(this));
+        binding.includedHeader.ivToolbarLeft.setOnClickListener(new CloseClickListener(this));
     }
 
     /**
@@ -48,7 +48,7 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
 
     @Override
     protected void initListener() {
-        binding.includedHeader.titleText.setText("数据对比");
+        binding.includedHeader.tvToolbarTitle.setText("数据对比");
         // EN: Validate ids before request. | CN: 请求前校验 id。
         if (TextUtils.isEmpty(firstId) || TextUtils.isEmpty(secondId)) {
             showErrorToast("数据不存在");
@@ -58,86 +58,86 @@ public class DataComparisonActivity extends BaseActivity<ActivityDataComparisonB
         requestComparison();
     }
 
-    public static void start(Activity activity, @android.support.annotation.F String firstId,
-            @android.support.annotation.F String secondId) {
+    public static void start(Activity activity, @android.support.annotation.NonNull String firstId,
+            @android.support.annotation.NonNull String secondId) {
         Intent intent = new Intent(activity, DataComparisonActivity.class);
         intent.putExtra(EXTRA_FIRST_ID, firstId);
         intent.putExtra(EXTRA_SECOND_ID, secondId);
         activity.startActivity(intent);
     }
 
-    private void showDiff(DataComparisonBean.DataBean.DiffDataBean diffData) {
+    void showDiff(DataComparisonBean.DataBean.DiffDataBean diffData) {
         // Each value is parsed with Float.valueOf; a null or non-numeric string throws. Zero
         // counts as down.
         if (Float.valueOf(diffData.getWeight()) > 0) {
-            binding.itemNinth.a(1,
+            binding.itemNinth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemNinth.a(1,
+            binding.itemNinth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getBmi()) > 0) {
-            binding.itemFirst.a(1,
+            binding.itemFirst.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFirst.a(1,
+            binding.itemFirst.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getFatamount()) > 0) {
-            binding.itemThird.a(1,
+            binding.itemThird.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemThird.a(1,
+            binding.itemThird.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getVisceralfat()) > 0) {
-            binding.itemEighth.a(1,
+            binding.itemEighth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemEighth.a(1,
+            binding.itemEighth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getMuscle()) > 0) {
-            binding.itemSixth.a(1,
+            binding.itemSixth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSixth.a(1,
+            binding.itemSixth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getMoisture()) > 0) {
-            binding.itemFifth.a(1,
+            binding.itemFifth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFifth.a(1,
+            binding.itemFifth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getBone()) > 0) {
-            binding.itemSecond.a(1,
+            binding.itemSecond.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSecond.a(1,
+            binding.itemSecond.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getProtein()) > 0) {
-            binding.itemSeventh.a(1,
+            binding.itemSeventh.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemSeventh.a(1,
+            binding.itemSeventh.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
 
         if (Float.valueOf(diffData.getMbr()) > 0) {
-            binding.itemFourth.a(1,
+            binding.itemFourth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            binding.itemFourth.a(1,
+            binding.itemFourth.setDrawable(1,
                     activity.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
     }

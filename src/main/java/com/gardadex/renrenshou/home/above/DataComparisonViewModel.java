@@ -10,17 +10,17 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 
 public class DataComparisonViewModel extends BaseViewModel {
-    public DataComparisonViewModel(@android.support.annotation.F Application application) {
+    public DataComparisonViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
-    public void compare(@android.support.annotation.F String firstId, @android.support.annotation.F String secondId,
+    public void compare(@android.support.annotation.NonNull String firstId, @android.support.annotation.NonNull String secondId,
             ResultCallback callback) {
         // The subscription is registered with the view model so it can be disposed with it.
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postDataComparison(firstId, secondId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

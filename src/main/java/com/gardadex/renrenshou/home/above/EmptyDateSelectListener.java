@@ -2,14 +2,14 @@ package com.gardadex.renrenshou.home.above;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
 /*
  * 空日期选择监听器
  */
-class EmptyDateSelectListener implements g_2 {
+class EmptyDateSelectListener implements OnTimeSelectListener {
     final RecordTrendFragment fragment;
 
     EmptyDateSelectListener(RecordTrendFragment fragment) {
@@ -20,7 +20,7 @@ class EmptyDateSelectListener implements g_2 {
      * Intentionally empty; date selection is handled by the custom picker layout's buttons.
      */
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
 
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns an x-axis value into the "MM/dd" date of the body-fat record at that index.
  */
-class FatAxisFormatter extends e.b.b.a.e.l_2 {
+class FatAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     final RecordTrendFragment fragment;
     final List records;
     FatAxisFormatter(RecordTrendFragment recordTrendFragment, List list) {
@@ -18,13 +18,13 @@ class FatAxisFormatter extends e.b.b.a.e.l_2 {
     }
 
     @Override
-    public String a(float v) {
+    public String getFormattedValue(float v) {
         // Empty label when the axis value has no matching record
         RecordTrendBean.DataBean.FatTrendsBean bean = (RecordTrendBean.DataBean.FatTrendsBean) ListUtils.safeGet(records, (int)v);
         if (bean == null) {
             return "";
         }
         // The float is cut to an int index, so 3.9 reads record 3.
-        return DateUtils.formatTime(((RecordTrendBean.DataBean.FatTrendsBean) records.get((int)v)).getRecord_time(), "MM/dd");
+        return DateUtils.formatTimestampCn(((RecordTrendBean.DataBean.FatTrendsBean) records.get((int)v)).getRecord_time(), "MM/dd");
     }
 }

@@ -1,19 +1,19 @@
 package com.gardadex.renrenshou.home.above;
 
-import e.b.b.a.e.f_2;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
 /**
  * Returns the left axis minimum of chart three, so the line fill reaches down to the bottom of
  * that axis.
  */
-class FatChartMinProvider implements f_2 {
+class FatChartMinProvider implements IFillFormatter {
     final RecordTrendFragment fragment;
     FatChartMinProvider(RecordTrendFragment recordTrendFragment) {
         fragment = recordTrendFragment;
     }
 
     @Override
-    public float a(e.b.b.a.g.b.f_2 lineDataSet, e.b.b.a.g.a.g_2 dataProvider) {
-        return fragment.binding.chartThree.getAxisLeft().m();
+    public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet lineDataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
+        return fragment.binding.chartThree.getAxisLeft().getAxisMinimum();
     }
 }

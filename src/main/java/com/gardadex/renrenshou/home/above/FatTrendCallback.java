@@ -34,18 +34,18 @@ class FatTrendCallback implements ResultCallback {
             fragment.binding.textValue17.setText("");
             fragment.binding.imageTextValue2.setText("");
             fragment.binding.textValue6.setText("");
-            fragment.initChart3(null);
+            RecordTrendFragment.accessShowFatChart(fragment, null);
         } else {
             fragment.binding.textValue17.setText(String.valueOf(recordTrendBean.getData().getCount()));
             float change = recordTrendBean.getData().getChange();
             // A negative change uses the up-arrow icon and the absolute value, e.g. -0.44 gives
             // "0.4%".
             if (recordTrendBean.getData().getChange() < 0) {
-                Drawable drawable = fragment.P().getDrawable(R.mipmap.icon_weight_arrow_up);
+                Drawable drawable = fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_up);
                 fragment.binding.imageTextValue2.setDrawable(1, drawable);
                 fragment.binding.imageTextValue2.setText(NumberFormatUtils.format(Math.abs(change), "0.0") + "%");
             } else {
-                fragment.binding.imageTextValue2.setDrawable(1, fragment.P().getDrawable(R.mipmap.icon_weight_arrow_down));
+                fragment.binding.imageTextValue2.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
                 fragment.binding.imageTextValue2.setText(NumberFormatUtils.format(change, "0.0") + "%");
             }
             List<RecordTrendBean.DataBean.FatTrendsBean> fatTrendsList = recordTrendBean.getData().getFat_trends();
@@ -54,11 +54,11 @@ class FatTrendCallback implements ResultCallback {
             Collections.reverse(fatTrendsList);
             // With no points the previous range text stays on screen.
             if (fatTrendsList.size() > 0) {
-                String startTime = DateUtils.formatTime(fatTrendsList.get(0).getRecord_time(), "yyyy年MM月dd日");
-                String endTime = DateUtils.formatTime(fatTrendsList.get(fatTrendsList.size() - 1).getRecord_time(), "yyyy年MM月dd日");
+                String startTime = DateUtils.formatTimestampCn(fatTrendsList.get(0).getRecord_time(), "yyyy年MM月dd日");
+                String endTime = DateUtils.formatTimestampCn(fatTrendsList.get(fatTrendsList.size() - 1).getRecord_time(), "yyyy年MM月dd日");
                 fragment.binding.textValue6.setText(startTime + "-" + endTime);
             }
-            fragment.initChart3(fatTrendsList);
+            RecordTrendFragment.accessShowFatChart(fragment, fatTrendsList);
         }
     }
 }

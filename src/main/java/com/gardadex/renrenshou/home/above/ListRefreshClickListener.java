@@ -15,6 +15,6 @@ class ListRefreshClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Cancel only dismisses the picker; the chosen tab and start time stay as they are.
-        owner.fragment.timePicker.b();
+        owner.fragment.timePicker.dismiss();
     }
 }

@@ -3,14 +3,14 @@ package com.gardadex.renrenshou.home.above;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.R;
 
 /*
  * 选择器初始化监听器
  */
-class PickerInitListener implements a_2 {
+class PickerInitListener implements CustomListener {
     final RecordTrendFragment fragment;
 
     PickerInitListener(RecordTrendFragment fragment) {
@@ -18,7 +18,7 @@ class PickerInitListener implements a_2 {
     }
 
     @Override
-    public void a(View v) {
+    public void customLayout(View v) {
         TextView tvFinish = (TextView) v.findViewById(R.id.tv_finish);
         TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
         TextView tvTitle = (TextView) v.findViewById(R.id.tv_title);

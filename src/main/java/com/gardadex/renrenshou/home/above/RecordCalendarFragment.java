@@ -29,7 +29,7 @@ import java.util.List;
  * Shows a month calendar of records with a day log list; it reloads the month trends on month
  * change and the day log on day select.
  */
-public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, RecordCalendarViewModel> implements View.OnClickListener, CalendarView.e_2, CalendarView.g_2 {
+public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, RecordCalendarViewModel> implements View.OnClickListener, CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
 
     List<AboveLogBean.ListBean> logs = new ArrayList<>();
     List<RecordTrendBean.DataBean.WeightTrendsBean> weightTrends = new ArrayList<>();
@@ -43,7 +43,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
     public static RecordCalendarFragment newInstance() {
         RecordCalendarFragment recordFragment = new RecordCalendarFragment();
         // An empty Bundle is set so the fragment always has an arguments object.
-        recordFragment.q(new Bundle());
+        recordFragment.setArguments(new Bundle());
         return recordFragment;
     }
 
@@ -57,24 +57,24 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
 
         datePicker = new TimePickerBuilder(activity, new RecordDateSelectListener(RecordCalendarFragment.this))
-                .a(new TimeSelectChangeListener(RecordCalendarFragment.this))
-                .a(new boolean[]{true, true, false, false, false, false})
-                .d(true)
-                .a("", "", "", "", "", "")
-                .a("取消")
-                .c(P().getColor(R.color.color_333333))
-                .c("选择日期")
-                .n(P().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(P().getColor(R.color.color_21CE97))
-                .i(14)
-                .a(startDate, endDate)
-                .a(new CancelClickListener(RecordCalendarFragment.this))
-                .a();
+                .setTimeSelectChangeListener(new TimeSelectChangeListener(RecordCalendarFragment.this))
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .isDialog(true)
+                .setLabel("", "", "", "", "", "")
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择日期")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new CancelClickListener(RecordCalendarFragment.this))
+                .build();
         // The picker dialog may be null; the bottom-sheet layout, animation and dim are only set
         // when it exists.
-        Dialog mDialog = datePicker.d();
+        Dialog mDialog = datePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -83,7 +83,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
             // Zero side margins let the picker content fill the full width at the bottom.
             params.leftMargin = 0;
             params.rightMargin = 0;
-            datePicker.e().setLayoutParams(params);
+            datePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -98,7 +98,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
     protected void initView() {
         // The user id is only read when hosted by that activity; otherwise userKey stays null for
         // later requests.
-        AboveRecordActivity recordActivity  = (AboveRecordActivity) t();
+        AboveRecordActivity recordActivity  = (AboveRecordActivity) getActivity();
         if (recordActivity != null) {
             userKey = recordActivity.userId;
         }
@@ -125,7 +125,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
 
     @Override
     protected void initRecyclerView() {
-        binding.monthText.setText(DateUtils.formatTime(System.currentTimeMillis(), "yyyy年MM月"));
+        binding.monthText.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         // Uses the same list object as the adapter, so changes to logs show after the adapter is
@@ -140,7 +140,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         switch (v.getId()) {
             case R.id.ll_current_date:
                 // Opens the month picker built in initDatePicker, which must have run first.
-                datePicker.l();
+                datePicker.show();
                 break;
         }
     }
@@ -154,7 +154,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
      * Times are Unix seconds as decimal strings; a loading dialog shows until the callback
      * answers.
      */
-    private void loadMonthLog(@android.support.annotation.F String startTime, @android.support.annotation.F String endTime) {
+    private void loadMonthLog(@android.support.annotation.NonNull String startTime, @android.support.annotation.NonNull String endTime) {
         showLoadingDialog();
         viewModel.loadRecordTrends(startTime, endTime, userKey, new RecordCalendarCallback(this));
     }
@@ -180,30 +180,29 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
         // Milliseconds to seconds, matching the day log request.
-        loadDayLog((int) (calendar.r() / 1000));
+        loadDayLog((int) (calendar.getTimeInMillis() / 1000));
     }
 
     /**
      * The calendar passes the month already 1-based, so unlike initView no +1 is added here.
      */
     @Override
-    public void a(int year, int month) {
+    public void onMonthChange(int year, int month) {
         startTime = (int) (DateUtils.parseToMillis(year + "/" + month + "/1", "yyyy/MM/dd") / 1000);
         // The month after the shown one gives the end bound, e.g. 2020 and 3 make 1 March and 1
         // April.
         endTime = (int) (DateUtils.parseToMillis(year + "/" + (month + 1) + "/1", "yyyy/MM/dd") / 1000);
         loadMonthLog(String.valueOf(startTime), String.valueOf(endTime));
-        Log.e("---->", year + "--" + month + "--" + 1 + "---" + DateUtils.formatTime(startTime, "yyyy-MM-dd") + "---" + 2 + "---" + DateUtils.formatTime(endTime, "yyyy-MM-dd"));
+        Log.e("---->", year + "--" + month + "--" + 1 + "---" + DateUtils.formatTimestampCn(startTime, "yyyy-MM-dd") + "---" + 2 + "---" + DateUtils.formatTimestampCn(endTime, "yyyy-MM-dd"));
         binding.monthText.setText(year + "年" + month + "月");
     }
 
-    @Override
     public void lazyLoad() {
     }
 }

@@ -20,24 +20,24 @@ import java.util.Map;
  * Network requests for the record calendar, plus turning weight records into calendar marks.
  */
 public class RecordCalendarViewModel extends BaseViewModel {
-    public RecordCalendarViewModel(@android.support.annotation.F Application application) {
+    public RecordCalendarViewModel(@android.support.annotation.NonNull Application application) {
         super(application);
     }
 
-    public void loadAboveLog(@android.support.annotation.F String time, String userKey, ResultCallback callback) {
+    public void loadAboveLog(@android.support.annotation.NonNull String time, String userKey, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getAboveLog(time, userKey)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadRecordTrends(String startTime, String endTime, String userKey, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getRecordTrends(null, "1", startTime, endTime, userKey)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -52,9 +52,9 @@ public class RecordCalendarViewModel extends BaseViewModel {
         for (RecordTrendBean.DataBean.WeightTrendsBean aboveLogRecordBean : list) {
             // Year, month and day come from three separate formatTime calls on the same record
             // time.
-            year = Integer.valueOf(DateUtils.formatTime(aboveLogRecordBean.getRecord_time(), "yyyy"));
-            month = Integer.valueOf(DateUtils.formatTime(aboveLogRecordBean.getRecord_time(), "MM"));
-            day = Integer.valueOf(DateUtils.formatTime(aboveLogRecordBean.getRecord_time(), "dd"));
+            year = Integer.valueOf(DateUtils.formatTimestampCn(aboveLogRecordBean.getRecord_time(), "yyyy"));
+            month = Integer.valueOf(DateUtils.formatTimestampCn(aboveLogRecordBean.getRecord_time(), "MM"));
+            day = Integer.valueOf(DateUtils.formatTimestampCn(aboveLogRecordBean.getRecord_time(), "dd"));
             // Builds two equal calendar objects: one only supplies the key string, the other is
             // stored.
             map.put(createCalendarDate(year, month, day, "record").toString(), createCalendarDate(year, month, day, "record"));
@@ -64,10 +64,10 @@ public class RecordCalendarViewModel extends BaseViewModel {
 
     private Calendar createCalendarDate(int year, int month, int day, String text) {
         Calendar calendar = new Calendar();
-        calendar.h(year);
-        calendar.e(month);
-        calendar.a(day);
-        calendar.d(text);
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setScheme(text);
         return calendar;
     }
 }

@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.home.above;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.binding.RecordCalendarBinding;
 
@@ -27,6 +27,6 @@ class RecordDateSelectListener implements OnTimeSelectListener {
         cal.setTime(date);
         long timeInMillis = cal.getTimeInMillis();
         ((RecordCalendarBinding) fragment.binding).monthText.setText(DateUtils.formatTimestampUs(timeInMillis, "yyyy年MM月"));
-        ((RecordCalendarBinding) fragment.binding).calendar.a(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
+        ((RecordCalendarBinding) fragment.binding).calendar.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
     }
 }

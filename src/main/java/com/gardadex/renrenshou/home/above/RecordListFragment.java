@@ -43,17 +43,17 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
         RecordListFragment recordListFragment = new RecordListFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_TYPE, type);
-        recordListFragment.q(args);
+        recordListFragment.setArguments(args);
         return recordListFragment;
     }
 
     @Override
     protected void initView() {
-        AboveRecordActivity recordActivity = (AboveRecordActivity) t();
+        AboveRecordActivity recordActivity = (AboveRecordActivity) getActivity();
         // No null check here, unlike the calendar fragment: the host must be an
         // AboveRecordActivity.
         recordKey = recordActivity.userId;
-        type = y().getInt(ARG_TYPE);
+        type = getArguments().getInt(ARG_TYPE);
         switch (type) {
             case 0:
                 break;
@@ -109,7 +109,6 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
         return R.layout.fragment_record_list;
     }
 
-    @Override
     public void lazyLoad() {
     }
 
@@ -141,15 +140,15 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
             }
         }
         // Refreshes the list so the new flags show.
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
-    private void deleteRecord(String ids) {
+    void deleteRecord(String ids) {
         showLoadingDialog();
         viewModel.deleteRecord(ids, new RecordListRefreshCallback(this));
     }
 
-    private void confirmDelete(@android.support.annotation.F String ids) {
+    void confirmDelete(@android.support.annotation.NonNull String ids) {
         Context context;
         new ConfirmDialog(context = RecordListFragment.this.context, context.getResources().getString(R.string.str_hint),
                 "您确定删除该条数据吗？", new ConfirmDialogCallback(this, ids));
@@ -159,7 +158,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
      * Rebuilds levels from scratch: one bean per year with its month groups, in the key order of
      * the maps returned.
      */
-    private void buildLevels(List<RecordListBean.ListBean.DataBean> records) {
+    void buildLevels(List<RecordListBean.ListBean.DataBean> records) {
         levels.clear();
         Map<String, List<RecordListBean.ListBean.DataBean>> yearMap = viewModel.groupByYear(records);
         Set<String> yearSet = yearMap.keySet();

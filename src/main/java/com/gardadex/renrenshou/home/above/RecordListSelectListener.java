@@ -71,7 +71,7 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
 
         }
         // Redraws the list after any selection change.
-        fragment.adapter11.d();
+        fragment.adapter11.notifyDataSetChanged();
     }
 
     @Override

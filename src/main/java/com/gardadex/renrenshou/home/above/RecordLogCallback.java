@@ -33,15 +33,15 @@ class RecordLogCallback implements ResultCallback {
         fragment.logs.addAll(bean.getList());
         // The adapter may not exist yet on the first response.
         if (fragment.logAdapter != null) {
-            fragment.logAdapter.d();
+            fragment.logAdapter.notifyDataSetChanged();
         }
 
         if (fragment.logs.size() <= 0) {
             ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
-            ((RecordCalendarBinding) fragment.binding).toolbar.j().setVisibility(View.VISIBLE);
+            ((RecordCalendarBinding) fragment.binding).toolbar.getRoot().setVisibility(View.VISIBLE);
         } else {
             ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((RecordCalendarBinding) fragment.binding).toolbar.j().setVisibility(View.GONE);
+            ((RecordCalendarBinding) fragment.binding).toolbar.getRoot().setVisibility(View.GONE);
         }
     }
 }

@@ -37,71 +37,71 @@ public class RecordSchemeDayView extends MonthView {
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(0xff489D89);
 
-        d.setColor(0xff4A4A4A);
+        mOtherMonthTextPaint.setColor(0xff4A4A4A);
         //初始化画笔
-        g.setColor(0xff4A4A4A);
+        mOtherMonthLunarTextPaint.setColor(0xff4A4A4A);
 
         ringPaint.setColor(0xff489D89);
         ringPaint.setAntiAlias(true);
 
-        j.setAntiAlias(true);
-        j.setStyle(Paint.Style.FILL_AND_STROKE);
-        j.setColor(0xffffffff);
+        mSelectedPaint.setAntiAlias(true);
+        mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+        mSelectedPaint.setColor(0xffffffff);
     }
 
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // Radius leaves marginOne on each side of the cell height, e.g. a 120px cell with 12px
         // margin gives (120 - 24) / 2 = 48.
-        radius = (q - marginOne * 2) / 2;
+        radius = (mItemHeight - marginOne * 2) / 2;
         canvas.drawCircle(cx, cy, radius, ringPaint);
         return false;
     }
 
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        radius = (q - marginOne * 2) / 2;
-        i.setColor(0xff489D89);
-        if ("record".equals(calendar.n())) {
-            j.setColor(0xffffffff);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        radius = (mItemHeight - marginOne * 2) / 2;
+        mSchemePaint.setColor(0xff489D89);
+        if ("record".equals(calendar.getScheme())) {
+            mSelectedPaint.setColor(0xffffffff);
             canvas.drawCircle(cx, cy, radius, ringPaint);
             // Drawing a white circle 2px smaller over the filled one leaves a 2px ring.
-            canvas.drawCircle(cx, cy, radius - 2, j);
+            canvas.drawCircle(cx, cy, radius - 2, mSelectedPaint);
         }
     }
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
 
-        float baseLine = s + y;
-        boolean isInThisMonth = a(calendar);
+        float baseLine = mTextBaseLine + y;
+        boolean isInThisMonth = isInRange(calendar);
 
-        boolean isEnabled = !c(calendar);
+        boolean isEnabled = !onCalendarIntercept(calendar);
 
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        int top = q / 6;
-        radius = (q - marginOne * 2) / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = mItemHeight / 6;
+        radius = (mItemHeight - marginOne * 2) / 2;
 
         // The fill circle is skipped when selected so the selection ring is not covered.
-        if (calendar.x() && !isSelected) {
-            l.setColor(0xffffffff);
+        if (calendar.isCurrentDay() && !isSelected) {
+            mSelectTextPaint.setColor(0xffffffff);
             canvas.drawCircle(cx, cy, radius, fillPaint);
         }
 
         if (isSelected) {
-            l.setColor(0xffffffff);
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, l);
+            mSelectTextPaint.setColor(0xffffffff);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, calendar.x() ? m : (calendar.S() && isInThisMonth && isEnabled) ? k : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() && isInThisMonth && isEnabled) ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
 
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, calendar.x() ? m : calendar.S() && isInThisMonth && isEnabled ? c : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() && isInThisMonth && isEnabled ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.gardadex.renrenshou.home.above;
 
-import com.bigkoo.pickerview.d.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.gardadex.commom.utils.DateUtils;
 
 import java.util.Date;

@@ -42,7 +42,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
     public static RecordTrendFragment newInstance() {
         Bundle args = new Bundle();
         RecordTrendFragment fragment = new RecordTrendFragment();
-        fragment.q(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,7 +56,6 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         return R.layout.fragment_record_trend;
     }
 
-    @Override
     public void onRefresh() {
 
     }
@@ -64,7 +63,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
     @Override
     protected void initView() {
         // userId is taken from the hosting activity
-        AboveRecordActivity parentActivity = (AboveRecordActivity) t();
+        AboveRecordActivity parentActivity = (AboveRecordActivity) getActivity();
         if (parentActivity != null) {
             userId = parentActivity.userId;
         }
@@ -77,17 +76,17 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
     // 更新tab样式
     final void updateTabStyles() {
-        firstTabView.setTextColor(P().getColor(R.color.color_D6D8E2));
-        firstTabView.setBackground(P().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
-        secondTabView.setTextColor(P().getColor(R.color.color_D6D8E2));
-        secondTabView.setBackground(P().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
+        firstTabView.setTextColor(getResources().getColor(R.color.color_D6D8E2));
+        firstTabView.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
+        secondTabView.setTextColor(getResources().getColor(R.color.color_D6D8E2));
+        secondTabView.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
         // Any selectedTab value other than 1 highlights the second tab.
         if (selectedTab == 1) {
-            firstTabView.setTextColor(P().getColor(R.color.color_00765b));
-            firstTabView.setBackground(P().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
+            firstTabView.setTextColor(getResources().getColor(R.color.color_00765b));
+            firstTabView.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
         } else {
-            secondTabView.setTextColor(P().getColor(R.color.color_00765b));
-            secondTabView.setBackground(P().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
+            secondTabView.setTextColor(getResources().getColor(R.color.color_00765b));
+            secondTabView.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_d6d8e2_36));
         }
     }
 
@@ -126,7 +125,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 selectBmiTab(4);
                 // The value 3 here must match the "3" type code used by fetchBmiTrend.
                 trendType = 3;
-                timePicker.l();
+                timePicker.show();
                 break;
             // Each preset tab highlights itself first and then requests that many days. The start
             // and end times are null because only the range string is used.
@@ -146,7 +145,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 selectFatTab(4);
                 // The value 2 here must match the "2" type code used by fetchFatTrend.
                 trendType = 2;
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.tv_record_trend_fat_day30:
                 selectFatTab(2);
@@ -164,7 +163,7 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
                 selectWeightTab(4);
                 // The value 1 here must match the "1" type code used by fetchWeightTrend.
                 trendType = 1;
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.tv_record_trend_weight_day30:
                 selectWeightTab(2);
@@ -211,28 +210,28 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * is filled. Indexes outside 1 to 4 leave all tabs unselected.
      */
     private void selectBmiTab(int tabIndex){
-        binding.tvRecordTrendBmiDay7.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendBmiDay30.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendBmiDay60.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendBmiDay.setTextColor(P().getColor(R.color.white));
+        binding.tvRecordTrendBmiDay7.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendBmiDay30.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendBmiDay60.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendBmiDay.setTextColor(getResources().getColor(R.color.white));
 
-        binding.tvRecordTrendBmiDay7.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendBmiDay30.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendBmiDay60.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendBmiDay.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendBmiDay7.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendBmiDay30.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendBmiDay60.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendBmiDay.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
 
         if (tabIndex == 1){
-            binding.tvRecordTrendBmiDay7.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendBmiDay7.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendBmiDay7.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendBmiDay7.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 2){
-            binding.tvRecordTrendBmiDay30.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendBmiDay30.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendBmiDay30.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendBmiDay30.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 3){
-            binding.tvRecordTrendBmiDay60.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendBmiDay60.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendBmiDay60.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendBmiDay60.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 4){
-            binding.tvRecordTrendBmiDay.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendBmiDay.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendBmiDay.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendBmiDay.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }
     }
 
@@ -243,28 +242,28 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * 60 and 4 is the custom range.
      */
     private void selectFatTab(int tabIndex){
-        binding.tvRecordTrendFatDay7.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendFatDay30.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendFatDay60.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendFatDay.setTextColor(P().getColor(R.color.white));
+        binding.tvRecordTrendFatDay7.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendFatDay30.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendFatDay60.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendFatDay.setTextColor(getResources().getColor(R.color.white));
 
-        binding.tvRecordTrendFatDay7.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendFatDay30.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendFatDay60.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendFatDay.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendFatDay7.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendFatDay30.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendFatDay60.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendFatDay.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
 
         if (tabIndex == 1){
-            binding.tvRecordTrendFatDay7.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendFatDay7.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendFatDay7.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendFatDay7.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 2){
-            binding.tvRecordTrendFatDay30.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendFatDay30.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendFatDay30.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendFatDay30.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 3){
-            binding.tvRecordTrendFatDay60.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendFatDay60.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendFatDay60.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendFatDay60.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 4){
-            binding.tvRecordTrendFatDay.setTextColor(P().getColor(R.color.color_5586c0));
-            binding.tvRecordTrendFatDay.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendFatDay.setTextColor(getResources().getColor(R.color.color_5586c0));
+            binding.tvRecordTrendFatDay.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }
     }
 
@@ -275,28 +274,28 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      */
     private void selectWeightTab(int tabIndex){
 
-        binding.tvRecordTrendWeightDay7.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendWeightDay30.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendWeightDay60.setTextColor(P().getColor(R.color.white));
-        binding.tvRecordTrendWeightDay.setTextColor(P().getColor(R.color.white));
+        binding.tvRecordTrendWeightDay7.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendWeightDay30.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendWeightDay60.setTextColor(getResources().getColor(R.color.white));
+        binding.tvRecordTrendWeightDay.setTextColor(getResources().getColor(R.color.white));
 
-        binding.tvRecordTrendWeightDay7.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendWeightDay30.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendWeightDay60.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
-        binding.tvRecordTrendWeightDay.setBackground(P().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendWeightDay7.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendWeightDay30.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendWeightDay60.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
+        binding.tvRecordTrendWeightDay.setBackground(getResources().getDrawable(R.drawable.boder_ffffff_24));
 
         if (tabIndex == 1){
-            binding.tvRecordTrendWeightDay7.setTextColor(P().getColor(R.color.color_79c0a9));
-            binding.tvRecordTrendWeightDay7.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendWeightDay7.setTextColor(getResources().getColor(R.color.color_79c0a9));
+            binding.tvRecordTrendWeightDay7.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 2){
-            binding.tvRecordTrendWeightDay30.setTextColor(P().getColor(R.color.color_79c0a9));
-            binding.tvRecordTrendWeightDay30.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendWeightDay30.setTextColor(getResources().getColor(R.color.color_79c0a9));
+            binding.tvRecordTrendWeightDay30.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 3){
-            binding.tvRecordTrendWeightDay60.setTextColor(P().getColor(R.color.color_79c0a9));
-            binding.tvRecordTrendWeightDay60.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendWeightDay60.setTextColor(getResources().getColor(R.color.color_79c0a9));
+            binding.tvRecordTrendWeightDay60.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }else if (tabIndex == 4){
-            binding.tvRecordTrendWeightDay.setTextColor(P().getColor(R.color.color_79c0a9));
-            binding.tvRecordTrendWeightDay.setBackground(P().getDrawable(R.drawable.shape_ffffff_24));
+            binding.tvRecordTrendWeightDay.setTextColor(getResources().getColor(R.color.color_79c0a9));
+            binding.tvRecordTrendWeightDay.setBackground(getResources().getDrawable(R.drawable.shape_ffffff_24));
         }
 
     }
@@ -314,14 +313,14 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
     /**
      * This requests fat data using type code "2".
      */
-    private void fetchFatTrend(String timeRange,String startTime,String endTime){
+    void fetchFatTrend(String timeRange,String startTime,String endTime){
         viewModel.loadRecordTrends(timeRange,"2",startTime,endTime, userId, new FatTrendCallback(this));
     }
 
     /**
      * This requests BMI data using type code "3".
      */
-    private void fetchBmiTrend(String timeRange,String startTime,String endTime){
+    void fetchBmiTrend(String timeRange,String startTime,String endTime){
         viewModel.loadRecordTrends(timeRange,"3",startTime,endTime, userId, new BmiTrendCallback(this));
     }
 
@@ -333,19 +332,19 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
         binding.chartThree.setNoDataText("暂无数据");
         binding.chartThree.setDrawGridBackground(true);
-        binding.chartThree.setGridBackgroundColor(ContextCompat.a(activity, R.color.color_1c856d));
+        binding.chartThree.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_1c856d));
         XAxis xAxis = binding.chartThree.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
         YAxis axisRight = binding.chartThree.getAxisRight();
-        axisRight.a(false);
+        axisRight.setEnabled(false);
 
         Description description = new Description();
-        description.a("");
-        binding.chartThree.getLegend().a(false);
+        description.setText("");
+        binding.chartThree.getLegend().setEnabled(false);
         binding.chartThree.setDescription(description);
         binding.chartThree.setScaleXEnabled(false);
         binding.chartThree.setScaleYEnabled(false);
@@ -360,19 +359,19 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
         binding.chartTwo.setNoDataText("暂无数据");
         binding.chartTwo.setDrawGridBackground(true);
-        binding.chartTwo.setGridBackgroundColor(ContextCompat.a(activity, R.color.color_527FA1));
+        binding.chartTwo.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_527FA1));
         XAxis xAxis = binding.chartTwo.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
         YAxis axisRight = binding.chartTwo.getAxisRight();
-        axisRight.a(false);
+        axisRight.setEnabled(false);
 
         Description description = new Description();
-        description.a("");
-        binding.chartTwo.getLegend().a(false);
+        description.setText("");
+        binding.chartTwo.getLegend().setEnabled(false);
         binding.chartTwo.setDescription(description);
         binding.chartTwo.setScaleXEnabled(false);
         binding.chartTwo.setScaleYEnabled(false);
@@ -388,19 +387,19 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
 
         binding.chartOne.setNoDataText("暂无数据");
         binding.chartOne.setDrawGridBackground(true);
-        binding.chartOne.setGridBackgroundColor(ContextCompat.a(activity, R.color.color_5159A0));
+        binding.chartOne.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_5159A0));
         XAxis xAxis = binding.chartOne.getXAxis();
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
         YAxis axisRight = binding.chartOne.getAxisRight();
-        axisRight.a(false);
+        axisRight.setEnabled(false);
 
         Description description = new Description();
-        description.a("");
-        binding.chartOne.getLegend().a(false);
+        description.setText("");
+        binding.chartOne.getLegend().setEnabled(false);
         binding.chartOne.setDescription(description);
         binding.chartOne.setScaleXEnabled(false);
         binding.chartOne.setScaleYEnabled(false);
@@ -420,18 +419,18 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         // always the start of a year.
         startDate.set(DateUtils.getCurrentYear() - 3, 0, 1);
 
-        timePicker = new TimePickerBuilder(t(), new EmptyDateSelectListener(this))
+        timePicker = new TimePickerBuilder(getActivity(), new EmptyDateSelectListener(this))
                 .setLayoutRes(R.layout.pickerview_custom_time, new PickerInitListener(this))//添加自定义布局
-                .a(new RecordTrendDateSelectListener(this))
+                .setTimeSelectChangeListener(new RecordTrendDateSelectListener(this))
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .e(0xFF444444)
-                .d(20)
+                .setTextColorCenter(0xFF444444)
+                .setContentTextSize(20)
                 .setDate(endDate)
                 .setRangDate(startDate, endDate)
-                .h(0)
-                .f(false)
+                .setOutSideColor(0)
+                .isCenterLabel(false)
                 .build();
-        timePicker.a(false);
+        timePicker.setKeyBackCancelable(false);
     }
 
     private void showWeightChart(List<RecordTrendBean.DataBean.WeightTrendsBean> beans){
@@ -504,48 +503,48 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         }
 
         YAxis axisLeft = binding.chartThree.getAxisLeft();
-        axisLeft.d(true);
-        axisLeft.h(axisLeftMinY);
-        axisLeft.f(axisLeftMaxY);
-        axisLeft.a(7, true);
-        axisLeft.i(0.5f);
-        axisLeft.a(10f);
-        axisLeft.a(P().getColor(R.color.white));
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(axisLeftMinY);
+        axisLeft.setAxisMaximum(axisLeftMaxY);
+        axisLeft.setLabelCount(7, true);
+        axisLeft.setGranularity(0.5f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.chartThree.getXAxis();
-        xAxis.i(1.0f);
-        xAxis.h(0.0f);
-        xAxis.a(10f);
-        xAxis.a(P().getColor(R.color.white));
-        xAxis.d(false);
+        xAxis.setGranularity(1.0f);
+        xAxis.setAxisMinimum(0.0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
         // The formatter receives the same list that built the entries, so index i on the x axis
         // maps to beans.get(i).
-        xAxis.a(new WeightAxisFormatter(this, beans));
+        xAxis.setValueFormatter(new WeightAxisFormatter(this, beans));
 
 
         LineData lineData = new LineData(lineDataSet);
-        lineDataSet.a(10f);
-        lineDataSet.d(true);
-        lineDataSet.setFillDrawable(P().getDrawable(R.drawable.shape_home_record_weight_line));
-        lineDataSet.e(P().getColor(R.color.white));
-        lineDataSet.a(new int[]{P().getColor(R.color.white)});
-        lineDataSet.h(2f);
-        lineDataSet.j(true);
-        lineDataSet.n(P().getColor(R.color.color_21ce97));
-        lineDataSet.j(4f);
-        lineDataSet.c(false);
-        lineDataSet.i(false);
-        lineDataSet.d(true);
-        lineDataSet.a(new FatChartMinProvider(this));
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_weight_line));
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.white));
+        lineDataSet.setColors(new int[]{getResources().getColor(R.color.white)});
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet.setCircleRadius(4f);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawCircleHole(false);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillFormatter(new FatChartMinProvider(this));
         // Data is set only after the axis bounds are configured, so the first draw already uses
         // the computed range.
         binding.chartThree.setData(lineData);
-        binding.chartThree.r();
+        binding.chartThree.notifyDataSetChanged();
         binding.chartThree.invalidate();
         // After the new data is laid out, the view moves to the last x value so the most recent
         // readings are visible.
-        binding.chartThree.a(binding.chartThree.getXChartMax());
-        binding.chartThree.a(750);
+        binding.chartThree.moveViewToX(binding.chartThree.getXChartMax());
+        binding.chartThree.animateX(750);
 
     }
 
@@ -610,42 +609,42 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         }
 
         YAxis axisLeft = binding.chartTwo.getAxisLeft();
-        axisLeft.d(true);
-        axisLeft.h(axisLeftMinY);
-        axisLeft.f(axisLeftMaxY);
-        axisLeft.a(7, true);
-        axisLeft.i(0.5f);
-        axisLeft.a(10f);
-        axisLeft.a(P().getColor(R.color.white));
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(axisLeftMinY);
+        axisLeft.setAxisMaximum(axisLeftMaxY);
+        axisLeft.setLabelCount(7, true);
+        axisLeft.setGranularity(0.5f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.chartTwo.getXAxis();
-        xAxis.i(1.0f);
-        xAxis.h(0.0f);
-        xAxis.a(10f);
-        xAxis.a(P().getColor(R.color.white));
-        xAxis.d(false);
-        xAxis.a(new FatAxisFormatter(this, beans));
+        xAxis.setGranularity(1.0f);
+        xAxis.setAxisMinimum(0.0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new FatAxisFormatter(this, beans));
 
 
         LineData lineData = new LineData(lineDataSet);
-        lineDataSet.a(10f);
-        lineDataSet.d(true);
-        lineDataSet.setFillDrawable(P().getDrawable(R.drawable.shape_home_record_fat_line));
-        lineDataSet.e(P().getColor(R.color.white));
-        lineDataSet.a(new int[]{P().getColor(R.color.white)});
-        lineDataSet.h(2f);
-        lineDataSet.j(true);
-        lineDataSet.n(P().getColor(R.color.color_21ce97));
-        lineDataSet.j(4f);
-        lineDataSet.c(false);
-        lineDataSet.i(false);
-        lineDataSet.a(new TrendYMinProvider(this));
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_fat_line));
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.white));
+        lineDataSet.setColors(new int[]{getResources().getColor(R.color.white)});
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet.setCircleRadius(4f);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawCircleHole(false);
+        lineDataSet.setFillFormatter(new TrendYMinProvider(this));
 
         binding.chartTwo.setData(lineData);
-        binding.chartTwo.r();
+        binding.chartTwo.notifyDataSetChanged();
         binding.chartTwo.invalidate();
-        binding.chartTwo.a(binding.chartTwo.getXChartMax());
-        binding.chartTwo.a(750);
+        binding.chartTwo.moveViewToX(binding.chartTwo.getXChartMax());
+        binding.chartTwo.animateX(750);
 
     }
 
@@ -710,42 +709,42 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
         }
 
         YAxis axisLeft = binding.chartOne.getAxisLeft();
-        axisLeft.d(true);
-        axisLeft.h(axisLeftMinY);
-        axisLeft.f(axisLeftMaxY);
-        axisLeft.a(7, true);
-        axisLeft.i(0.5f);
-        axisLeft.a(10f);
-        axisLeft.a(P().getColor(R.color.white));
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setAxisMinimum(axisLeftMinY);
+        axisLeft.setAxisMaximum(axisLeftMaxY);
+        axisLeft.setLabelCount(7, true);
+        axisLeft.setGranularity(0.5f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setTextColor(getResources().getColor(R.color.white));
 
         XAxis xAxis = binding.chartOne.getXAxis();
-        xAxis.i(1.0f);
-        xAxis.h(0.0f);
-        xAxis.a(10f);
-        xAxis.a(P().getColor(R.color.white));
-        xAxis.d(false);
-        xAxis.a(new XAxisDateFormatter(this, beans));
+        xAxis.setGranularity(1.0f);
+        xAxis.setAxisMinimum(0.0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new XAxisDateFormatter(this, beans));
 
 
         LineData lineData = new LineData(lineDataSet);
-        lineDataSet.a(10f);
-        lineDataSet.d(true);
-        lineDataSet.setFillDrawable(P().getDrawable(R.drawable.shape_home_record_bmi_line));
-        lineDataSet.e(P().getColor(R.color.white));
-        lineDataSet.a(new int[]{P().getColor(R.color.white)});
-        lineDataSet.h(2f);
-        lineDataSet.j(true);
-        lineDataSet.n(P().getColor(R.color.color_21ce97));
-        lineDataSet.j(4f);
-        lineDataSet.c(false);
-        lineDataSet.i(false);
-        lineDataSet.a(new TrendYMaxProvider(this));
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setDrawFilled(true);
+        lineDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_record_bmi_line));
+        lineDataSet.setHighLightColor(getResources().getColor(R.color.white));
+        lineDataSet.setColors(new int[]{getResources().getColor(R.color.white)});
+        lineDataSet.setLineWidth(2f);
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(getResources().getColor(R.color.color_21ce97));
+        lineDataSet.setCircleRadius(4f);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawCircleHole(false);
+        lineDataSet.setFillFormatter(new TrendYMaxProvider(this));
 
         binding.chartOne.setData(lineData);
-        binding.chartOne.r();
+        binding.chartOne.notifyDataSetChanged();
         binding.chartOne.invalidate();
-        binding.chartOne.a(binding.chartOne.getXChartMax());
-        binding.chartOne.a(750);
+        binding.chartOne.moveViewToX(binding.chartOne.getXChartMax());
+        binding.chartOne.animateX(750);
     }
 
     /**
@@ -755,13 +754,13 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      */
     private void clearFatChart(){
 
-        binding.chartTwo.O();
-        binding.chartTwo.e(1.0f, 1.0f);
+        binding.chartTwo.fitScreen();
+        binding.chartTwo.setScaleMinima(1.0f, 1.0f);
 
         // A fresh Matrix discards any pan or zoom left over from the previous dataset.
         binding.chartTwo.getViewPortHandler().refresh(new Matrix(), binding.chartTwo, true);
         binding.chartTwo.setData(new LineData());
-        binding.chartTwo.r();
+        binding.chartTwo.notifyDataSetChanged();
         // Passing null removes the current highlight so no marker points at an entry that no
         // longer exists.
         binding.chartTwo.highlightValues((Highlight[]) null);
@@ -772,12 +771,12 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * This applies the same full reset to the BMI chart.
      */
     private void clearBmiChart(){
-        binding.chartOne.O();
-        binding.chartOne.e(1.0f, 1.0f);
+        binding.chartOne.fitScreen();
+        binding.chartOne.setScaleMinima(1.0f, 1.0f);
 
         binding.chartOne.getViewPortHandler().refresh(new Matrix(), binding.chartOne, true);
         binding.chartOne.setData(new LineData());
-        binding.chartOne.r();
+        binding.chartOne.notifyDataSetChanged();
         binding.chartOne.highlightValues((Highlight[]) null);
         binding.chartOne.invalidate();
     }
@@ -786,12 +785,12 @@ public class RecordTrendFragment extends BaseFragment<FragmentRecordTrendBinding
      * This applies the same full reset to the weight chart.
      */
     private void clearWeightChart(){
-        binding.chartThree.O();
-        binding.chartThree.e(1.0f, 1.0f);
+        binding.chartThree.fitScreen();
+        binding.chartThree.setScaleMinima(1.0f, 1.0f);
 
         binding.chartThree.getViewPortHandler().refresh(new Matrix(), binding.chartThree, true);
         binding.chartThree.setData(new LineData());
-        binding.chartThree.r();
+        binding.chartThree.notifyDataSetChanged();
         binding.chartThree.highlightValues((Highlight[]) null);
         binding.chartThree.invalidate();
     }

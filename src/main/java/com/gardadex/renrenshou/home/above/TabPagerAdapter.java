@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Page count comes from titles, so titles and fragments must be the same length or getItem fails.
  */
-public class TabPagerAdapter extends android.support.v4.app.G {
+public class TabPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     private List<String> titles;
     private List<Fragment> fragments;

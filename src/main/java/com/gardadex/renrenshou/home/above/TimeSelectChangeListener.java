@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.home.above;
 
 import android.util.Log;
 
-import com.bigkoo.pickerview.d.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
 import java.util.Date;
 

@@ -36,7 +36,7 @@ class TrendDateClickListener implements View.OnClickListener {
         } else if (outer.fragment.endTime == 0) {
             outer.fragment.showErrorToast("请选中结束时间");
         } else if (outer.fragment.endTime > outer.fragment.startTime) {
-            outer.fragment.timePicker.b();
+            outer.fragment.timePicker.dismiss();
             // trendType 2 loads BMI, 3 body fat, anything else weight.
             if (outer.fragment.trendType == 2) {
                 outer.fragment.fetchBmiTrend(null, "" + outer.fragment.startTime, "" + outer.fragment.endTime);

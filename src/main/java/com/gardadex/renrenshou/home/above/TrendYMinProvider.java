@@ -2,9 +2,9 @@ package com.gardadex.renrenshou.home.above;
 
 import com.gardadex.renrenshou.binding.FragmentRecordTrendBinding;
 
-import e.b.b.a.e.IFillFormatter;
-import e.b.b.a.g.a.LineDataProvider;
-import e.b.b.a.g.b.ILineDataSet;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Fills the second chart's line down to its left axis position.
@@ -19,6 +19,6 @@ class TrendYMinProvider implements IFillFormatter {
 
     @Override
     public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider provider) {
-        return ((FragmentRecordTrendBinding) fragment.binding).secondChart.getAxisLeft().m();
+        return ((FragmentRecordTrendBinding) fragment.binding).chartTwo.getAxisLeft().getAxisMinimum();
     }
 }

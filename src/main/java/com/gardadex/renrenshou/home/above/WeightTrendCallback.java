@@ -34,19 +34,19 @@ class WeightTrendCallback implements ResultCallback {
         if (recordTrendBean.getData() == null) {
             fragment.binding.textValue18.setText("");
             fragment.binding.imageTextValue3.setText("");
-            fragment.binding.weightDateRange.setText("");
-            fragment.initChart(null);
+            fragment.binding.textValue11.setText("");
+            RecordTrendFragment.accessShowWeightChart(fragment, null);
         } else {
             fragment.binding.textValue18.setText(String.valueOf(recordTrendBean.getData().getCount()));
             float change = recordTrendBean.getData().getChange();
             // A negative change shows the up-arrow icon and its absolute value, e.g. -1.25 gives
             // "1.3kg"; zero or more uses the down-arrow icon.
             if (recordTrendBean.getData().getChange() < 0) {
-                Drawable drawable = fragment.P().getDrawable(R.mipmap.icon_weight_arrow_up);
+                Drawable drawable = fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_up);
                 fragment.binding.imageTextValue3.setDrawable(1, drawable);
                 fragment.binding.imageTextValue3.setText(NumberFormatUtils.format(Math.abs(change), "0.0") + "kg");
             } else {
-                fragment.binding.imageTextValue3.setDrawable(1, fragment.P().getDrawable(R.mipmap.icon_weight_arrow_down));
+                fragment.binding.imageTextValue3.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
                 fragment.binding.imageTextValue3.setText(NumberFormatUtils.format(change, "0.0") + "kg");
             }
             List<RecordTrendBean.DataBean.WeightTrendsBean> weightTrendsList = recordTrendBean.getData().getWeight_trends();
@@ -55,11 +55,11 @@ class WeightTrendCallback implements ResultCallback {
             if (weightTrendsList.size() > 0) {
                 // The list is used in server order here, so the first element is taken as the
                 // start date and the last as the end.
-                String startTime = DateUtils.formatTime(weightTrendsList.get(0).getRecord_time(), "yyyy年MM月dd日");
-                String endTime = DateUtils.formatTime(weightTrendsList.get(weightTrendsList.size() - 1).getRecord_time(), "yyyy年MM月dd日");
-                fragment.binding.weightDateRange.setText(startTime + "-" + endTime);
+                String startTime = DateUtils.formatTimestampCn(weightTrendsList.get(0).getRecord_time(), "yyyy年MM月dd日");
+                String endTime = DateUtils.formatTimestampCn(weightTrendsList.get(weightTrendsList.size() - 1).getRecord_time(), "yyyy年MM月dd日");
+                fragment.binding.textValue11.setText(startTime + "-" + endTime);
             }
-            fragment.initChart(weightTrendsList);
+            RecordTrendFragment.accessShowWeightChart(fragment, weightTrendsList);
         }
     }
 }

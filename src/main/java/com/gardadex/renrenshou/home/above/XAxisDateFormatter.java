@@ -6,7 +6,7 @@ import com.gardadex.renrenshou.utils.ListUtils;
 
 import java.util.List;
 
-import e.b.b.a.e.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Maps an x index to the "MM/dd" date of the trend entry at that index.

@@ -59,7 +59,7 @@ public class CircumferenceActivity extends BaseListActivity<CircumferenceBinding
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         // The adapter is bound to levelBeans itself, so buildLevelBeans refills that same list
         // instead of replacing it.
         return new CircumferenceLevelAdapter(R.layout.item_circumference_one, levelBeans);

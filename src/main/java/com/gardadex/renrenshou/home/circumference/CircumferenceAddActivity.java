@@ -91,25 +91,25 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
         startDate.set(DateUtils.getCurrentYear() - 3, 0, 1);
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
         timePicker = new TimePickerBuilder(activity, new TimePickerSelectListener(this))
-                .a(new TimePickerChangeListener(this))
-                .a(new boolean[]{true, true, true, true, true, true})
-                .d(true)
-                .a("", "", "", "", "", "")
-                .a("取消")
-                .c(getResources().getColor(R.color.color_333333))
-                .c("选择测量时间")
-                .n(getResources().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(getResources().getColor(R.color.color_21CE97))
-                .i(14)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a(new TimePickerCancelListener(this))
-                .a();
+                .setTimeSelectChangeListener(new TimePickerChangeListener(this))
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .isDialog(true)
+                .setLabel("", "", "", "", "", "")
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择测量时间")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new TimePickerCancelListener(this))
+                .build();
         // Resizes the picker's content to full width at the bottom only when the picker is running
         // as a dialog.
-        Dialog dialog = timePicker.d();
+        Dialog dialog = timePicker.getDialog();
         if (dialog != null) {
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -117,7 +117,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
@@ -134,7 +134,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
             // The case ids must match the ids of the views registered in initData. Clicks on any
             // other view do nothing.
             case R.id.ll_date:
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.ll_bust:
                 bustDialog.show();

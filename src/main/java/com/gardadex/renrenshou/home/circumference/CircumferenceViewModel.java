@@ -42,7 +42,7 @@ public class CircumferenceViewModel extends BaseViewModel {
         Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new TreeMap<>();
         for (int i = 0; i < dataBeanX.size(); i++) {
             CircumferenceBean.ListBean.DataBeanX dataBeans = dataBeanX.get(i);
-            String k = DateUtils.formatDate(dataBeans.getRecord_time(), "yyyy");
+            String k = DateUtils.formatTimestampCn(dataBeans.getRecord_time(), "yyyy");
             if (groupMap.containsKey(k)) {
                 groupMap.get(k).add(dataBeans);
             } else {
@@ -62,7 +62,7 @@ public class CircumferenceViewModel extends BaseViewModel {
         Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupMap = new TreeMap<>();
         for (int i = 0; i < dataBeanX.size(); i++) {
             CircumferenceBean.ListBean.DataBeanX dataBeans = dataBeanX.get(i);
-            String k = DateUtils.formatDate(dataBeans.getRecord_time(), "yyyyMMdd");
+            String k = DateUtils.formatTimestampCn(dataBeans.getRecord_time(), "yyyyMMdd");
             if (groupMap.containsKey(k)) {
                 groupMap.get(k).add(dataBeans);
             } else {

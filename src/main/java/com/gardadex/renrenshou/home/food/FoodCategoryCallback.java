@@ -35,7 +35,7 @@ class FoodCategoryCallback implements ResultCallback {
             activity.loadWeighs();
         }
         if (activity.categoryAdapter != null) {
-            activity.categoryAdapter.d();
+            activity.categoryAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.home.food;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.bean.OldWeighCategoryBean;
 
 /**
  * Category tap: moves the single selection to the tapped item and reloads weighs from page 1.
  */
-class FoodCategoryClickListener implements l_2.d_2 {
+class FoodCategoryClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     private final FoodExtimateWeightActivity activity;
 
@@ -17,13 +17,13 @@ class FoodCategoryClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Clearing every flag first keeps exactly one category selected.
         for (OldWeighCategoryBean.ListBean b : activity.categories) {
             b.isSelect = false;
         }
         activity.categories.get(position).isSelect = true;
-        activity.categoryAdapter.d();
+        activity.categoryAdapter.notifyDataSetChanged();
         activity.categoryId = activity.categories.get(position).getId();
         // A new category always restarts paging at 1.
         activity.pageNumber = 1;

@@ -78,8 +78,8 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
      */
     private void observeUpload() {
         addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-                .a(RxTransformers.<UploadEvent>observableTransformer())
-                .k(event -> {
+                .compose(RxTransformers.<UploadEvent>observableTransformer())
+                .subscribe(event -> {
                     imagePicker.dismissProgress();
                     if (event == null || !TextUtils.isEmpty(event.error)) {
                         ReusableToast.show(activity, "上传出错");

@@ -30,8 +30,8 @@ public class FoodCorrectMeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postFoodFeed(content, frontImageId, nutritionImageId, barcodeImageId)
-                .a(RxTransformers.<Object>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<Object>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -65,7 +65,7 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
     @Override
     protected void initData() {
         binding.toolbarInclude.ivToolbarLeft.setOnClickListener(this);
-        binding.includePe.tvFoodNutrition.setOnClickListener(this);
+        binding.includeNutrition.llNutritionContainer.setOnClickListener(this);
         binding.foodLayoutOne.setOnClickListener(this);
         binding.foodLayoutTwo.setOnClickListener(this);
         binding.foodLayoutThree.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
     @Override
     protected void initListener() {
         binding.toolbarInclude.tvToolbarTitle.setText("食物详情");
-        binding.toolbarInclude.toolbarRight.setVisibility(View.GONE);
+        binding.toolbarInclude.ivToolbarRight.setVisibility(View.GONE);
 
         setupHighlightList();
         setupUnitList();
@@ -95,11 +95,11 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
 
     private void setupUnitList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, OrientationHelper.VERTICAL, false);
-        binding.includeRe.unitList.setLayoutManager(layoutManager);
-        binding.includeRe.unitList.setHasFixedSize(true);
+        binding.includeUnitWeight.recyclerView.setLayoutManager(layoutManager);
+        binding.includeUnitWeight.recyclerView.setHasFixedSize(true);
 
         unitAdapter = new FoodUnitAdapter(R.layout.item_food_unit_weight, units);
-        binding.includeRe.unitList.setAdapter(unitAdapter);
+        binding.includeUnitWeight.recyclerView.setAdapter(unitAdapter);
     }
 
     private void loadFood() {
@@ -145,15 +145,15 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
 
         // The GI section is hidden only when both GI and GL are empty.
         if (TextUtils.isEmpty(food.getGi()) && TextUtils.isEmpty(food.getGl())) {
-            binding.includeLeft.giLayout.setVisibility(View.GONE);
+            binding.includeLeft.rootLayout.setVisibility(View.GONE);
         } else {
-            binding.includeLeft.giLayout.setVisibility(View.VISIBLE);
-            binding.includeLeft.setData(food);
+            binding.includeLeft.rootLayout.setVisibility(View.VISIBLE);
+            binding.includeLeft.setDataBean(food);
         }
 
-        binding.includePe.setData(food);
-        binding.includeRe.setData(food);
-        binding.includeNe.setData(food);
+        binding.includeNutrition.setFoodDetail(food);
+        binding.includeUnitWeight.setData(food);
+        binding.includeComment.setDataBean(food);
 
         bindLights();
         bindUnits();
@@ -174,7 +174,7 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
             // Gives the unit adapter the food along with the lights refresh; bindUnits then
             // refreshes the unit list itself.
             unitAdapter.setData(food);
-            highlightAdapter.d();
+            highlightAdapter.notifyDataSetChanged();
         }
 
     }
@@ -183,7 +183,7 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
 
         // With no units the whole unit section is hidden and never shown again on this screen.
         if (food.getUnits() == null) {
-            binding.includeRe.getRoot().setVisibility(View.GONE);
+            binding.includeUnitWeight.getRoot().setVisibility(View.GONE);
             return;
         }
 
@@ -191,7 +191,7 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
         units.addAll(food.getUnits());
 
         if (unitAdapter != null) {
-            unitAdapter.d();
+            unitAdapter.notifyDataSetChanged();
         }
 
     }

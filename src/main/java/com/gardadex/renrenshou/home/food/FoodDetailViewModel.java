@@ -27,24 +27,24 @@ public class FoodDetailViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getFoodDetail(id)
-                .a(RxTransformers.<FoodDetailBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<FoodDetailBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void cancelFoodCollection(@NonNull String id, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCancelFoodCollection(id)
-                .a(RxTransformers.<Object>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<Object>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void addFoodCollection(@NonNull String id, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postFoodCollection(id)
-                .a(RxTransformers.<Object>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<Object>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

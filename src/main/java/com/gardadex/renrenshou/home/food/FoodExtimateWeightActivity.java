@@ -66,7 +66,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<ActivityFoodEst
      * Despite its name, this override supplies the adapter for the paged weight list.
      */
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         return new OldWeighAdapter(R.layout.item_old_weight, dataList);
     }
 
@@ -74,7 +74,7 @@ public class FoodExtimateWeightActivity extends BaseListActivity<ActivityFoodEst
     protected RecyclerView getRecyclerView() {
         // Adds a divider every time this is called, so more than one call stacks duplicate
         // dividers.
-        binding.weightRecyclerView.a(new ListDividerDecoration(activity, LinearLayoutManager.VERTICAL));
+        binding.weightRecyclerView.addItemDecoration(new ListDividerDecoration(activity, LinearLayoutManager.VERTICAL));
         return binding.weightRecyclerView;
     }
 

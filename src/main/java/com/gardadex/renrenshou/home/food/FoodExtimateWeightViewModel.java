@@ -30,8 +30,8 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getOldWeighCategory()
-                .a(RxTransformers.<OldWeighCategoryBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<OldWeighCategoryBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -42,8 +42,8 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getOldWeighs(pageNo, "20", id)
-                .a(RxTransformers.<OldWeighListBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<OldWeighListBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -32,7 +32,7 @@ class NutritionCallback implements ResultCallback {
             activity.items.addAll(bean.getList());
             // The adapter may not be built yet, so the refresh is skipped in that case.
             if (activity.ingredientAdapter != null) {
-                activity.ingredientAdapter.d();
+                activity.ingredientAdapter.notifyDataSetChanged();
             }
         }
     }

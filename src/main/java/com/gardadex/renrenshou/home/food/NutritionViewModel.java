@@ -28,8 +28,8 @@ public class NutritionViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getFoodNutrition(foodId)
-                .a(RxTransformers.<FoodNutritionBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.<FoodNutritionBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

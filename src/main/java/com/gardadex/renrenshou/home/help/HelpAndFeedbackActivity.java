@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import cn.jzvd.A;
+import cn.jzvd.Jzvd;
 
 import com.gardadex.commom.base.activity.BaseListActivity;
 import com.gardadex.commom.adapter.BaseBindingAdapter;
@@ -22,7 +22,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
         HelpAndFeedbackViewModel,
         HelpBean.ListBean.DataBean> implements View.OnClickListener {
     /**
-     * Created in showPermissionDialog, which must run before initData registers the click listener
+     * Created in createAdapter, which must run before initData registers the click listener
      * on it.
      */
     private HelpAdapter adapter12;
@@ -42,13 +42,13 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
     @Override
     protected void initData() {
         ((ActivityHelpAndFeedbackBinding) binding).layoutToolbar.ivToolbarLeft.setOnClickListener(this);
-        // Depends on adapter12 having been assigned in showPermissionDialog; otherwise this call
+        // Depends on adapter12 having been assigned in createAdapter; otherwise this call
         // throws a NullPointerException.
-        adapter12.a(new HelpItemClickListener(this));
+        adapter12.setOnItemClickListener(new HelpItemClickListener(this));
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         // The adapter is given dataList itself, so items the base class adds to that list are what
         // the adapter shows.
         adapter12 = new HelpAdapter(R.layout.item_help, dataList);
@@ -72,8 +72,8 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
 
     @Override
     public void onBackPressedSupport() {
-        // When A.c() returns true the back press is consumed here and the activity stays open.
-        if (A.c()) {
+        // When Jzvd.backPress() returns true the back press is consumed here and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressedSupport();
@@ -95,8 +95,8 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
     @Override
     protected void onPause() {
         super.onPause();
-        // A.v() runs every time the activity is paused.
-        A.v();
+        // Jzvd.releaseAllVideos() runs every time the activity is paused.
+        Jzvd.releaseAllVideos();
     }
 
     private void loadHelpList() {

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.help;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -11,14 +11,14 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.HelpBean;
 import com.gardadex.renrenshou.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * 帮助与反馈
  */
 public class HelpAndFeedbackViewModel extends BaseViewModel {
 
-    public HelpAndFeedbackViewModel(@F Application application) {
+    public HelpAndFeedbackViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -31,7 +31,7 @@ public class HelpAndFeedbackViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getHelpList("" + page)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<HelpBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<HelpBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.history;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 
@@ -13,7 +13,7 @@ public class HistoryDataViewModel extends BaseViewModel {
     /**
      * Holds no state or requests.
      */
-    public HistoryDataViewModel(@F Application application) {
+    public HistoryDataViewModel(@NonNull Application application) {
         super(application);
     }
 }

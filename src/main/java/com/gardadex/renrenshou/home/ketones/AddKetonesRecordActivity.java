@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.home.ketones;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.annotation.G;
+import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -74,7 +74,7 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, @G Intent data) {
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The picker is created in initListener; a result arriving before that would throw a
         // NullPointerException.
@@ -89,7 +89,7 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
         } else if (i == R.id.iv_toolbar_left) {
             finish();
         } else if (i == R.id.tv_add_ketones_time) {
-            datePicker.a(getSupportFragmentManager(), "AddKetonesRecordActivity");
+            datePicker.show(getSupportFragmentManager(), "AddKetonesRecordActivity");
         } else if (i == R.id.tv_add_ketones_save) {
            // Nothing is sent unless both the date/time and the photo URL are present.
            if (validate()){

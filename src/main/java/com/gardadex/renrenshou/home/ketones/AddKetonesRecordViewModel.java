@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.ketones;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseApplication;
 import com.gardadex.commom.base.BaseViewModel;
@@ -14,11 +14,11 @@ import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
 import com.gardadex.renrenshou.config.PostKetonerBean;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-import i.J;
-import i.K;
-import i.U;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 
@@ -27,37 +27,37 @@ import java.io.File;
  */
 public class AddKetonesRecordViewModel extends BaseViewModel {
 
-    public AddKetonesRecordViewModel(@F Application application) {
+    public AddKetonesRecordViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * Posts the finished record; the response or error goes to the callback.
      */
-    public void postRecord(@F PostKetonerBean bean, ResultCallback callback) {
+    public void postRecord(@NonNull PostKetonerBean bean, ResultCallback callback) {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postKetonerRecord(bean)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<ApiResponse>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 
 
     /**
      * Uploads the image file as the multipart field "fileImg" under its own file name.
      */
-    public void uploadImage3(@F String bitmapPath, final ResultCallback callback) {
+    public void uploadImage3(@NonNull String bitmapPath, final ResultCallback callback) {
         File file = new File(bitmapPath);
 
         // The content type comes from the file's MIME type.
-        U body = U.a(
-                J.a(FileUtils.getMimeType(file)),
+        RequestBody body = RequestBody.create(
+                MediaType.parse(FileUtils.getMimeType(file)),
                 file);
-        K.b_2 filePart = K.b_2.a("fileImg", file.getName(), body);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("fileImg", file.getName(), body);
         addSubscription(ServiceClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .uploadImage(filePart)
-                .a(RxTransformers.singleTransformer())
-                .b((g_2<ApiResponse>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.ketones;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 
@@ -9,7 +9,7 @@ import com.gardadex.commom.base.BaseViewModel;
  * Holds no state or requests.
  */
 public class KetoneHelpViewModel extends BaseViewModel {
-    public KetoneHelpViewModel(@F Application application) {
+    public KetoneHelpViewModel(@NonNull Application application) {
         super(application);
     }
 }

@@ -57,18 +57,18 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
 
     @Override
     protected void initData() {
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.ivToolbarLeft.setOnClickListener(this);
+        ((ActivityKetonesRecordBinding) binding).includeEmpty.icon.setOnClickListener(this);
         ((ActivityKetonesRecordBinding) binding).tvKetonesTitle.setOnClickListener(this);
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.tvToolbarRight.setOnClickListener(this);
+        ((ActivityKetonesRecordBinding) binding).includeEmpty.titleView.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
         Glide.with(activity)
                 .load(Integer.valueOf(R.mipmap.icon_login_back2))
-                .into(((ActivityKetonesRecordBinding) binding).includeEmpty.ivToolbarLeft);
+                .into(((ActivityKetonesRecordBinding) binding).includeEmpty.icon);
 
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.tvToolbarRight.setText("Help");
+        ((ActivityKetonesRecordBinding) binding).includeEmpty.titleView.setText("Help");
         setupRecycler();
 
     }
@@ -149,7 +149,7 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
 
         }
         if (adapter != null) {
-            adapter.d();
+            adapter.notifyDataSetChanged();
         }
     }
 

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.ketones;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.util.Log;
 
 import com.gardadex.commom.base.BaseViewModel;
@@ -19,7 +19,7 @@ import java.util.TreeMap;
 
 public class KetonesRecordViewModel extends BaseViewModel {
 
-    public KetonesRecordViewModel(@F Application application) {
+    public KetonesRecordViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -27,7 +27,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      * Always requests page "1" with page size "20", so at most one fixed page of records reaches
      * the callback.
      */
-    public void fetchKetonesRecords(@F  String userId, ResultCallback callback) {
+    public void fetchKetonesRecords(@NonNull  String userId, ResultCallback callback) {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getKetonesRecord("1","20", userId)

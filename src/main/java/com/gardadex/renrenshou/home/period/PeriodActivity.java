@@ -53,7 +53,7 @@ public class PeriodActivity extends BaseActivity<ActivityPeriodBinding, PeriodVi
     protected void initListener() {
         // Tabs are built here rather than in initViews, using the type read earlier. Titles and
         // fragments must have the same count.
-        pagerAdapter = new TabPagerAdapter(r(), viewModel.getTabTitles(), viewModel.createFragments(type));
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), viewModel.getTabTitles(), viewModel.createFragments(type));
         binding.viewPager.setAdapter(pagerAdapter);
         // Keeps every tab page alive, so switching tabs does not recreate fragments or refetch
         // their data.

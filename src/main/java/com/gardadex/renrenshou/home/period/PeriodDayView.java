@@ -39,37 +39,37 @@ public class PeriodDayView extends MonthView {
         schemePaint.setStyle(Paint.Style.FILL);
 
         schemePaint.setColor(primaryColor);
-        i.setColor(backgroundColor);
-        j.setColor(tertiaryColor);
+        mSchemePaint.setColor(backgroundColor);
+        mSelectedPaint.setColor(tertiaryColor);
     }
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        radius = (q - borderInset * 2) / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        radius = (mItemHeight - borderInset * 2) / 2;
 
-        i.setColor(0xFFFFEFEF);
+        mSchemePaint.setColor(0xFFFFEFEF);
 
-        if ("start_period".equals(calendar.n())) {
-            canvas.drawRect(x + r / 2, y + borderInset, x + r + borderInset, y + q - borderInset, i);
-            canvas.drawCircle(cx, cy, radius, j);
-        } else if ("end_period".equals(calendar.n())) {
-            canvas.drawRect(x - borderInset, y + borderInset, x + r / 2, y + q - borderInset, i);
-            canvas.drawCircle(cx, cy, radius, j);
-        } else if ("period".equals(calendar.n())) {
-            canvas.drawRect(x + borderInset, y + borderInset, x + r + borderInset, y + q - borderInset, i);
-            canvas.drawCircle(cx, cy, radius, j);
+        if ("start_period".equals(calendar.getScheme())) {
+            canvas.drawRect(x + mItemWidth / 2, y + borderInset, x + mItemWidth + borderInset, y + mItemHeight - borderInset, mSchemePaint);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
+        } else if ("end_period".equals(calendar.getScheme())) {
+            canvas.drawRect(x - borderInset, y + borderInset, x + mItemWidth / 2, y + mItemHeight - borderInset, mSchemePaint);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
+        } else if ("period".equals(calendar.getScheme())) {
+            canvas.drawRect(x + borderInset, y + borderInset, x + mItemWidth + borderInset, y + mItemHeight - borderInset, mSchemePaint);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         } else {
-            j.setStyle(Paint.Style.FILL_AND_STROKE);
-            j.setColor(0xFF489D89);
-            canvas.drawCircle(cx, cy, radius, j);
+            mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            mSelectedPaint.setColor(0xFF489D89);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         }
 
         if (hasScheme) {
-            j.setStyle(Paint.Style.FILL_AND_STROKE);
-            j.setColor(0xFF489D89);
-            canvas.drawCircle(cx, cy, radius, j);
+            mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            mSelectedPaint.setColor(0xFF489D89);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         }
 
         return false;
@@ -80,28 +80,28 @@ public class PeriodDayView extends MonthView {
      */
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        radius = (q - borderInset * 2) / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        radius = (mItemHeight - borderInset * 2) / 2;
 
-        if ("one_period".equals(calendar.n())) {
+        if ("one_period".equals(calendar.getScheme())) {
             // 单天经期
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, radius, i);
-        } else if ("start_period".equals(calendar.n())) {
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, radius, mSchemePaint);
+        } else if ("start_period".equals(calendar.getScheme())) {
             // 经期开始
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, radius, i);
-            canvas.drawRect(x + r / 2, y + borderInset, x + r + borderInset, y + q - borderInset, i);
-        } else if ("end_period".equals(calendar.n())) {
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, radius, mSchemePaint);
+            canvas.drawRect(x + mItemWidth / 2, y + borderInset, x + mItemWidth + borderInset, y + mItemHeight - borderInset, mSchemePaint);
+        } else if ("end_period".equals(calendar.getScheme())) {
             // 经期结束
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, radius, i);
-            canvas.drawRect(x - borderInset, y + borderInset, x + r / 2, y + q - borderInset, i);
-        } else if ("period".equals(calendar.n())) {
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, radius, mSchemePaint);
+            canvas.drawRect(x - borderInset, y + borderInset, x + mItemWidth / 2, y + mItemHeight - borderInset, mSchemePaint);
+        } else if ("period".equals(calendar.getScheme())) {
             // 经期中间
-            i.setColor(0xFFFFEFEF);
-            canvas.drawRect(x + borderInset, y + borderInset, x + r + borderInset, y + q - borderInset, i);
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawRect(x + borderInset, y + borderInset, x + mItemWidth + borderInset, y + mItemHeight - borderInset, mSchemePaint);
         }
     }
 
@@ -110,52 +110,52 @@ public class PeriodDayView extends MonthView {
      */
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baselineY = s + y;
-        boolean isSchemeInThisMonth = a(calendar);
-        boolean isEnable = !c(calendar);
-        int cx = x + r / 2;
-        int cy = y + q / 2;
-        int verticalOffset = q / 6;
-        radius = (q - borderInset * 2) / 2;
+        float baselineY = mTextBaseLine + y;
+        boolean isSchemeInThisMonth = isInRange(calendar);
+        boolean isEnable = !onCalendarIntercept(calendar);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int verticalOffset = mItemHeight / 6;
+        radius = (mItemHeight - borderInset * 2) / 2;
 
         // 设置颜色
-        if (TextUtils.isEmpty(calendar.n())) {
+        if (TextUtils.isEmpty(calendar.getScheme())) {
             int primaryText = 0xFF4A4A4A;
             int secondaryText = 0xFFD8D8D8;
 
-            c.setColor(primaryText);
-            e.setColor(primaryText);
-            k.setColor(primaryText);
-            h.setColor(primaryText);
-            d.setColor(secondaryText);
-            g.setColor(secondaryText);
-        } else if (calendar.n().equals("period") || calendar.n().equals("start_period") || calendar.n().equals("end_period")) {
+            mCurMonthTextPaint.setColor(primaryText);
+            mCurMonthLunarTextPaint.setColor(primaryText);
+            mSchemeTextPaint.setColor(primaryText);
+            mSchemeLunarTextPaint.setColor(primaryText);
+            mOtherMonthTextPaint.setColor(secondaryText);
+            mOtherMonthLunarTextPaint.setColor(secondaryText);
+        } else if (calendar.getScheme().equals("period") || calendar.getScheme().equals("start_period") || calendar.getScheme().equals("end_period")) {
             int primaryText = 0xFF4A4A4A;
             int secondaryText = 0xFFD8D8D8;
-            k.setColor(primaryText);
-            h.setColor(primaryText);
-            c.setColor(primaryText);
-            e.setColor(primaryText);
-            d.setColor(secondaryText);
-            g.setColor(secondaryText);
-            Log.e("----002>", "" + calendar.b());
+            mSchemeTextPaint.setColor(primaryText);
+            mSchemeLunarTextPaint.setColor(primaryText);
+            mCurMonthTextPaint.setColor(primaryText);
+            mCurMonthLunarTextPaint.setColor(primaryText);
+            mOtherMonthTextPaint.setColor(secondaryText);
+            mOtherMonthLunarTextPaint.setColor(secondaryText);
+            Log.e("----002>", "" + calendar.getDay());
         }
 
         // 绘制日期圆形背景
-        if (calendar.x() && !isSelected) {
-            l.setColor(0xFFFFFFFF);
+        if (calendar.isCurrentDay() && !isSelected) {
+            mSelectTextPaint.setColor(0xFFFFFFFF);
             canvas.drawCircle(cx, cy, radius, schemePaint);
         }
 
         // 绘制日期文本
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baselineY, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baselineY,
-                    calendar.x() ? m : calendar.S() && isSchemeInThisMonth && isEnable ? k : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() && isSchemeInThisMonth && isEnable ? mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baselineY,
-                    calendar.x() ? m : calendar.S() && isSchemeInThisMonth && isEnable ? c : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() && isSchemeInThisMonth && isEnable ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }
 

@@ -46,7 +46,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
         PeriodHistoryFragment fragment = new PeriodHistoryFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(TYPE_KEY, type);
-        fragment.q(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -54,8 +54,8 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
     protected void initView() {
         // Casting the host to PeriodActivity means this fragment only works inside that activity.
         // The userId must already be set there, which initViews does.
-        userId = ((PeriodActivity) t()).userId;
-        type = y().getInt(TYPE_KEY);
+        userId = ((PeriodActivity) getActivity()).userId;
+        type = getArguments().getInt(TYPE_KEY);
         loadHistory();
         subscribeRecordEvents();
     }
@@ -74,7 +74,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<FragmentPeriodHis
     private void subscribeRecordEvents() {
         addDisposable(RxBus.getInstance()
                 .toObservable(PeriodRecordEvent.class)
-                .k(new PeriodHistoryEventListener(this))
+                .subscribe(new PeriodHistoryEventListener(this))
         );
     }
 

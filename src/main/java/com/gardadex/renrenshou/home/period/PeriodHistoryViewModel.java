@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.period;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
@@ -18,7 +18,7 @@ import java.util.TreeMap;
 
 public class PeriodHistoryViewModel extends BaseViewModel {
 
-    public PeriodHistoryViewModel(@F Application application) {
+    public PeriodHistoryViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -26,7 +26,7 @@ public class PeriodHistoryViewModel extends BaseViewModel {
      * The begin and end dates are sent as null, so this asks for the user's records by page only.
      * The page number is sent as a string.
      */
-    public void fetchPeriodRecords(@F  String userId, int page, ResultCallback callback) {
+    public void fetchPeriodRecords(@NonNull  String userId, int page, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getPeriodRecords(null, null, userId, page + "")

@@ -23,8 +23,8 @@ class PeriodRecordDateListener implements OnTimeSelectListener {
         c.setTime(date);
         Log.e("----1111>", c.get(Calendar.YEAR) + "---" + c.get(Calendar.MONTH));
         ((PeriodRecordFragmentBinding) this.fragment.binding).titleText.setText(DateUtils.formatTimestampCn(c.getTimeInMillis(), "yyyy年MM月"));
-        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.a(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, 1, true);
-        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.b();
-        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.y();
+        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.scrollToCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, 1, true);
+        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.clearSchemeDate();
+        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.update();
     }
 }

@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.home.period;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.annotation.x;
+import android.support.annotation.IntRange;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import com.bigkoo.pickerview.b.TimePickerBuilder;
-import com.bigkoo.pickerview.f.TimePickerView;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.haibin.calendarview.CalendarView;
 import com.gardadex.commom.base.fragment.BaseFragment;
 import com.gardadex.commom.net.sign.RxBus;
@@ -59,15 +59,15 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
         PeriodRecordFragment fragment = new PeriodRecordFragment();
         Bundle bundle = new Bundle();
         bundle.putInt(TYPE_KEY, type);
-        fragment.q(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
     protected void initView() {
-        userId = ((PeriodActivity) t()).userId;
+        userId = ((PeriodActivity) getActivity()).userId;
         postBean.setUserId(userId);
-        type = y().getInt(TYPE_KEY);
+        type = getArguments().getInt(TYPE_KEY);
         if (type == 1) {
             binding.leftLayout.setVisibility(View.VISIBLE);
         } else {
@@ -94,8 +94,8 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
         binding.titleText.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
         // The calendar range runs from January 1 three years back up to today, matching the picker
         // range built in showDatePicker.
-        binding.calendarView.a(curYear - 3, 1, 1, curYear, curMonth, curDay);
-        binding.calendarView.h();
+        binding.calendarView.setRange(curYear - 3, 1, 1, curYear, curMonth, curDay);
+        binding.calendarView.scrollToCurrent();
         showDatePicker();
         // Divided by 1000 to get seconds. An int holds seconds until 2038.
         this.beginTime = (int) (DateUtils.parseToMillis(curYear + "-" + curMonth + "-01", "yyyy-MM-dd") / 1000);
@@ -107,13 +107,13 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_date_select:
-                pickerView.l();
+                pickerView.show();
                 break;
             case R.id.tv_period_end:
-                saveRecord(selectedCalendar.u(), selectedCalendar.m());
+                saveRecord(selectedCalendar.getYear(), selectedCalendar.getMonth());
                 break;
             case R.id.tv_period_start:
-                queryPeriodRange(selectedCalendar.u(), selectedCalendar.m());
+                queryPeriodRange(selectedCalendar.getYear(), selectedCalendar.getMonth());
                 break;
         }
     }
@@ -150,23 +150,23 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
 
     final void disableActionButtons() {
         binding.noteText.setEnabled(false);
-        binding.noteText.setTextColor(P().getColor(R.color.color_989898));
-        binding.noteText.setBackground(P().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.noteText.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.noteText.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
         binding.dateText.setEnabled(false);
-        binding.dateText.setTextColor(P().getColor(R.color.color_989898));
-        binding.dateText.setBackground(P().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.dateText.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.dateText.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
     }
 
     @Override
-    public void wa() {
-        super.wa();
+    public void onResume() {
+        super.onResume();
     }
 
     /**
      * The year and month are only passed to the callback, presumably for a reload. The dates sent
      * come from postBean, which updateSelectionState or the empty-records path fills in.
      */
-    private void queryPeriodRange(@x(from = 2016, to = 2049)int year, @x(from = 1, to = 12) int month) {
+    private void queryPeriodRange(@IntRange(from = 2016, to = 2049)int year, @IntRange(from = 1, to = 12) int month) {
         showLoadingDialog();
         viewModel.savePeriod(postBean.getBeginDate(), postBean.getEndDate(), new SavePeriodCallback(this, year, month));
     }
@@ -175,7 +175,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
      * Uses the id and dates that updateSelectionState placed in postBean. The selected calendar
      * must be set before this runs, or the call throws a NullPointerException.
      */
-    private void saveRecord(@x(from = 2016, to = 2049)int year, @x(from = 1, to = 12) int month) {
+    private void saveRecord(@IntRange(from = 2016, to = 2049)int year, @IntRange(from = 1, to = 12) int month) {
         showLoadingDialog();
         viewModel.updatePeriod(postBean.getId(), postBean.getBeginDate(), postBean.getEndDate(), new UpdatePeriodCallback(this, year, month));
     }
@@ -187,31 +187,31 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
         startDate.set(DateUtils.getCurrentYear()- 3, 0, 1);
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
         pickerView = new TimePickerBuilder(activity, new PeriodRecordDateListener(this))
-                .a(new PeriodRecordTimeListener(this))
-                .a(new boolean[]{true, true, false, false, false, false})
-                .a("", "", "", "", "", "")
-                .d(true)
-                .a("取消")
-                .c(P().getColor(R.color.color_333333))
-                .c("选择日期")
-                .n(P().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(P().getColor(R.color.color_00765b))
-                .i(14)
-                .a(startDate, endDate)
-                .a(new PeriodRecordClickListener(this))
-                .a();
+                .setTimeSelectChangeListener(new PeriodRecordTimeListener(this))
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isDialog(true)
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择日期")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_00765b))
+                .setSubCalSize(14)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new PeriodRecordClickListener(this))
+                .build();
         // The dialog exists only when the picker is built in dialog mode. If it is null, the
         // default layout is kept.
-        Dialog mDialog = pickerView.d();
+        Dialog mDialog = pickerView.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.e().setLayoutParams(params);
+            pickerView.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -223,8 +223,8 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
     }
 
     @Override
-    public void b(boolean hidden) {
-        super.b(hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
     }
     /**
      * Decides which button to enable for the selected day. A day within 1 to 10 days after a
@@ -242,7 +242,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
 
         for (PeriodRecordBean.ListBean.DataBean period : records) {
             // Converts milliseconds to seconds so the value compares with the record times.
-            int selectedTime = (int) (selectedCalendar.r() / 1000);
+            int selectedTime = (int) (selectedCalendar.getTimeInMillis() / 1000);
             int beginTime = period.getStart_time() - SECONDS_PER_DAY * 6;
             int endTime = period.getEnd_time() + SECONDS_PER_DAY * 10;
             if (period.getEnd_time() > maxEndTime) {
@@ -252,7 +252,7 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
             if (minStartTime == 0 || period.getStart_time() < minStartTime) {
                 minStartTime = period.getStart_time();
             }
-            Log.e("-----000>", beginTime + "--" + period.getStart_time() + "--" + selectedCalendar.r()/1000 + "--" + period.getEnd_time() + "--" + endTime);
+            Log.e("-----000>", beginTime + "--" + period.getStart_time() + "--" + selectedCalendar.getTimeInMillis()/1000 + "--" + period.getEnd_time() + "--" + endTime);
             if (((selectedTime < period.getStart_time() && beginTime >= selectedTime) ||(selectedTime > period.getEnd_time() && selectedTime >= endTime))) {
                 hasEnd = true;
                 bean = period;
@@ -265,47 +265,47 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
 
         }
         // The end date becomes the selected day, and the begin date stays at the period's start.
-        if (currentDateSelect && selectedCalendar.r() / 1000 < current + SECONDS_PER_DAY * 10) {
+        if (currentDateSelect && selectedCalendar.getTimeInMillis() / 1000 < current + SECONDS_PER_DAY * 10) {
             binding.noteText.setEnabled(false);
-            binding.noteText.setTextColor(P().getColor(R.color.color_989898));
-            binding.noteText.setBackground(P().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.noteText.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.noteText.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
             binding.dateText.setEnabled(true);
-            binding.dateText.setTextColor(P().getColor(R.color.white));
-            binding.dateText.setBackground(P().getDrawable(R.drawable.shape_e75e5e_50));
+            binding.dateText.setTextColor(getResources().getColor(R.color.white));
+            binding.dateText.setBackground(getResources().getDrawable(R.drawable.shape_e75e5e_50));
             postBean.setId(tmp.getId() + "");
             postBean.setBeginDate(DateUtils.formatTimestampCn(current, "yyyy-MM-dd"));
-            postBean.setEndDate(DateUtils.formatTimestampCn(selectedCalendar.r(), "yyyy-MM-dd"));
-        } else if (hasEnd && (selectedCalendar.r() / 1000 > maxEndTime + SECONDS_PER_DAY* 10|| selectedCalendar.r() / 1000 < minStartTime - SECONDS_PER_DAY*10)){
+            postBean.setEndDate(DateUtils.formatTimestampCn(selectedCalendar.getTimeInMillis(), "yyyy-MM-dd"));
+        } else if (hasEnd && (selectedCalendar.getTimeInMillis() / 1000 > maxEndTime + SECONDS_PER_DAY* 10|| selectedCalendar.getTimeInMillis() / 1000 < minStartTime - SECONDS_PER_DAY*10)){
             binding.dateText.setEnabled(false);
-            binding.dateText.setTextColor(P().getColor(R.color.color_989898));
-            binding.dateText.setBackground(P().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.dateText.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.dateText.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
             binding.noteText.setEnabled(true);
-            binding.noteText.setTextColor(P().getColor(R.color.white));
-            binding.noteText.setBackground(P().getDrawable(R.drawable.shape_00765b_45));
+            binding.noteText.setTextColor(getResources().getColor(R.color.white));
+            binding.noteText.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
             postBean.setId(bean.getId() + "");
-            postBean.setBeginDate(DateUtils.formatTimestampCn(selectedCalendar.r(), "yyyy-MM-dd"));
+            postBean.setBeginDate(DateUtils.formatTimestampCn(selectedCalendar.getTimeInMillis(), "yyyy-MM-dd"));
             // r() is in milliseconds, so the six days are added in milliseconds too
-            postBean.setEndDate(DateUtils.formatTimestampCn(selectedCalendar.r() + 6 * SECONDS_PER_DAY * 1000L, "yyyy-MM-dd"));
+            postBean.setEndDate(DateUtils.formatTimestampCn(selectedCalendar.getTimeInMillis() + 6 * SECONDS_PER_DAY * 1000L, "yyyy-MM-dd"));
         } else {
             disableActionButtons();
         }
         Log.e("-----112>", "" + postBean);
     }
     @Override
-    public void a(int year, int month) {
+    public void onMonthChange(int year, int month) {
         disableActionButtons();
         binding.titleText.setText(year + "年" + month +"月");
         loadRecords(year, month);
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar) {
-        Log.e("------00>", calendar.b() + "");
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
+        Log.e("------00>", calendar.getDay() + "");
     }
 
     @Override
-    public void a(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-        Log.e("------11>", calendar.b() + "");
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+        Log.e("------11>", calendar.getDay() + "");
         this.selectedCalendar = calendar;
         // With records, the state depends on the overlap checks. With none, any day may start a
         // new period lasting 6 days.
@@ -314,11 +314,11 @@ public class PeriodRecordFragment extends BaseFragment<PeriodRecordFragmentBindi
             return;
         }
         binding.noteText.setEnabled(true);
-        binding.noteText.setBackground(P().getDrawable(R.drawable.shape_00765b_45));
-        binding.noteText.setTextColor(P().getColor(R.color.white));
+        binding.noteText.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+        binding.noteText.setTextColor(getResources().getColor(R.color.white));
         // Times here are in seconds, while the formatter is given the same values that elsewhere
         // receive milliseconds.
-        this.beginTime =(int) (calendar.r() / 1000);
+        this.beginTime =(int) (calendar.getTimeInMillis() / 1000);
         this.endTime = this.beginTime + 6 * SECONDS_PER_DAY;
         postBean.setBeginDate(DateUtils.formatTimestampCn(this.beginTime, "yyyy-MM-dd"));
         postBean.setEndDate(DateUtils.formatTimestampCn(this.endTime, "yyyy-MM-dd"));

@@ -31,8 +31,8 @@ class PeriodRecordLoadCallback implements ResultCallback {
         this.fragment.records.clear();
         for (PeriodRecordBean.ListBean.DataBean periodBean : bean.getList().getData()) {
             // 验证记录是否属于当前显示的月份
-            String startMonth = DateUtils.parseToMillis(periodBean.getStart_time(), "MM");
-            String endMonth = DateUtils.parseToMillis(periodBean.getEnd_time(), "MM");
+            String startMonth = DateUtils.formatTimestampCn(periodBean.getStart_time(), "MM");
+            String endMonth = DateUtils.formatTimestampCn(periodBean.getEnd_time(), "MM");
 
             String currentMonthStr = this.month < 10 ? "0" + this.month : this.month + "";
 
@@ -42,11 +42,11 @@ class PeriodRecordLoadCallback implements ResultCallback {
         }
 
         // 更新日历标记
-        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.b();
+        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.clearSchemeDate();
         ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.setSchemeDate(
                 ((PeriodRecordViewModel) this.fragment.viewModel).buildSchemeMap(this.fragment.records)
         );
-        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.y();
+        ((PeriodRecordFragmentBinding) this.fragment.binding).calendarView.update();
 
         this.fragment.disableActionButtons();
         this.fragment.dismissLoadingDialog();

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.period;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.util.Log;
 
 import com.gardadex.commom.base.BaseViewModel;
@@ -26,41 +26,41 @@ import java.util.Map;
  */
 public class PeriodRecordViewModel extends BaseViewModel {
 
-    public PeriodRecordViewModel(@F Application application) {
+    public PeriodRecordViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * 加载经期记录
      */
-    public void loadPeriodRecords(@F String startTime, @F String endTime, String page, ResultCallback callback) {
+    public void loadPeriodRecords(@NonNull String startTime, @NonNull String endTime, String page, ResultCallback callback) {
         ApiClient apiClient = ApiClient.getInstance(MyApp.getInstance());
         Api api = apiClient.createService(Api.class);
         addSubscription(api.getPeriodRecords(startTime, endTime, page, "1")
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
      * 更新经期记录
      */
-    public void updatePeriod(@F String id, @F String startTime, @F String endTime, ResultCallback callback) {
+    public void updatePeriod(@NonNull String id, @NonNull String startTime, @NonNull String endTime, ResultCallback callback) {
         ServiceClient serviceClient = ServiceClient.getInstance(MyApp.getInstance());
         Api api = serviceClient.createService(Api.class);
         addSubscription(api.putUpdatePeriod(id, startTime, endTime)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
      * 保存经期记录
      */
-    public void savePeriod(@F String startTime, @F String endTime, ResultCallback callback) {
+    public void savePeriod(@NonNull String startTime, @NonNull String endTime, ResultCallback callback) {
         ServiceClient serviceClient = ServiceClient.getInstance(MyApp.getInstance());
         Api api = serviceClient.createService(Api.class);
         addSubscription(api.postSavePeriod(startTime, endTime)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -84,13 +84,13 @@ public class PeriodRecordViewModel extends BaseViewModel {
 
         for (PeriodRecordBean.ListBean.DataBean periodBean : records) {
             // 解析开始日期
-            syear = Integer.valueOf(DateUtils.parseToMillis(periodBean.getStart_time(), "yyyy"));
-            smonth = Integer.valueOf(DateUtils.parseToMillis(periodBean.getStart_time(), "MM"));
-            sday = Integer.valueOf(DateUtils.parseToMillis(periodBean.getStart_time(), "dd"));
+            syear = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getStart_time(), "yyyy"));
+            smonth = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getStart_time(), "MM"));
+            sday = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getStart_time(), "dd"));
             // 解析结束日期
-            eyear = Integer.valueOf(DateUtils.parseToMillis(periodBean.getEnd_time(), "yyyy"));
-            emonth = Integer.valueOf(DateUtils.parseToMillis(periodBean.getEnd_time(), "MM"));
-            eday = Integer.valueOf(DateUtils.parseToMillis(periodBean.getEnd_time(), "dd"));
+            eyear = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getEnd_time(), "yyyy"));
+            emonth = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getEnd_time(), "MM"));
+            eday = Integer.valueOf(DateUtils.formatTimestampCn(periodBean.getEnd_time(), "dd"));
 
             // 处理单天经期情况
             if (periodBean.getStart_time() == periodBean.getEnd_time()) {
@@ -147,10 +147,10 @@ public class PeriodRecordViewModel extends BaseViewModel {
      */
     private com.haibin.calendarview.Calendar getSchemeCalendar(int year, int month, int day, String period) {
         com.haibin.calendarview.Calendar scheme = new com.haibin.calendarview.Calendar();
-        scheme.h(year);
-        scheme.e(month);
-        scheme.a(day);
-        scheme.d(period);
+        scheme.setYear(year);
+        scheme.setMonth(month);
+        scheme.setDay(day);
+        scheme.setScheme(period);
         return scheme;
     }
 }

@@ -1,7 +1,7 @@
 package com.gardadex.renrenshou.home.period;
 
 import android.app.Application;
-import android.support.annotation.F;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 
 import com.gardadex.commom.base.BaseViewModel;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class PeriodViewModel extends BaseViewModel {
 
-    public PeriodViewModel(@F Application application) {
+    public PeriodViewModel(@NonNull Application application) {
         super(application);
     }
 

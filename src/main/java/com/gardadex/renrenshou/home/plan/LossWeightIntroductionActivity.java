@@ -41,7 +41,7 @@ public class LossWeightIntroductionActivity extends BaseActivity<LossWeightIntro
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText("减脂方案说明");
+        binding.titleBar.tvToolbarTitle.setText("减脂方案说明");
 
         // Null if the activity was launched without start(); assetManager.open is then handed a
         // null name.
@@ -63,7 +63,7 @@ public class LossWeightIntroductionActivity extends BaseActivity<LossWeightIntro
 
     @Override
     protected void initData() {
-        binding.titleBar.backButton.setOnClickListener(new CloseClickListener(this));
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new CloseClickListener(this));
     }
 
     @Override

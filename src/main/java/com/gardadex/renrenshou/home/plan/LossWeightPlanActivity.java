@@ -105,9 +105,9 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
         // The date string sent to the server is "yyyy-MM-dd" while the header shows the localized
         // form; both come from the current clock at creation.
-        date = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy-MM-dd");
-        String currentDate = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy年MM月dd日");
-        binding.headerBinding.dateText.setText("(" + currentDate + ")");
+        date = DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy-MM-dd");
+        String currentDate = DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月dd日");
+        binding.headerBinding.textView6.setText("(" + currentDate + ")");
         // The list adapter is built over this same list instance, so it is cleared rather than
         // replaced.
         schedules.clear();
@@ -126,19 +126,19 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
     @Override
     protected void initData() {
-        binding.toolbar.backButton.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.startWeightText.setOnClickListener(this);
         binding.weeklyLossText.setOnClickListener(this);
-        binding.footerBinding.foodTab1.setOnClickListener(this);
-        binding.footerBinding.foodTab2.setOnClickListener(this);
-        binding.footerBinding.foodTab3.setOnClickListener(this);
-        binding.footerBinding.foodTab4.setOnClickListener(this);
-        binding.footerBinding.foodTab5.setOnClickListener(this);
-        binding.footerBinding.foodTab6.setOnClickListener(this);
+        binding.footerBinding.layoutThree.setOnClickListener(this);
+        binding.footerBinding.layoutFour.setOnClickListener(this);
+        binding.footerBinding.layoutFive.setOnClickListener(this);
+        binding.footerBinding.layoutSix.setOnClickListener(this);
+        binding.footerBinding.layoutSeven.setOnClickListener(this);
+        binding.footerBinding.layoutEight.setOnClickListener(this);
         binding.footerBinding.foodRefreshButton.setOnClickListener(this);
-        binding.footerBinding.exerciseRefreshButton.setOnClickListener(this);
-        binding.footerBinding.secondPlanEntry.setOnClickListener(this);
-        binding.footerBinding.firstPlanEntry.setOnClickListener(this);
+        binding.footerBinding.imageViewOne.setOnClickListener(this);
+        binding.footerBinding.layoutTwo.setOnClickListener(this);
+        binding.footerBinding.layoutOne.setOnClickListener(this);
         binding.planContainer.setOnClickListener(this);
     }
 
@@ -148,7 +148,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         // setupPieChart must not run before this line.
         if (type == 2) {
             binding.footerBinding.foodRefreshButton.setVisibility(View.GONE);
-            binding.footerBinding.exerciseRefreshButton.setVisibility(View.GONE);
+            binding.footerBinding.imageViewOne.setVisibility(View.GONE);
             binding.weeklyLossText.setVisibility(View.GONE);
         }
 
@@ -183,10 +183,10 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
             carbohydrateTotal += food.getExpected_carbohydrate();
         }
 
-        binding.headerBinding.vitaminText.setText(NumberFormatUtils.format(vitaminTotal, "0.0g"));
-        binding.headerBinding.proteinText.setText(NumberFormatUtils.format(proteinTotal, "0.0g"));
-        binding.headerBinding.carbohydrateText.setText(NumberFormatUtils.format(carbohydrateTotal, "0.0g"));
-        binding.headerBinding.calorieText.setText("" + calorieTotal);
+        binding.headerBinding.textView3.setText(NumberFormatUtils.format(vitaminTotal, "0.0g"));
+        binding.headerBinding.textView5.setText(NumberFormatUtils.format(proteinTotal, "0.0g"));
+        binding.headerBinding.textView1.setText(NumberFormatUtils.format(carbohydrateTotal, "0.0g"));
+        binding.headerBinding.textView2.setText("" + calorieTotal);
 
         setupPieChart();
     }
@@ -219,7 +219,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         binding.footerBinding.foodRecyclerView.setHasFixedSize(true);
         foodAdapter = new FoodListAdapter(R.layout.item_home_food, foodList);
         binding.footerBinding.foodRecyclerView.setAdapter(foodAdapter);
-        foodAdapter.a(new FoodItemClickListener(this));
+        foodAdapter.setOnItemClickListener(new FoodItemClickListener(this));
     }
 
     private void initLogList() {
@@ -241,18 +241,18 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         pieChart.setDrawCenterText(false);
         pieChart.setDrawEntryLabels(false);
 
-        pieChart.getDescription().a(false);
+        pieChart.getDescription().setEnabled(false);
         pieChart.setDrawCenterText(false);
         pieChart.setRotationEnabled(false);
         pieChart.setHighlightPerTapEnabled(false);
 
-        e.b.b.a.c.f_2 l = pieChart.getLegend();
-        l.a(e.b.b.a.c.f_2.e_2.CENTER);
-        l.a(e.b.b.a.c.f_2.c_2.CENTER);
-        l.b(true);
-        l.a(false);
+        com.github.mikephil.charting.components.Legend l = pieChart.getLegend();
+        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.CENTER);
+        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.CENTER);
+        l.setDrawInside(true);
+        l.setEnabled(false);
 
-        pieChart.a(0f, 0f, 0f, 0f);
+        pieChart.setExtraOffsets(0f, 0f, 0f, 0f);
 
         // Entry order must match the color order below: vitamin blue, protein orange, carbohydrate
         // red.
@@ -272,14 +272,14 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
     private void setPieData(ArrayList<PieEntry> entries, List<Integer> colors) {
 
         PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.a(new e.b.b.a.e.j_2());
-        dataSet.b(colors);
-        dataSet.c(false);
-        dataSet.g(0f);
+        dataSet.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
+        dataSet.setColors(colors);
+        dataSet.setDrawValues(false);
+        dataSet.setSliceSpace(0f);
 
         PieData data = new PieData(dataSet);
         pieChart.setData(data);
-        pieChart.b((e.b.b.a.f.d_2) null);
+        pieChart.highlightValue((com.github.mikephil.charting.highlight.Highlight) null);
         pieChart.invalidate();
     }
 
@@ -291,7 +291,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
         dateAdapter = new ScheduleAdapter(R.layout.item_loss_weight_date, schedules);
         binding.planRecyclerView.setAdapter(dateAdapter);
-        dateAdapter.a(new ScheduleItemClickListener(this));
+        dateAdapter.setOnItemClickListener(new ScheduleItemClickListener(this));
 
     }
 
@@ -332,13 +332,13 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
             switch (type) {
                 case 2:
-                    binding.footerBinding.foodTab2.setVisibility(View.VISIBLE);
+                    binding.footerBinding.layoutFour.setVisibility(View.VISIBLE);
                     break;
                 case 4:
-                    binding.footerBinding.foodTab4.setVisibility(View.VISIBLE);
+                    binding.footerBinding.layoutSix.setVisibility(View.VISIBLE);
                     break;
                 case 6:
-                    binding.footerBinding.foodTab6.setVisibility(View.VISIBLE);
+                    binding.footerBinding.layoutEight.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;
@@ -410,10 +410,10 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
             foodList.clear();
             foodList.addAll(foods.get(selectedFood - 1).getFood_list());
 
-            binding.footerBinding.setFood(foods.get(selectedFood - 1));
+            binding.footerBinding.setFoodsBean(foods.get(selectedFood - 1));
 
             if (foodAdapter != null) {
-                foodAdapter.d();
+                foodAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -422,7 +422,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/din-condensed-bold.ttf");
         binding.durationText.setTypeface(typeface);
         binding.summaryText.setTypeface(typeface);
-        binding.headerBinding.calorieText.setTypeface(typeface);
+        binding.headerBinding.textView2.setTypeface(typeface);
     }
 
     @Override

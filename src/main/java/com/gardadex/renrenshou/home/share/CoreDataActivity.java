@@ -62,7 +62,7 @@ public class CoreDataActivity extends BaseActivity<ActivityCoreDataBinding, Core
     protected void initImmersionBar() {
         // Hides status bar padding for this full-bleed share page; the same chain is used on every
         // share screen.
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).fullScreen(false).init();
     }
 
     @Override

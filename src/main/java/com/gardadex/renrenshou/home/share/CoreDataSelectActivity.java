@@ -46,14 +46,14 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
 
     @Override
     protected void initViews() {
-        binding.includeToolbar.titleText.setText("请选择一条数据");
-        binding.includeToolbar.titleText.setTextColor(getResources().getColor(R.color.color_4a4a4a));
+        binding.includeToolbar.tvToolbarTitle.setText("请选择一条数据");
+        binding.includeToolbar.tvToolbarTitle.setTextColor(getResources().getColor(R.color.color_4a4a4a));
 
     }
 
     @Override
     protected void initData() {
-        binding.includeToolbar.leftIcon.setOnClickListener(this);
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
         // adapter is only set inside createAdapter, so this relies on the base list class calling
         // createAdapter before initData.
         adapter.setListener(new CoreDataSelectResultListener(this));
@@ -104,7 +104,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     /**
      * 将返回的体重记录，按照日期分组
      */
-    private void groupByDate(List<RecordListBean.ListBean.DataBean> recordList) {
+    void groupByDate(List<RecordListBean.ListBean.DataBean> recordList) {
         // Rebuilt from scratch on each call, so groups from an earlier call do not stay in the
         // list.
         dateGroups.clear();

@@ -50,7 +50,7 @@ public class LosssWeightCourseActivity extends BaseActivity<ActivityLossWeightCo
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).fullScreen(false).init();
     }
 
     @Override

@@ -43,7 +43,7 @@ public class NewDataActivity extends BaseActivity<ActivityNewDataBinding, NewDat
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).fullScreen(false).init();
     }
 
     @Override

@@ -70,7 +70,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     @Override
     protected void initImmersionBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).fitsSystemWindows(false).keyboardEnable(false).fullScreen(false).init();
     }
 
     @Override
@@ -180,8 +180,8 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
      */
     private void subscribeUploadEvent() {
         addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-                .a(RxTransformers.observableTransformer())
-                .k(event -> {
+                .compose(RxTransformers.observableTransformer())
+                .subscribe(event -> {
                     shareDialog.dismissProgress();
                     // A null event or a non-empty error counts as a failed upload. A success with
                     // an empty url is ignored and no photo is shown.

@@ -39,7 +39,7 @@ public class ShareReportActivity extends BaseActivity<ActivityShareReportBinding
 
     @Override
     protected void initData() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.imageView2.setOnClickListener(this);
         binding.imageView4.setOnClickListener(this);
         binding.imageView3.setOnClickListener(this);

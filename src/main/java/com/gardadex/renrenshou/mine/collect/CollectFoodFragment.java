@@ -26,7 +26,7 @@ public class CollectFoodFragment extends BaseRefreshFragment<FragmentCollectFood
     Bundle args = new Bundle();
     // Arguments bundle is empty; it is attached so later arguments can be added without changing
     // callers.
-    fragment.q(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -49,7 +49,7 @@ public class CollectFoodFragment extends BaseRefreshFragment<FragmentCollectFood
   protected void initData() {
     // The click listener holds this fragment to read data and activity at click time, so positions
     // index the current list.
-    adapter.a(new FoodItemClickListener(this));
+    adapter.setOnItemClickListener(new FoodItemClickListener(this));
   }
 
   @Override

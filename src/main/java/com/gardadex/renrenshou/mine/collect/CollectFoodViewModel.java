@@ -26,8 +26,8 @@ public class CollectFoodViewModel extends BaseViewModel {
         ApiClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getMineFood(page + "")
-            .a(RxTransformers.singleTransformer())
-            .b(callback::onSuccess, callback::onError)
+            .compose(RxTransformers.singleTransformer())
+            .subscribe(callback::onSuccess, callback::onError)
     );
   }
 }

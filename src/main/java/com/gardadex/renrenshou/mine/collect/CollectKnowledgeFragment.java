@@ -25,7 +25,7 @@ public class CollectKnowledgeFragment
     Bundle args = new Bundle();
     // Arguments bundle is empty; it is attached so later arguments can be added without changing
     // callers.
-    fragment.q(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -48,7 +48,7 @@ public class CollectKnowledgeFragment
   protected void initData() {
     // The click listener reads data at click time, so a position always maps into the list
     // currently shown.
-    adapter.a(new KnowledgeItemClickListener(this));
+    adapter.setOnItemClickListener(new KnowledgeItemClickListener(this));
   }
 
   @Override

@@ -26,8 +26,8 @@ public class CollectKnowledgeViewModel extends BaseViewModel {
         ApiClient.getInstance(MyApp.getInstance())
             .createService(Api.class)
             .getMineKnowledge(page + "")
-            .a(RxTransformers.singleTransformer())
-            .b(callback::onSuccess, callback::onError)
+            .compose(RxTransformers.singleTransformer())
+            .subscribe(callback::onSuccess, callback::onError)
     );
   }
 }

@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.mine.collect;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.home.food.FoodDetailActivity;
 
 /**
  * Opens the food detail screen for the tapped collected food.
  */
-class FoodItemClickListener implements l_2.d_2 {
+class FoodItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
   final CollectFoodFragment fragment;
 
@@ -17,7 +17,7 @@ class FoodItemClickListener implements l_2.d_2 {
   }
 
   @Override
-  public void a(l_2 adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // The id is passed as a string; position must be inside data, which the adapter's rows follow.
     FoodDetailActivity.start(fragment.activity, fragment.data.get(position).getId() + "");
   }

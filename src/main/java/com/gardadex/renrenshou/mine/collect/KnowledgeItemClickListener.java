@@ -2,13 +2,13 @@ package com.gardadex.renrenshou.mine.collect;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.find.FindKnowledgeDetailActivity;
 
 /**
  * Opens the knowledge detail screen for the tapped collected article.
  */
-class KnowledgeItemClickListener implements l_2.d_2 {
+class KnowledgeItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
   final CollectKnowledgeFragment fragment;
 
@@ -17,7 +17,7 @@ class KnowledgeItemClickListener implements l_2.d_2 {
   }
 
   @Override
-  public void a(l_2 adapter, View view, int position) {
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // The id is passed as a string; position indexes the data list the adapter displays.
     FindKnowledgeDetailActivity.start(fragment.activity, fragment.data.get(position).getId() + "");
   }

@@ -40,7 +40,7 @@ public class MineCollectActivity extends BaseActivity<ActivityMineCollectBinding
   protected void initListener() {
     // Titles and fragments come from two separate calls and must stay the same length and order,
     // or tabs show wrong labels.
-    pagerAdapter = new TabPagerAdapter(r(), viewModel.getTitles(), viewModel.getFragments());
+    pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), viewModel.getTitles(), viewModel.getFragments());
     binding.viewPager.setAdapter(pagerAdapter);
     // Keeps every tab alive off screen (two here), so switching tabs does not reload a list.
     binding.viewPager.setOffscreenPageLimit(viewModel.getTitles().size());

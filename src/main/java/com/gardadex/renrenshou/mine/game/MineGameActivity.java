@@ -41,7 +41,7 @@ public class MineGameActivity
    * Despite the name, this is the base class hook that supplies the list adapter.
    */
   @Override
-  protected BaseBindingAdapter showPermissionDialog() {
+  protected BaseBindingAdapter createAdapter() {
     // The adapter is bound to the shared dataList, so pages added by showDataAndFinish appear
     // without a new adapter.
     gameAdapter = new ActivityStatusAdapter(R.layout.item_mine_game, dataList);

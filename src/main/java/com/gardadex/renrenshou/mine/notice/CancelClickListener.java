@@ -16,6 +16,6 @@ class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.activity.timePickerView.b();
+        activity.activity.timePickerView.dismiss();
     }
 }

@@ -49,6 +49,6 @@ class ConfirmClickListener implements View.OnClickListener {
             default:
                 break;
         }
-        activity.activity.timePickerView.b();
+        activity.activity.timePickerView.dismiss();
     }
 }

@@ -23,8 +23,8 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
      */
     RemindListBean.DataBeanX remindData;
     /**
-     * The *Time fields are set only by TimeSelectListener, never from the loaded list, so before
-     * any pick they are null and a switch toggle sends a null time.
+     * The *Time fields start from the loaded list and are replaced by TimeSelectListener picks, so
+     * a switch toggle resends the current time.
      */
     String morningTime;
     String morningId;
@@ -60,19 +60,19 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
      * hour, minute, second.
      */
     private void initTimePicker() {
-        timePickerView = new TimePickerBuilder(context, new TimeChangeListener(this))
+        timePickerView = new TimePickerBuilder(activity, new TimeChangeListener(this))
                 .setLayoutRes(R.layout.pickerview_clock, new PickerLayoutListener(this))
                 .setTimeSelectChangeListener(new TimeSelectListener(this))
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("年", "月", "日", "点", "分", "秒")
-                .g(5)
-                .d(20)
+                .setItemVisibleCount(5)
+                .setContentTextSize(20)
                 .setLineSpacingMultiplier(2.5f)
-                .a();
+                .build();
 
         // Must run after the builder result is assigned, since onClick and the confirm and cancel
         // listeners call show and dismiss on this field.
-        timePickerView.a(false);
+        timePickerView.setKeyBackCancelable(false);
     }
 
     /**
@@ -84,6 +84,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             if (datum.getType() == 1) {
                 morningId = String.valueOf(datum.getId());
                 morningStatus = datum.getStatus();
+                morningTime = datum.getTime();
                 binding.tvMorningTime.setText(datum.getTime());
                 binding.tvMorningAdvise.setText(datum.getAdvise());
                 // Selected (on) only when status is 2, matching the toggle rule in onClick.
@@ -92,6 +93,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             if (datum.getType() == 2) {
                 noonId = String.valueOf(datum.getId());
                 noonStatus = datum.getStatus();
+                noonTime = datum.getTime();
                 binding.tvNoonTime.setText(datum.getTime());
                 binding.tvNoonAdvise.setText(datum.getAdvise());
                 binding.ivSwitchNoon.setSelected(datum.getStatus() == 2);
@@ -99,6 +101,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             if (datum.getType() == 3) {
                 afternId = String.valueOf(datum.getId());
                 afternStatus = datum.getStatus();
+                afternTime = datum.getTime();
                 binding.tvAfterTime.setText(datum.getTime());
                 binding.tvAfterAdvise.setText(datum.getAdvise());
                 binding.ivSwitchAfter.setSelected(datum.getStatus() == 2);
@@ -106,6 +109,7 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             if (datum.getType() == 4) {
                 nightId = String.valueOf(datum.getId());
                 nightStatus = datum.getStatus();
+                nightTime = datum.getTime();
                 binding.tvNightTime.setText(datum.getTime());
                 binding.tvNightAdvise.setText(datum.getAdvise());
                 binding.ivSwitchNight.setSelected(datum.getStatus() == 2);
@@ -149,19 +153,19 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
             // ConfirmClickListener which period the pick belongs to.
             case R.id.ll_switch_morning:
                 pickerType = 0;
-                timePickerView.l();
+                timePickerView.show();
                 break;
             case R.id.ll_switch_noon:
                 pickerType = 1;
-                timePickerView.l();
+                timePickerView.show();
                 break;
             case R.id.ll_switch_after:
                 pickerType = 2;
-                timePickerView.l();
+                timePickerView.show();
                 break;
             case R.id.ll_switch_night:
                 pickerType = 3;
-                timePickerView.l();
+                timePickerView.show();
                 break;
             // Tapping the switch icon flips status between 1 and 2 and sends it at once; the local
             // status changes before the request, and is not rolled back if the request fails.

@@ -26,9 +26,9 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
 
     private void loadPlans() {
         showLoading();
-        // The third argument is whatever openAppSettings() returns. The view model receives it as
+        // The third argument is the page size of the list base class. The view model receives it as
         // pageSize.
-        viewModel.requestHistoryPlan(userId, pageNumber, openAppSettings(), new HistoryPlanCallback(this));
+        viewModel.requestHistoryPlan(userId, pageNumber, getPageSize(), new HistoryPlanCallback(this));
     }
 
     @Override
@@ -42,13 +42,13 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
     @Override
     protected void initData() {
         binding.layoutToolbar.ivToolbarLeft.setOnClickListener(this);
-        // planAdapter is only assigned in showPermissionDialog(). This line relies on the base
+        // planAdapter is only assigned in createAdapter(). This line relies on the base
         // class calling that before initData().
-        planAdapter.a(new PlanItemClickListener(this));
+        planAdapter.setOnItemChildClickListener(new PlanItemClickListener(this));
     }
 
     @Override
-    protected BaseBindingAdapter showPermissionDialog() {
+    protected BaseBindingAdapter createAdapter() {
         // The adapter wraps the same dataList that PlanItemClickListener indexes by position, so
         // both see the same rows.
         planAdapter = new WeightPlanAdapter(R.layout.item_my_weight_plan, dataList);

@@ -24,8 +24,8 @@ public class MyWeightPlanViewModel extends BaseViewModel {
     public void requestHistoryPlan(@NonNull String userId, int pageNumber, int pageSize, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getHistoryPlan(userId, "" + pageNumber)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

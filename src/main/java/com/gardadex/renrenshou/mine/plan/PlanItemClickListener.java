@@ -2,7 +2,7 @@ package com.gardadex.renrenshou.mine.plan;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gardadex.renrenshou.R;
 import com.gardadex.renrenshou.home.plan.LossWeightPlanActivity;
 import com.gardadex.renrenshou.user.RecommendPlanActivity;
@@ -11,7 +11,7 @@ import com.gardadex.renrenshou.user.survey.RiskHintActivity;
 /**
  * Handles taps on child views of a plan row, dispatching by view id.
  */
-class PlanItemClickListener implements l_2.b_2 {
+class PlanItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final MyWeightPlanActivity activity;
 
     PlanItemClickListener(MyWeightPlanActivity activity) {
@@ -19,7 +19,7 @@ class PlanItemClickListener implements l_2.b_2 {
     }
 
     @Override
-    public void a(l_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // position must be a valid index into dataList. The id is turned into a String for the
         // target screens.
         String planId = "" + activity.dataList.get(position).getId();

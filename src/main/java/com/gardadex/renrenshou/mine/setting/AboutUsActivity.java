@@ -48,7 +48,7 @@ public class AboutUsActivity extends BaseActivity<AboutUsBinding, AboutUsViewMod
         startActivity(intent);
     }
 
-    private void callPhone() {
+    void callPhone() {
         // Below API 23, permissions are granted at install, so dialling goes ahead directly. From
         // 23 on, a runtime CALL_PHONE grant is needed; without it only a toast is shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -17,7 +17,7 @@ class AboutUsOptionListener implements CustomerServiceDialog.OptionListener {
     public void onOptionSelected(int index) {
         // Only the first option places a call; every other index is ignored.
         if (index == 0) {
-            activity.callCustomerService();
+            activity.callPhone();
         }
     }
 }

@@ -22,8 +22,8 @@ public class AlterPasswordViewModel extends BaseViewModel {
     public void updatePassword(String oldPassword, String newPassword, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).postUpdatePassword(oldPassword, newPassword)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

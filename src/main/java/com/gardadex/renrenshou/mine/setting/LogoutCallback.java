@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.gardadex.commom.base.BaseApplication;
 import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.TokenManager;
 import com.gardadex.commom.net.init.TokenInitializer;
 import com.gardadex.commom.utils.AppManager;
-import com.gardadex.commom.utils.SharedPrefsHelper;
 import com.gardadex.renrenshou.ErrorHandler;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.bean.UserInfoBean;
@@ -30,7 +30,7 @@ class LogoutCallback implements ResultCallback {
     @Override
     public void onSuccess(Object o) {
         // Token is wiped before the token initializer is rebuilt, so no later request carries it.
-        SharedPrefsHelper.getInstance(activity.activity).putString2("TOKEN", null);
+        TokenManager.getInstance(BaseApplication.getInstance()).clearToken();
         new TokenInitializer("http://api.example/");
         //退出登录 清空用户基本信息
         MyApp.getInstance().saveUserInfo((UserInfoBean.DataBean) null);

@@ -55,7 +55,7 @@ public class LogoutCauseActivity extends BaseActivity<ActivityLogoutCauseBinding
         binding.optionLayout1.setOnClickListener(this);
         binding.optionLayout4.setOnClickListener(this);
         binding.optionLayout2.setOnClickListener(this);
-        binding.submitButton.setOnClickListener(this);
+        binding.optionText5.setOnClickListener(this);
     }
 
     @Override

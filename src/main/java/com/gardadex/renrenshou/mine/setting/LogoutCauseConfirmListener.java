@@ -14,7 +14,7 @@ class LogoutCauseConfirmListener implements ConfirmDialog.ConfirmListener {
 
     @Override
     public void confirm() {
-        activity.logout();
+        activity.submitCause();
     }
 
     @Override

@@ -23,8 +23,8 @@ public class LogoutCauseViewModel extends BaseViewModel {
     public void requestLogoutCause(String cause, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class).postLogoutCause(cause)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

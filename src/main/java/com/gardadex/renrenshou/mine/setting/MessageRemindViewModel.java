@@ -23,8 +23,8 @@ public class MessageRemindViewModel extends BaseViewModel {
         addSubscription(
                 ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).getMineMessageStatus()
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -35,8 +35,8 @@ public class MessageRemindViewModel extends BaseViewModel {
         addSubscription(
                 ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class).putMineMessageStatus(isRemind)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

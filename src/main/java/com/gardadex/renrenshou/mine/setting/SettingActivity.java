@@ -30,7 +30,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         builder.setMessage(activity.getResources().getString(R.string.str_setting_confirm_clear_cache));
         // Both buttons use the str_ensure label. Their actions come from separate listener
         // classes.
-        builder.setNegativeButton(activity.getResources().getString(R.string.str_ensure), new ClearCacheNegativeListener(this));
+        builder.setNegativeButton(activity.getResources().getString(R.string.str_ensure), new DismissDialogListener(this));
         builder.setPositiveButton(getString(R.string.str_ensure), new ClearCachePositiveListener(this));
         builder.show();
     }

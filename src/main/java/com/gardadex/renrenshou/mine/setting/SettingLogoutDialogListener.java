@@ -14,7 +14,7 @@ class SettingLogoutDialogListener implements ConfirmDialog.ConfirmListener {
 
     @Override
     public void confirm() {
-        activity.logout();
+        activity.requestLogout();
     }
 
     @Override

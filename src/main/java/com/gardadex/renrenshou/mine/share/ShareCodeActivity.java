@@ -37,7 +37,7 @@ public class ShareCodeActivity extends BaseActivity<ActivityMineShareCodeBinding
         // Read before the image load and before the listener is attached. If the extra is missing,
         // codeUrl is null and the QR image cannot be shared.
         codeUrl = getIntent().getStringExtra(EXTRA_CODE_URL);
-        ImageBindingAdapters.loadImageUrl(binding.imageQrCode, codeUrl);
+        ImageBindingAdapters.loadImageUrl(binding.imageQrcode, codeUrl);
         initShareDialog();
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.gardadex.renrenshou.R;
 
-import g.a.Observer;
-import g.a.c.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the remaining seconds, then restores the resend button when the countdown completes.
@@ -18,11 +18,11 @@ class CountdownObserver implements Observer<Long> {
     }
 
     @Override
-    public void a(Disposable d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void a(Long time) {
+    public void onNext(Long time) {
         // Shows the hint on the first tick only; later ticks skip it.
         if (activity.binding.hintText.getVisibility() != View.VISIBLE) {
             activity.binding.hintText.setVisibility(View.VISIBLE);
@@ -32,14 +32,14 @@ class CountdownObserver implements Observer<Long> {
     }
 
     @Override
-    public void a(Throwable t) {
+    public void onError(Throwable t) {
     }
 
     /**
      * On completion, resend is enabled again and shown in the accent color.
      */
     @Override
-    public void a() {
+    public void onComplete() {
         activity.binding.phoneText.setEnabled(true);
         activity.binding.phoneText.setText(activity.getString(R.string.str_afresh_get));
         activity.binding.phoneText.setTextColor(activity.getResources().getColor(R.color.color_21CE97));

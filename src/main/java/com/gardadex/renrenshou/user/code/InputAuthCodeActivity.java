@@ -9,8 +9,8 @@ import com.gardadex.commom.base.activity.BaseActivity;
 import com.gardadex.renrenshou.R;
 import com.gardadex.renrenshou.binding.ActivityInputAuthCodeBinding;
 
-import g.a.Observable;
-import g.a.a.b.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,7 +52,7 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
 
     @Override
     protected void initData() {
-        binding.keypad.leftIcon.setOnClickListener(this);
+        binding.keypad.ivToolbarLeft.setOnClickListener(this);
         binding.phoneText.setOnClickListener(this);
         binding.codeInput.setOnVerificationCodeChangedListener(new VerificationCodeListener(this));
     }
@@ -143,10 +143,10 @@ public class InputAuthCodeActivity extends BaseActivity<ActivityInputAuthCodeBin
     final void startCountdown() {
         // Emits 61 values from 0, mapped to 60 down to 0; the resend button is disabled on
         // subscribe and enabled again on completion.
-        Observable.b(0L, 1L, TimeUnit.SECONDS)
-                .f(61L).u(aLong -> 60L - aLong)
-                .a(AndroidSchedulers.a()).g(disposable -> binding.phoneText.setEnabled(false))
-                .a(new CountdownObserver(this));
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L).map(aLong -> 60L - aLong)
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(disposable -> binding.phoneText.setEnabled(false))
+                .subscribe(new CountdownObserver(this));
     }
 
 }

@@ -27,8 +27,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .getVerificationCode(phone, code)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
     /**
      * code here is the country code.
@@ -37,8 +37,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postBindPhoneSms(phone, code)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -48,24 +48,24 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postResetVerificationCodeOne("1", phone, code)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void requestSendCode(@NonNull String phone, @NonNull String code, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postSendCode(phone,code)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void requestResetPassword(@NonNull String phone,@NonNull String countryCode, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postResetPassword(phone,countryCode)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -75,8 +75,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postBindPhone(phone,code,smsVerification)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -86,7 +86,7 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getUserInfo()
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -13,7 +13,7 @@ class VerificationCodeListener implements CodeInputView.CodeChangeListener {
     }
 
     @Override
-    public void onCodeChanged(CharSequence s, int start, int before, int count) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

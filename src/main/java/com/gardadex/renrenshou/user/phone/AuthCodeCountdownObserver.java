@@ -2,14 +2,14 @@ package com.gardadex.renrenshou.user.phone;
 
 import com.gardadex.renrenshou.R;
 
-import g.a.J;
-import g.a.c.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer for the auth-code countdown: each tick shows the remaining seconds, and completion
  * restores the button.
  */
-class AuthCodeCountdownObserver implements J<Long> {
+class AuthCodeCountdownObserver implements Observer<Long> {
     final LoginPhonePassActivity activity;
 
     AuthCodeCountdownObserver(LoginPhonePassActivity activity) {
@@ -17,19 +17,19 @@ class AuthCodeCountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
-    public void a(Long integer) {
+    public void onNext(Long integer) {
         // For example, a value of 42 is shown as "42s".
         activity.binding.textOne.setText(integer + "s");
         activity.binding.textOne.setTextColor(activity.getResources().getColor(R.color.black));
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
@@ -37,7 +37,7 @@ class AuthCodeCountdownObserver implements J<Long> {
      * This is the only place that re-enables the button. Errors leave it disabled.
      */
     @Override
-    public void a() {
+    public void onComplete() {
         activity.binding.textOne.setEnabled(true);
         activity.binding.textOne.setText(activity.getString(R.string.str_get_auth_code));
         activity.binding.textOne.setTextColor(activity.getResources().getColor(R.color.color_21CE97));

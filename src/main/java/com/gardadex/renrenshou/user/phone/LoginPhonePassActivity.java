@@ -12,7 +12,7 @@ import com.gardadex.renrenshou.binding.LoginPhonePassBinding;
 import com.gardadex.renrenshou.config.PostLoginBean;
 import com.gardadex.renrenshou.utils.PasswordEncoder;
 
-import g.a.a.b.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.text.MessageFormat;
 import java.util.concurrent.TimeUnit;
@@ -101,12 +101,12 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
      **/
     final void startCountdown() {
 
-        g.a.C.b(0L, 1L, TimeUnit.SECONDS)
-                .f(61L)
-                .u(count -> 60L - count)
-                .a(AndroidSchedulers.mainThread())
-                .g(disposable -> binding.textOne.setEnabled(false))
-                .a(new AuthCodeCountdownObserver(this));
+        io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L)
+                .map(count -> 60L - count)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> binding.textOne.setEnabled(false))
+                .subscribe(new AuthCodeCountdownObserver(this));
     }
 
     @Override
@@ -128,7 +128,7 @@ public class LoginPhonePassActivity extends BaseActivity<LoginPhonePassBinding, 
 
         binding.textFive.setOnClickListener(this);
         binding.textSix.setOnClickListener(this);
-        binding.toolbarLeft.leftIcon.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
         binding.textOne.setOnClickListener(this);
         binding.visibleIcon.setOnClickListener(this);
     }

@@ -15,7 +15,7 @@ class LoginPhonePassErrorCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        activity.onRequestSuccess();
+        activity.loadUserInfo();
     }
 
     @Override

@@ -42,7 +42,7 @@ class LoginPhonePassLoginCallback implements ResultCallback {
             activity.activity.startActivity(intent);
         }
         // Runs on every success path, after the navigation has started.
-        MyApp.getInstance().initWeChat();
+        MyApp.getInstance().bindWebSocketService();
     }
 
     @Override

@@ -44,9 +44,9 @@ public class ReferrerPhoneActivity extends BaseActivity<ReferrerPhoneBinding, Re
     @Override
     protected void initData() {
 
-        binding.toolbarLeft.leftIcon.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
         // The toolbar back icon is hidden, so the only ways out are skip or submit.
-        binding.toolbarLeft.leftIcon.setVisibility(View.GONE);
+        binding.toolbarLeft.ivToolbarLeft.setVisibility(View.GONE);
         binding.formLayout.setOnClickListener(this);
         binding.thirdText.setOnClickListener(this);
         binding.fourthText.setOnClickListener(this);
@@ -60,7 +60,6 @@ public class ReferrerPhoneActivity extends BaseActivity<ReferrerPhoneBinding, Re
         binding.phoneInput.addTextChangedListener(new ReferrerPhoneTextWatcher(this));
     }
 
-    @Override
     public void skipToComeReason() {
 
         // finish() is called so that back cannot return to this screen.

@@ -19,7 +19,7 @@ class ReferrerPhoneCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         activity.dismissLoading();
-        activity.navigateNext();
+        activity.skipToComeReason();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class ResetPhonePassViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postResetVerificationCodeTwo("2", password,token)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -25,7 +25,7 @@ public class RetrievePhonePassViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .postExistence(phone, countryCode)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

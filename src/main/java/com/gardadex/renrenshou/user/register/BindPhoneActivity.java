@@ -85,9 +85,9 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
 
     @Override
     protected void initData() {
-        binding.ivBindPhoneClose.setOnClickListener(this);
+        binding.imageView.setOnClickListener(this);
         binding.tvBindPhoneSubmit.setOnClickListener(this);
-        binding.llLoginPhoneMore.setOnClickListener(this);
+        binding.layout.setOnClickListener(this);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
             if (countryItem != null) {
                 // Appending "" turns the code into a string whatever type getCode returns.
                 binding.tvCountryCode.setText(countryItem.getCode() + "");
-                binding.tvCountryName.setText(countryItem.getZh());
+                binding.textView3.setText(countryItem.getZh());
             }
         }
     }

@@ -34,17 +34,17 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
 
     @Override
     protected void initData() {
-        binding.ivRegisterPhoneClose.setOnClickListener(this);
+        binding.imageView.setOnClickListener(this);
         binding.tvRegisterPhoneSubmit.setOnClickListener(this);
-        binding.llLoginPhoneMore.setOnClickListener(this);
-        binding.tvRegisterPhoneAgreement.setOnClickListener(this);
+        binding.layout.setOnClickListener(this);
+        binding.textView3.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
         // Submit starts disabled; RegisterPhoneTextWatcher enables it once the field has any text.
         binding.tvRegisterPhoneSubmit.setEnabled(false);
-        binding.etPhone.addTextChangedListener(new RegisterPhoneTextWatcher(this));
+        binding.editText.addTextChangedListener(new RegisterPhoneTextWatcher(this));
     }
 
     /**
@@ -52,10 +52,10 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
      */
     private void submitRegisterPhone() {
         showLoading();
-        String phone = binding.etPhone.getText().toString().trim();
+        String phone = binding.editText.getText().toString().trim();
         // The first character of the displayed country code is dropped before sending;
         // BindPhoneActivity sends the code unchanged.
-        String countryCode = binding.tvCountryCode.getText().toString().trim().substring(1);
+        String countryCode = binding.textView1.getText().toString().trim().substring(1);
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
             return;
@@ -71,8 +71,8 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
                 // Appending "" turns the code into a string whatever type getCode returns.
-                binding.tvCountryCode.setText(countryItem.getCode() + "");
-                binding.tvCountryName.setText(countryItem.getZh());
+                binding.textView1.setText(countryItem.getCode() + "");
+                binding.textView2.setText(countryItem.getZh());
             }
         }
     }

@@ -28,8 +28,8 @@ public class RegisterPhoneViewModel extends BaseViewModel {
         // The result is handed to callback.onSuccess and any failure to callback.onError.
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance()).createService(Api.class)
                 .getIsPhoneBing(phone, countryCode)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -40,8 +40,8 @@ public class RegisterPhoneViewModel extends BaseViewModel {
         // Same pipeline as checkWechatBinding; only the endpoint differs.
         addSubscription(ApiClient.getInstance(BaseApplication.getInstance()).createService(Api.class)
                 .postExistence(phone, countryCode)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

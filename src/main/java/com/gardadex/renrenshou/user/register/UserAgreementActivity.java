@@ -28,14 +28,14 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
     protected void initViews() {
         // The agreement is requested as soon as the views are set up, so the content comes from
         // the network each time this screen opens.
-        binding.includeTitleBar.tvTitle.setText("用户协议");
+        binding.includeTitleBar.tvToolbarTitle.setText("用户协议");
         submitUserAgreementLoad();
     }
 
     @Override
     protected void initData() {
         // The back arrow in the title bar closes the page.
-        binding.includeTitleBar.ivBack.setOnClickListener(new UserAgreementCloseListener(this));
+        binding.includeTitleBar.ivToolbarLeft.setOnClickListener(new UserAgreementCloseListener(this));
     }
 
     @Override

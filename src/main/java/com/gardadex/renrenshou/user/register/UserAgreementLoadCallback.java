@@ -16,7 +16,7 @@ class UserAgreementLoadCallback implements ResultCallback {
         // The result is cast straight to UserAgreementBean, and its value is handed to the web
         // view.
         UserAgreementBean bean = (UserAgreementBean) result;
-        activity.binding.webView.b(bean.getData().getValue());
+        activity.binding.webView.loadContent(bean.getData().getValue());
     }
 
     @Override

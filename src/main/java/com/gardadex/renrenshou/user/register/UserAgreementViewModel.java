@@ -26,8 +26,8 @@ public class UserAgreementViewModel extends BaseViewModel {
         // This uses MyApp for the client, while RegisterPhoneViewModel uses BaseApplication.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
                 .getUserAgreement()
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -21,7 +21,7 @@ class QuestionnaireAnswerListener implements QuestionSurveyAdapter.OnAnswerSelec
         // Toggling allows several answers per question. A second tap clears the selection.
         answer.isSelected = !answer.isSelected;
 
-        activity.questionAdapter.d();
+        activity.questionAdapter.notifyDataSetChanged();
         activity.collectAnswers();
     }
 }

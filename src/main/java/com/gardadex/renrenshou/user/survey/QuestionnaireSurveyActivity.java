@@ -163,7 +163,7 @@ public class QuestionnaireSurveyActivity extends BaseActivity<QuestionnaireSurve
                 }
                 // Redraws after every flag is cleared. A fresh survey then drops the old content,
                 // so the button falls back to the create-plan path.
-                questionAdapter.d();
+                questionAdapter.notifyDataSetChanged();
                 survey = null;
                 survey = new PostQuestionnaireSurvey();
                 updateSubmitButton();

@@ -29,8 +29,8 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
         addSubscription(apiClient
                 .createService(Api.class)
                 .getQuestionSurvey()
-                .a(RxTransformers.<QuestionSurveyBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.<QuestionSurveyBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -39,8 +39,8 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
         addSubscription(apiClient
                 .createService(Api.class)
                 .postQuestionSurvey(topicId+"", survey)
-                .a(RxTransformers.<SaveSurveyBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.<SaveSurveyBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -60,8 +60,8 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
                         resultId,
                         null
                 )
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

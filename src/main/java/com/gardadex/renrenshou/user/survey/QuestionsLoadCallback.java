@@ -33,7 +33,7 @@ class QuestionsLoadCallback implements ResultCallback {
             activity.questions.clear();
             activity.questions.addAll(data.getList());
             if (activity.questionAdapter != null) {
-                activity.questionAdapter.d();
+                activity.questionAdapter.notifyDataSetChanged();
             }
         }
     }

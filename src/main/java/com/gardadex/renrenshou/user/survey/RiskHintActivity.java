@@ -199,8 +199,8 @@ public class RiskHintActivity extends BaseActivity<ActivityRiskHintBinding, Risk
      */
     private void observeUpload() {
         addDisposable(RxBus.getInstance().toObservable(UploadEvent.class)
-                .a(RxTransformers.<UploadEvent> observableTransformer())
-                .k(uploadEvent -> {
+                .compose(RxTransformers.<UploadEvent> observableTransformer())
+                .subscribe(uploadEvent -> {
                     bottomDialog.dismissProgress();
                     if (uploadEvent == null || !TextUtils.isEmpty(uploadEvent.error)) {
                         ReusableToast.show(activity, "上传出错");

@@ -24,8 +24,8 @@ public class RiskHintViewModel extends BaseViewModel {
         addSubscription(apiClient
                 .createService(Api.class)
                 .getSurveyTip(userId,planId)
-                .a(RxTransformers.<RiskHintBean>singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.<RiskHintBean>singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -38,8 +38,8 @@ public class RiskHintViewModel extends BaseViewModel {
         addSubscription(apiClient
                 .createService(Api.class)
                 .postMedicalReport(urlId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -56,8 +56,8 @@ public class RiskHintViewModel extends BaseViewModel {
                         "2",
                         resultId,
                         urlId)
-                .a(RxTransformers.singleTransformer())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxTransformers.singleTransformer())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

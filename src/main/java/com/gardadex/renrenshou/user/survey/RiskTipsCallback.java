@@ -33,7 +33,7 @@ class RiskTipsCallback implements ResultCallback {
             activity.tips.clear();
             activity.tips.addAll(activity.riskData.getTips());
             if (activity.adapter!= null) {
-                activity.adapter.d();
+                activity.adapter.notifyDataSetChanged();
             }
         }
     }

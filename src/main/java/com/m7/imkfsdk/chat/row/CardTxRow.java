@@ -48,9 +48,9 @@ public class CardTxRow extends BaseChatRow {
 			// The image loads from the card's leftUrl, with drawables shown while it loads and
 			// when it fails.
 			Glide.with(context).load(card.leftUrl)
-					.b ()
-					.e(R.drawable.kf_pic_thumb_bg)
-					.b(R.drawable.kf_image_download_fail_icon)
+					.centerCrop()
+					.placeholder(R.drawable.kf_pic_thumb_bg)
+					.error(R.drawable.kf_image_download_fail_icon)
 					.into(holder.getImageView());
 
 

@@ -1,55 +1,55 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.m.d.e_2;
-import com.moor.imkf.m.i.a_2;
+import com.moor.imkf.ormlite.field.DatabaseField;
+import com.moor.imkf.ormlite.table.DatabaseTable;
 
 /**
  * 一些全局的配置
  */
-@a_2(tableName = "globalset")
+@DatabaseTable(tableName = "globalset")
 public class GlobalSettings {
 	/**
 	 * settingId is the unique key, so each distinct id maps to exactly one row of globalset.
 	 */
-	@e_2(id = true, unique = true)
+	@DatabaseField(id = true, unique = true)
 	public String settingId;
-	@e_2
+	@DatabaseField
 	public String appKey;
-	@e_2
+	@DatabaseField
 	public String companyId;
-	@e_2
+	@DatabaseField
 	public String token;
-	@e_2
+	@DatabaseField
 	public String domain;
-	@e_2
+	@DatabaseField
 	public String language;
-	@e_2
+	@DatabaseField
 	public String theme;
 	/**
 	 * Boolean rather than boolean, so a row that was never set stays null instead of false.
 	 */
-	@e_2
+	@DatabaseField
 	public Boolean enabled;
-	@e_2
+	@DatabaseField
 	public String logoUrl;
-	@e_2
+	@DatabaseField
 	public String welcomeText;
-	@e_2
+	@DatabaseField
 	public String offlineText;
-	@e_2
+	@DatabaseField
 	public String queueText;
-	@e_2
+	@DatabaseField
 	public String notice;
-	@e_2
+	@DatabaseField
 	public String color;
-	@e_2
+	@DatabaseField
 	public String fontSize;
-	@e_2
+	@DatabaseField
 	public String sound;
-	@e_2
+	@DatabaseField
 	public String vibrate;
-	@e_2
+	@DatabaseField
 	public String avatarUrl;
-	@e_2
+	@DatabaseField
 	public String version;
 }

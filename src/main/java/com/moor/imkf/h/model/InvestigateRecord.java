@@ -1,23 +1,23 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.m.d.e_2;
-import com.moor.imkf.m.i.a_2;
+import com.moor.imkf.ormlite.field.DatabaseField;
+import com.moor.imkf.ormlite.table.DatabaseTable;
 
 /**
  * One question and answer row of a message, stored in table msginves.
  */
-@a_2(tableName = "msginves")
+@DatabaseTable(tableName = "msginves")
 public class InvestigateRecord {
-    @e_2(generatedId = true)
+    @DatabaseField(generatedId = true)
     public int id;
-    @e_2
+    @DatabaseField
     public String question;
-    @e_2
+    @DatabaseField
     public String answer;
     /**
      * Foreign key to the owning MessageRecord; it may be null, and the message is refreshed
      * automatically when loaded.
      */
-    @e_2(canBeNull = true, foreign = true, foreignAutoRefresh = true)
+    @DatabaseField(canBeNull = true, foreign = true, foreignAutoRefresh = true)
     public MessageRecord message;
 }

@@ -1,14 +1,14 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.m.b.p;
-import com.moor.imkf.m.d.e_2;
-import com.moor.imkf.m.d.k_2;
-import com.moor.imkf.m.i.a_2;
+import com.moor.imkf.ormlite.dao.ForeignCollection;
+import com.moor.imkf.ormlite.field.DatabaseField;
+import com.moor.imkf.ormlite.field.ForeignCollectionField;
+import com.moor.imkf.ormlite.table.DatabaseTable;
 
 /**
- * Stored in table fromToMessage; every field marked e_2 is a column of that table.
+ * Stored in table fromToMessage; every field marked DatabaseField is a column of that table.
  */
-@a_2(tableName = "fromToMessage")
+@DatabaseTable(tableName = "fromToMessage")
 public class MessageRecord {
     /**
      * These TYPE values are plain strings, so any new type must keep the exact spelling and case,
@@ -42,121 +42,121 @@ public class MessageRecord {
      * Wrapper types such as Long, Boolean and Integer let a column hold null when a message type
      * does not use it.
      */
-    @e_2
+    @DatabaseField
     public Long createTime;//创建时间
-    @e_2
+    @DatabaseField
     public String senderName;
-    @e_2
+    @DatabaseField
     public String senderId;
-    @e_2
+    @DatabaseField
     public String receiverId;
-    @e_2
+    @DatabaseField
     public String avatar;
-    @e_2
+    @DatabaseField
     public String nickname;
-    @e_2
+    @DatabaseField
     public String url;
-    @e_2
+    @DatabaseField
     public String fileName;
-    @e_2
+    @DatabaseField
     public String mimeType;
-    @e_2
+    @DatabaseField
     public String duration;
-    @e_2
+    @DatabaseField
     public Integer length;
-    @e_2
+    @DatabaseField
     public String thumbnail;
-    @e_2
+    @DatabaseField
     public String ticketNo;
-    @e_2
+    @DatabaseField
     public Float rating;
-    @e_2
+    @DatabaseField
     public String departure;
-    @e_2
+    @DatabaseField
     public String arrival;
-    @e_2
+    @DatabaseField
     public Boolean read;
 
-    @e_2
+    @DatabaseField
     public Integer width;
-    @e_2
+    @DatabaseField
     public Integer height;
 
-    @e_2
+    @DatabaseField
     public String title;
-    @e_2
+    @DatabaseField
     public String subtitle;
-    @e_2
+    @DatabaseField
     public String ticketTitle;
-    @e_2
+    @DatabaseField
     public String seat;
-    @e_2
+    @DatabaseField
     public String flightNo;
-    @e_2
+    @DatabaseField
     public String airline;
-    @e_2
+    @DatabaseField
     public String cabin;
-    @e_2
+    @DatabaseField
     public Boolean sent;
-    @e_2
+    @DatabaseField
     public String brief;
-    @e_2
+    @DatabaseField
     public String detail;
-    @e_2
+    @DatabaseField
     public String linkUrl;
-    @e_2
+    @DatabaseField
     public String category;
-    @e_2
+    @DatabaseField
     public String cityCode;
-    @e_2
+    @DatabaseField
     public String cityName;
-    @e_2
+    @DatabaseField
     public String fromCity;
-    @e_2
+    @DatabaseField
     public String toCity;
-    @e_2
+    @DatabaseField
     public String date;
-    @e_2
+    @DatabaseField
     public String returnDate;
-    @e_2
+    @DatabaseField
     public String hotelName;
-    @e_2
+    @DatabaseField
     public String checkIn;
-    @e_2
+    @DatabaseField
     public String checkOut;
-    @e_2
+    @DatabaseField
     public String tripNo;
-    @e_2
+    @DatabaseField
     public String navigationTarget;
-    @e_2
+    @DatabaseField
     public String weatherInfo;
-    @e_2
+    @DatabaseField
     public String alarmTime;
-    @e_2
+    @DatabaseField
     public String zone;
     /**
      * Collection of InvestigateRecord rows that point back to this message through their message
      * field; eager loads them with the message.
      */
-    @k_2(eager = true)
-    public p<InvestigateRecord> investigations;
+    @ForeignCollectionField(eager = true)
+    public ForeignCollection<InvestigateRecord> investigations;
 
     /**
      * messageId is the primary key and must be unique, so saving a second record with the same id
      * clashes with the first.
      */
-    @e_2(id = true, unique = true)
+    @DatabaseField(id = true, unique = true)
     public String messageId;
 
-    @e_2
+    @DatabaseField
     public String content;
 
-    @e_2
+    @DatabaseField
     public String extra;
 
-    @e_2
+    @DatabaseField
     public String state;
 
-    @e_2
+    @DatabaseField
     public String remark;
 }

@@ -1,46 +1,46 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.m.d.e_2;
-import com.moor.imkf.m.i.a_2;
+import com.moor.imkf.ormlite.field.DatabaseField;
+import com.moor.imkf.ormlite.table.DatabaseTable;
 
-@a_2(tableName = "newMessage")
+@DatabaseTable(tableName = "newMessage")
 public class PendingMessage {
 	/**
 	 * Generated key that is private, while every other column is public.
 	 */
-	@e_2(generatedId = true)
+	@DatabaseField(generatedId = true)
 	private int id;
 
-	@e_2
+	@DatabaseField
 	public String localId;
 
-	@e_2
+	@DatabaseField
 	public String content;
 
-	@e_2
+	@DatabaseField
 	public String type;
 
-	@e_2
+	@DatabaseField
 	public String target;
 
-	@e_2
+	@DatabaseField
 	public Long time;
 
-	@e_2
+	@DatabaseField
 	public String extra1;
 	
-	@e_2
+	@DatabaseField
 	public String extra2;
 	
-	@e_2
+	@DatabaseField
 	public String extra3;
 	
-	@e_2
+	@DatabaseField
 	public String extra4;
 
 	/**
 	 * Primitive int, so a new row starts at 0 retries.
 	 */
-	@e_2
+	@DatabaseField
 	public int retryCount;
 }

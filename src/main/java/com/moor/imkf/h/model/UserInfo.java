@@ -1,25 +1,25 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.m.d.e_2;
-import com.moor.imkf.m.i.a_2;
+import com.moor.imkf.ormlite.field.DatabaseField;
+import com.moor.imkf.ormlite.table.DatabaseTable;
 
-@a_2(tableName = "info")
+@DatabaseTable(tableName = "info")
 public class UserInfo {
     /**
      * The id is generated on insert; leave it at 0 on new objects.
      */
-    @e_2(generatedId = true)
+    @DatabaseField(generatedId = true)
     public int id;
-    @e_2
+    @DatabaseField
     public String nickname;
-    @e_2
+    @DatabaseField
     public String avatar;
-    @e_2
+    @DatabaseField
     public String phone;
-    @e_2
+    @DatabaseField
     public String email;
-    @e_2
+    @DatabaseField
     public String company;
-    @e_2
+    @DatabaseField
     public String remark;
 }

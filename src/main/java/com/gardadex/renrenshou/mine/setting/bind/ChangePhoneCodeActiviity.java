@@ -90,7 +90,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ChangePhoneCodeBindin
                     showPermissionDialog();
                 }
                 break;
-            case R.id.tv_input_auth_code_afresh:
+            case R.id.tv_change_phone_afresh:
                 requestSmsCode();
                 break;
             default:

@@ -26,8 +26,8 @@ class ChangePhoneSuccessCallback implements ResultCallback {
     public void onSuccess(Object object) {
         activity.dismissLoading();
         activity.showSuccessToast("换绑成功");
-        // onPhoneChanged runs only after the toast, and only on success. Errors leave the screen
+        // refreshUserInfo runs only after the toast, and only on success. Errors leave the screen
         // open so the user can try again.
-        activity.onPhoneChanged();
+        activity.refreshUserInfo();
     }
 }

@@ -30,12 +30,12 @@ class CountdownObserver implements Observer<Long> {
     public void onNext(Long value) {
         // The hint is made visible on the first tick only, so later ticks do not reset its
         // visibility.
-        if (activity.binding.resendHintText.getVisibility() != View.VISIBLE) {
-            activity.binding.resendHintText.setVisibility(View.VISIBLE);
+        if (activity.binding.tvConfirm.getVisibility() != View.VISIBLE) {
+            activity.binding.tvConfirm.setVisibility(View.VISIBLE);
         }
         String text = value + "s ";
         // The value is shown as the remaining seconds. For example, 42 is shown as "42s ".
-        activity.binding.getCodeText.setText(Html.fromHtml(text));
+        activity.binding.tvPhone.setText(Html.fromHtml(text));
     }
 
     @Override
@@ -48,8 +48,8 @@ class CountdownObserver implements Observer<Long> {
      */
     @Override
     public void onComplete() {
-        activity.binding.getCodeText.setEnabled(true);
-        activity.binding.getCodeText.setText(activity.getString(R.string.str_afresh_get));
-        activity.binding.resendHintText.setVisibility(View.GONE);
+        activity.binding.tvPhone.setEnabled(true);
+        activity.binding.tvPhone.setText(activity.getString(R.string.str_afresh_get));
+        activity.binding.tvConfirm.setVisibility(View.GONE);
     }
 }

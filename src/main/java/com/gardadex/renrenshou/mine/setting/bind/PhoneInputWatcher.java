@@ -21,7 +21,7 @@ class PhoneInputWatcher implements CodeInputView.CodeChangeListener {
     }
 
     @Override
-    public void onInputComplete(CharSequence charSequence) {
+    public void onInputCompleted(CharSequence charSequence) {
         // The code is stored before dispatch, because both following steps read verificationCode
         // from the activity.
         activity.verificationCode = charSequence.toString();

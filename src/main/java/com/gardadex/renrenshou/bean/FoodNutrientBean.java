@@ -1,0 +1,11 @@
+package com.gardadex.renrenshou.bean;
+
+public class FoodNutrientBean {
+    private String element_name;
+    private String element_unit;
+    private String value;
+
+    public String getElement_name() { return element_name; }
+    public String getElement_unit() { return element_unit; }
+    public String getValue() { return value; }
+}

@@ -1,0 +1,11 @@
+package com.gardadex.renrenshou.bean;
+
+public class ScheduleBean {
+    private String date;
+    private String content;
+    private boolean select;
+
+    public String getDate() { return date; }
+    public String getContent() { return content; }
+    public boolean isSelect() { return select; }
+}

@@ -1,0 +1,30 @@
+package com.gardadex.renrenshou.coach.teacher;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+/**
+ * Marks the ID number field valid while its trimmed text is non-empty and refreshes the submit button.
+ */
+class CoachCertificateIdNumberWatcher implements TextWatcher {
+    final CoachCertificateActivity activity;
+
+    CoachCertificateIdNumberWatcher(CoachCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.idNumberValid = !TextUtils.isEmpty(s.toString().trim());
+        activity.updateSubmitButton();
+    }
+}

@@ -1,0 +1,30 @@
+package com.gardadex.renrenshou.mine.setting;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+/**
+ * Tracks whether the repeated password (oldPasswordInput) field is filled and refreshes the submit button.
+ */
+class ThirdPasswordTextWatcher implements TextWatcher {
+    final AlterPassWordActivity activity;
+
+    ThirdPasswordTextWatcher(AlterPassWordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.confirmPwdFilled = !TextUtils.isEmpty(s.toString().trim());
+        activity.updateSubmitButton();
+    }
+}

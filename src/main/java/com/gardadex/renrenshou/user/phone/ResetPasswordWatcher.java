@@ -1,0 +1,28 @@
+package com.gardadex.renrenshou.user.phone;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Keeps ResetPhonePassActivity.password equal to the trimmed text of its field.
+ */
+class ResetPasswordWatcher implements TextWatcher {
+    final ResetPhonePassActivity activity;
+
+    ResetPasswordWatcher(ResetPhonePassActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.password = s.toString().trim();
+    }
+}

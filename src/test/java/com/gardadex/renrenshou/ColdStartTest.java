@@ -1,0 +1,40 @@
+package com.gardadex.renrenshou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.gardadex.commom.service.InitializeService;
+import com.gardadex.commom.utils.X5NetService;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J1: the process starts through the manifest's Application class and sets up its SDKs. */
+@RunWith(RobolectricTestRunner.class)
+public class ColdStartTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        AppDriver.startServer();
+    }
+
+    @Test
+    public void coldStartSetsUpTheApp() {
+        MyApp app = MyApp.getInstance();
+        assertSame(RuntimeEnvironment.getApplication(), app);
+        assertTrue(app.screenWidth > 0 && app.screenHeight > 0);
+        assertNotNull(app.getWxApi());
+        Intent first = shadowOf(app).getNextStartedService();
+        Intent second = shadowOf(app).getNextStartedService();
+        assertEquals(X5NetService.class.getName(), first.getComponent().getClassName());
+        assertEquals(InitializeService.class.getName(), second.getComponent().getClassName());
+    }
+}

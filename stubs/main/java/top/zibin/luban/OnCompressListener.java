@@ -1,0 +1,12 @@
+// Stand-in for Luban 1.1 (top.zibin:Luban, not served): called members only. No compression: it hands back the file.
+package top.zibin.luban;
+
+import java.io.File;
+
+public interface OnCompressListener {
+    void onStart();
+
+    void onSuccess(File file);
+
+    void onError(Throwable e);
+}
