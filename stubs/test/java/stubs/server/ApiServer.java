@@ -10,9 +10,11 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -90,6 +92,8 @@ public class ApiServer extends Dispatcher {
     public volatile String lastSmsCode = "";
     /** The text of the user agreement. */
     public String agreement = "<h1>用户协议</h1><p>使用本应用即表示您同意本协议。</p>";
+    /** Every call answered, in order, for tests to look at. */
+    public final List<Call> calls = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
 
     public ApiServer() {
@@ -129,6 +133,13 @@ public class ApiServer extends Dispatcher {
         return user;
     }
 
+    /** Issues an anonymous token with its secret key and returns the token. */
+    public String issueToken() {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, UUID.randomUUID().toString().replace("-", ""));
+        return token;
+    }
+
     /** Registers an account and returns it. */
     public User addUser(String phone, String password) {
         User user = new User();
@@ -137,6 +148,10 @@ public class ApiServer extends Dispatcher {
         user.password = password;
         user.profile.put("id", String.valueOf(user.id));
         user.profile.put("phone", phone);
+        user.profile.put("nation_code", "86");
+        user.profile.put("username", phone);
+        user.profile.put("headimg", "");
+        user.profile.put("initial_weight", "0");
         user.profile.put("is_perfect", 0);
         user.profile.put("is_question_survey", 0);
         users.put(user.id, user);
@@ -146,15 +161,16 @@ public class ApiServer extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         Call call = new Call(request);
+        calls.add(call);
         if (call.path.equals("api/init")) {
-            String token = UUID.randomUUID().toString().replace("-", "");
-            String sk = UUID.randomUUID().toString().replace("-", "");
-            tokens.put(token, sk);
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("result", true);
-            body.put("token", token);
-            body.put("sk", sk);
+            body.put("token", issueToken());
+            body.put("sk", tokens.get(body.get("token")));
             return json(200, body);
+        }
+        if (call.token != null && !call.token.isEmpty() && !tokens.containsKey(call.token)) {
+            return json(401, envelope(false, "身份认证失败，请重新登录", null));
         }
         Route route = routes.get(request.getMethod() + " " + call.path);
         if (route == null) return json(404, envelope(false, "没有这个接口: " + call.path, null));

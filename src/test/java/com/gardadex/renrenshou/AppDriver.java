@@ -76,6 +76,18 @@ public class AppDriver {
         this.out = out;
     }
 
+    /**
+     * Makes the app a returning user who is still logged in: the token the app has stored is one
+     * the server issued and bound to this user. Call before launch().
+     */
+    public void signIn(ApiServer.User user) {
+        com.gardadex.commom.httplib.bean.TokenBean token = new com.gardadex.commom.httplib.bean.TokenBean();
+        token.setToken(server.issueToken());
+        token.setSk(server.tokens.get(token.getToken()));
+        server.sessions.put(token.getToken(), user.id);
+        com.gardadex.commom.net.TokenManager.getInstance(app()).saveToken(token);
+    }
+
     public Application app() {
         return RuntimeEnvironment.getApplication();
     }

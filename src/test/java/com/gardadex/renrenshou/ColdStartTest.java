@@ -10,21 +10,13 @@ import android.content.Intent;
 
 import com.gardadex.commom.service.InitializeService;
 import com.gardadex.commom.utils.X5NetService;
+import com.umeng.message.PushAgent;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J1: the process starts through the manifest's Application class and sets up its SDKs. */
-@RunWith(RobolectricTestRunner.class)
-public class ColdStartTest {
-
-    @BeforeClass
-    public static void server() throws Exception {
-        AppDriver.startServer();
-    }
+public class ColdStartTest extends AppTest {
 
     @Test
     public void coldStartSetsUpTheApp() {
@@ -36,5 +28,11 @@ public class ColdStartTest {
         Intent second = shadowOf(app).getNextStartedService();
         assertEquals(X5NetService.class.getName(), first.getComponent().getClassName());
         assertEquals(InitializeService.class.getName(), second.getComponent().getClassName());
+    }
+
+    /** J108: push registration reports back to the app's own callback. */
+    @Test
+    public void pushRegistrationUsesTheAppsCallback() {
+        assertTrue(PushAgent.getInstance(MyApp.getInstance()).getRegisterCallback() instanceof PushRegisterCallback);
     }
 }
