@@ -48,13 +48,13 @@ public class ApiServer extends Dispatcher {
             int q = target.indexOf('?');
             this.path = (q < 0 ? target : target.substring(0, q)).replaceFirst("^/", "");
             if (q >= 0) parseForm(target.substring(q + 1), params);
-            String body = request.getBody().readUtf8();
+            String body = request.getBody().clone().readUtf8();
             String type = request.getHeader("Content-Type");
             if (type != null && type.contains("json") && body.startsWith("{")) {
                 JsonObject json = new Gson().fromJson(body, JsonObject.class);
                 json.entrySet().forEach(e -> params.put(e.getKey(),
                         e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString()));
-            } else if (type != null && type.contains("form")) {
+            } else if (type != null && type.contains("x-www-form-urlencoded")) {
                 parseForm(body, params);
             }
             this.token = request.getHeader("Authorization");
@@ -106,6 +106,15 @@ public class ApiServer extends Dispatcher {
             return data;
         });
         route("GET api/users", c -> requireUser(c).profile);
+        new GameRoutes(this);
+        new CoachRoutes(this);
+        new ChatRoutes(this);
+        ProfileRoutes profile = new ProfileRoutes(this);
+        new FindRoutes(this);
+        new RecordsRoutes(this);
+        new LoginRoutes(this);
+        new HomeRoutes(this, profile.plans, new MeasureRoutes(this).records);
+        new MineRoutes(this);
         route("GET api/user/agreements", c -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("value", agreement);
@@ -173,9 +182,12 @@ public class ApiServer extends Dispatcher {
             return json(401, envelope(false, "身份认证失败，请重新登录", null));
         }
         Route route = routes.get(request.getMethod() + " " + call.path);
+        if (route == null) route = routes.get(request.getMethod() + " " + call.path.replaceFirst("/[^/]+$", "/*"));
         if (route == null) return json(404, envelope(false, "没有这个接口: " + call.path, null));
         try {
-            return json(200, envelope(true, "", route.handle(call)));
+            Object data = route.handle(call);
+            // A route may answer on its own terms: a body with top-level keys, or a socket upgrade.
+            return data instanceof MockResponse ? (MockResponse) data : json(200, envelope(true, "", data));
         } catch (ApiError e) {
             return json(e.status, envelope(false, e.getMessage(), null));
         }

@@ -234,6 +234,9 @@ public class AppDriver {
             v = list.getLayoutManager().findViewByPosition(item);
             if (v == null) throw new IllegalArgumentException("no item " + item + " in " + key);
         }
+        while (!v.isClickable() && v.getParent() instanceof View && ((View) v.getParent()).isClickable()) {
+            v = (View) v.getParent();
+        }
         v.performClick();
         idle();
         follow();
@@ -321,6 +324,7 @@ public class AppDriver {
             case "screen": screen(); break;
             case "shot": shot(w[1]); break;
             case "sms": type(w[1], server.lastSmsCode); break;
+            case "scale": stubs.scale.BodyScale.of(app()).weigh(Double.parseDouble(w[1]), w.length > 2 ? Double.parseDouble(w[2]) : 0); follow(); break;
             default: throw new IllegalArgumentException("unknown command: " + w[0]);
         }
     }

@@ -38,6 +38,6 @@ public class DeviceBindAdapter extends BaseBindingAdapter<String, ItemSearchDevi
     protected void convert(BindingViewHolder<ItemSearchDeviceBinding> holder, String item) {
         super.convert(holder, item);
         // The bind button is registered as a child-click view.
-        holder.addOnClickListener(R.id.tv_bind);
+        holder.addOnClickListener(R.id.tv_search_device_1);
     }
 }

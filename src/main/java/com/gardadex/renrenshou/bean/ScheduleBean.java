@@ -5,6 +5,12 @@ public class ScheduleBean {
     private String content;
     private boolean select;
 
+    public ScheduleBean(String date, String content, boolean select) {
+        this.date = date;
+        this.content = content;
+        this.select = select;
+    }
+
     public String getDate() { return date; }
     public String getContent() { return content; }
     public boolean isSelect() { return select; }

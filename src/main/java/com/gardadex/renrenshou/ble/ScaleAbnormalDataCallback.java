@@ -21,9 +21,9 @@ class ScaleAbnormalDataCallback implements ResultCallback {
     @Override public void onSuccess(Object result) {
         activity.dismissLoading();
         BodyData bodyData = (BodyData) result;
-        // A negative code opens MeasureActivity with the payload; zero or positive only shows the
+        // Code 0 (or positive) opens MeasureActivity with the payload; a negative code shows the
         // server error toast.
-        if (bodyData.getCode() < 0) {
+        if (bodyData.getCode() >= 0) {
             Intent intent = new Intent(activity.activity, MeasureActivity.class);
             intent.putExtra("EXTRA_DATA", bodyData.getData());
             activity.startActivity(intent);

@@ -89,7 +89,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
         secondaryGif = (GifDrawable) binding.scaleInfo.gifImage.getDrawable();
 
         binding.chartView.gifContainer.setVisibility(View.VISIBLE);
-        primaryGif.start();
+        if (primaryGif != null) primaryGif.start();
 
     }
 
@@ -118,7 +118,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
     @Override
     protected void onReady() {
         super.onReady();
-        sendUserProfile(String.valueOf(user.getSex()), user.getAge(), user.getStature(), WeightUnit.KG);
+        sendUserProfile(String.valueOf(user.getSex()), user.getStature(), user.getAge(), WeightUnit.KG);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
         public void onPersonalInfoSet(boolean success) {
             Log.w(LOG_TAG, "发送个人信息,收到回调: " + success);
             // A failed profile send is repeated, with no limit on the number of tries.
-            if (!success) sendUserProfile(String.valueOf(user.getSex()), user.getAge(), user.getStature(), WeightUnit.KG);
+            if (!success) sendUserProfile(String.valueOf(user.getSex()), user.getStature(), user.getAge(), WeightUnit.KG);
         }
 
         @Override

@@ -51,7 +51,7 @@ public class ScaleDataViewModel extends BaseViewModel {
 
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
-                .calcBodyData(urlString,requestData)
+                .calcBodyData(urlString.replace("https://api2.bodyscale.example/", System.getProperty("app.service.url", "https://api2.bodyscale.example/")),requestData)
                 .compose(RxTransformers.observableTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -63,8 +63,8 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
         }
 
         // The animation is stopped before it is started, so it restarts from the beginning.
-        if (scanGif.isPlaying()) scanGif.stop();
-        scanGif.start();
+        if (scanGif != null && scanGif.isPlaying()) scanGif.stop();
+        if (scanGif != null) scanGif.start();
 
         scanTimer = io.reactivex.Observable.timer(15L, TimeUnit.SECONDS).compose(RxTransformers.observableTransformer()).subscribe(new SearchTimeoutConsumer(SearchDeviceActivity.this));
     }
@@ -87,7 +87,7 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
     @Override
     protected void onReady() {
         super.onReady();
-        sendUserProfile(String.valueOf(user.getSex()), user.getAge(), user.getStature(),  WeightUnit.KG);
+        sendUserProfile(String.valueOf(user.getSex()), user.getStature(), user.getAge(),  WeightUnit.KG);
     }
 
     @Override

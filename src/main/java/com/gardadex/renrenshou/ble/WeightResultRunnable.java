@@ -50,9 +50,9 @@ class WeightResultRunnable implements Runnable {
             host.activity.finish();
             return;
         }
-        // Compares against the stored previous result: a jump of more than 10 either way, such as
-        // 62 after 50, is routed to the abnormal-data screen.
-        if (weight > 0 && (weight - Double.valueOf(MyApp.getInstance().getLastWeight()) > 10
+        // Compares against the stored previous result (none on the first weighing): a jump of more
+        // than 10 either way, such as 62 after 50, is routed to the abnormal-data screen.
+        if (Double.valueOf(MyApp.getInstance().getLastWeight()) > 0 && (weight - Double.valueOf(MyApp.getInstance().getLastWeight()) > 10
                 || weight - Double.valueOf(MyApp.getInstance().getLastWeight()) < -10)) {
             host.activity.showErrorToast("异常数据");
             ScaleAbnormalDataActivity.start(host.activity.activity,data);

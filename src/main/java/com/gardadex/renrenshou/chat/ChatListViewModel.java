@@ -25,6 +25,7 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(targetId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -32,6 +33,7 @@ public class ChatListViewModel extends BaseViewModel {
     public void loadRongUserInfo(String targetId, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class).getRongUserInfo(targetId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer()).subscribe(callback::onSuccess, callback::onError));
     }
 }

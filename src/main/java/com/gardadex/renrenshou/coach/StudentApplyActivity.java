@@ -100,9 +100,8 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyBinding, 
      * been created yet.
      */
     final void sendGreeting(int to_user_id) {
-        // This check covers only a null service; if bindWebSocketService does not set webSocketService at once, line
-        // 285 throws.
-        if (MyApp.getInstance().webSocketService == null) MyApp.getInstance().bindWebSocketService();
+        // Binding is asynchronous: without a bound service the greeting is skipped and the service bound.
+        if (MyApp.getInstance().webSocketService == null) { MyApp.getInstance().bindWebSocketService(); return; }
 
         ChatSendMessageBean chatMessageSend = new ChatSendMessageBean();
         ChatSendMessageBean.ContentBean contentBean = new ChatSendMessageBean.ContentBean();

@@ -179,6 +179,9 @@ public interface Api {
     @GET("api/sports")
     Observable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
 
+    @GET("api/sports")
+    Observable<MotionBean> getMotions(@Query("keyword") String keyword, @Query("page") String page, @Query("pageSize") String pageSize);
+
 
     /**
      * 注销账号
@@ -945,6 +948,9 @@ public interface Api {
      */
     @GET("api/food/search/alls")
     Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
+
+    @GET("api/food/search/alls")
+    Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("keyword") String keyword, @Query("page") String page, @Query("pageSize") String pageSize);
 
     /**
      * 学员申请列表

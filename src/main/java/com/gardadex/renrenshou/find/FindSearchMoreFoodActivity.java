@@ -23,8 +23,9 @@ public class FindSearchMoreFoodActivity
         implements View.OnClickListener {
     private FindMoreFoodAdapter foodAdapter;
 
-    public static void start(Activity activity) {
+    public static void start(Activity activity, String keyword) {
         Intent intent = new Intent(activity, FindSearchMoreFoodActivity.class);
+        intent.putExtra("EXTRA_KEYWORD", keyword);
         activity.startActivity(intent);
     }
 
@@ -73,7 +74,7 @@ public class FindSearchMoreFoodActivity
 
     private void requestList() {
         // pageNumber is sent as a string; page size is fixed at 20 in the view model.
-        viewModel.searchFood(pageNumber + "", new FindSearchMoreFoodCallback(this));
+        viewModel.searchFood(getIntent().getStringExtra("EXTRA_KEYWORD"), pageNumber + "", new FindSearchMoreFoodCallback(this));
     }
 
     @Override

@@ -22,8 +22,9 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<SearchMoreBin
         implements View.OnClickListener {
     private MotionAdapter motionAdapter;
 
-    public static void start(Activity activity) {
+    public static void start(Activity activity, String keyword) {
         Intent intent = new Intent(activity, FindSearchMoreMotionActivity.class);
+        intent.putExtra("EXTRA_KEYWORD", keyword);
         activity.startActivity(intent);
     }
 
@@ -70,7 +71,7 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<SearchMoreBin
     private void requestList() {
         // The motion callback dismisses loading only on success, not on error.
         showLoading();
-        viewModel.searchMotion(pageNumber + "", new FindSearchMoreMotionCallback(this));
+        viewModel.searchMotion(getIntent().getStringExtra("EXTRA_KEYWORD"), pageNumber + "", new FindSearchMoreMotionCallback(this));
     }
 
     @Override

@@ -16,7 +16,6 @@ class MoreFoodClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the full food results without passing the keyword or any data from this screen.
-        FindSearchMoreFoodActivity.start(activity.activity);
+        FindSearchMoreFoodActivity.start(activity.activity, activity.searchKey);
     }
 }

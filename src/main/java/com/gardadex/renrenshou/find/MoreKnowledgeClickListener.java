@@ -16,8 +16,6 @@ class MoreKnowledgeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the full knowledge results without passing the keyword or any data from this
-        // screen.
-        FindSearchMoreKnowledgeActivity.start(activity.activity);
+        FindSearchMoreKnowledgeActivity.start(activity.activity, activity.searchKey);
     }
 }

@@ -16,7 +16,6 @@ class MoreMotionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the full motion results without passing the keyword or any data from this screen.
-        FindSearchMoreMotionActivity.start(activity.activity);
+        FindSearchMoreMotionActivity.start(activity.activity, activity.searchKey);
     }
 }

@@ -160,7 +160,8 @@ public class GamePayActivity extends BaseActivity<ActivityGamePayBinding, GamePa
         // the server order.
         req.packageValue = "Sign=WXPay";
         req.sign = info.getSign();
-        api.sendReq(req);
+        // WeChat answers through WXPayEntryActivity; a request it does not take stays unpaid.
+        if (!api.sendReq(req)) RxBus.getInstance().post(new WechatPayResultEvent(false));
     }
 
     /**

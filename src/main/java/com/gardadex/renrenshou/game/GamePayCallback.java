@@ -19,15 +19,15 @@ class GamePayCallback implements ResultCallback {
     }
 
     /**
-     * payType 1 selects Alipay and any other value selects WeChat. A null response only dismisses
-     * the loading indicator.
+     * payType 2 selects Alipay and any other value (1) selects WeChat, as the screen sets them. A
+     * null response only dismisses the loading indicator.
      */
     @Override
     public void onSuccess(Object response) {
         activity.dismissLoading();
         PayInfoBean infoBean = (PayInfoBean) response;
         if (infoBean != null){
-            if (activity.payType == 1 ){
+            if (activity.payType == 2 ){
                 activity.payWithAlipay(infoBean);
             }else {
                 activity.payWithWechat(infoBean);

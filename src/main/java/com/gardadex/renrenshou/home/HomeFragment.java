@@ -136,6 +136,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     protected void initData() {
 
         binding.flPeriodRecord.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.tv_ketones_record).setOnClickListener(this);
         binding.bottomBarLayout.tagText.setOnClickListener(this);
         binding.targetLayout.setOnClickListener(this);
         binding.bmiLayout.setOnClickListener(this);
@@ -189,6 +190,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             com.m7.imkfsdk.utils.PermissionUtils.requestPermissions(context, 17,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE},
                     new HomeServiceCallback(this));
+        } else {
+            new HomeServiceCallback(this).onPermissionGranted();
         }
     }
 
@@ -346,6 +349,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (userInfo != null) {
                     PeriodActivity.start(activity, userInfo.getId(), 1);
                 }
+                break;
+            case R.id.tv_ketones_record://尿酮记录
+                if (userInfo != null) com.gardadex.renrenshou.home.ketones.KetonesRecordActivity.start(activity, userInfo.getId());
                 break;
             case R.id.iv_fat_size://脂肪维度
                 String uri = "android.resource://" + context.getPackageName() + "/";

@@ -124,8 +124,6 @@ public class LoginPwdActivity extends BaseActivity<LoginPassActivityBinding, Log
   }
 
   private void submitLogin() {
-    // The loading view is shown before validation, so the early returns below leave it showing.
-    showLoading();
     if (passwordMode) {
       String password = binding.passwordEdit.getText().toString().trim();
       if (TextUtils.isEmpty(password)) {
@@ -146,6 +144,7 @@ public class LoginPwdActivity extends BaseActivity<LoginPassActivityBinding, Log
       postLoginBean.setType("2");
       postLoginBean.setVerification_code(authCode);
     }
+    showLoading();
     viewModel.login2(postLoginBean, new SubmitCallback(this));
   }
 

@@ -49,7 +49,7 @@ import retrofit2.http.Url;
  */
 public class HZUploadService extends Service {
     private static final String TAG = "UploadCloudService";
-    private static final String BASE_URL = "https://api.uploadhost.example/";
+    private static final String BASE_URL = System.getProperty("app.api.url", "https://api.uploadhost.example/");
     private Disposable uploadDisposable;//创建上传订单的订阅
     List<String> paths = new ArrayList<>();//文件列表 单文件传一个
     List<TaskResultBean.ListBean> partList = new ArrayList<>();//上传分片信息

@@ -26,6 +26,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCreateGroup(bean)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

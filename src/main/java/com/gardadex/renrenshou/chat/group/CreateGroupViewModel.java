@@ -25,6 +25,7 @@ public class CreateGroupViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachStudentsInfo(id)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.gardadex.commom.base.activity.BaseActivity;
+import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.R;
 import com.gardadex.renrenshou.adapter.ChatSelectAdapter;
 import com.gardadex.renrenshou.binding.ChatEditGroupMemberBinding;
@@ -137,7 +138,7 @@ public class EditGroupMemberActivity extends BaseActivity<ChatEditGroupMemberBin
     }
 
     private void loadStudents(){
-        viewModel.loadCoachStudents(targetId,new GroupStudentsLoadCallback(this));
+        viewModel.loadCoachStudents(MyApp.getInstance().getUserInfo().getId(),new GroupStudentsLoadCallback(this));
     }
 
     private void initRecyclerView(){

@@ -103,7 +103,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     RongGroupInfoBean groupInfo;
     GroupStudentAdapter memberAdapter;
 
-    private String targetId;
+    String targetId;
     private boolean isSwitchOn;
 
     @Override

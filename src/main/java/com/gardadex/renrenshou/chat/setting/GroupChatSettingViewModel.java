@@ -25,6 +25,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(groupId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -36,6 +37,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupUserInfo(groupId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

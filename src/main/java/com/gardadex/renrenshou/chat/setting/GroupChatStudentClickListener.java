@@ -1,6 +1,5 @@
 package com.gardadex.renrenshou.chat.setting;
 
-import android.util.Log;
 
 import com.gardadex.renrenshou.adapter.GroupStudentAdapter;
 
@@ -17,10 +16,9 @@ class GroupChatStudentClickListener implements GroupStudentAdapter.OnGroupAction
 
     @Override
     public void onGroupAction(int i) {
-        if (i == 1) {
-            Log.e("muliadapter: ", " clic---1");
-        } else if (i == 2) {
-            Log.e("muliadapter: ", " clic---2");
+        if (i == 1 || i == 2) {
+            // The footer's add (1) and remove (2) buttons open the member editor in that mode.
+            EditGroupMemberActivity.start(activity.activity, activity.targetId, i);
         }
     }
 }

@@ -30,10 +30,9 @@ class GroupMembersLoadCallback implements ResultCallback{
         // The cast assumes the result is a collection of RongGroupUserInfoBean; any other type
         // throws ClassCastException here.
         activity.groupMembers.addAll((Collection<? extends RongGroupUserInfoBean>) o);
-        // Cleared in every mode, so in add mode a student list loaded first is wiped until the
-        // student load lands again.
-        activity.students.clear();
+        // Only remove mode rebuilds the list from the members; add mode keeps the loaded students.
         if (activity.editType==2){//群删除
+            activity.students.clear();
             for (int i=0;i<activity.groupMembers.size();i++){
                 ChatStudentInfoBean b=new ChatStudentInfoBean();
                 b.setId(activity.groupMembers.get(i).getId());

@@ -23,6 +23,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postGroupnotice(groupId, notice)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

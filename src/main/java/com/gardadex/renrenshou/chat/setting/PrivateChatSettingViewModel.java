@@ -23,6 +23,7 @@ public class PrivateChatSettingViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getRongUserInfo(userId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

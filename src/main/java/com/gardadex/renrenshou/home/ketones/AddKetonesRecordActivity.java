@@ -78,6 +78,11 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
         super.onActivityResult(requestCode, resultCode, data);
         // The picker is created in initListener; a result arriving before that would throw a
         // NullPointerException.
+        // The cropped strip photo goes to upload/image here, so its URL lands in postBean.
+        if (requestCode == com.yalantis.ucrop.UCrop.REQUEST_CROP && resultCode == RESULT_OK) {
+            uploadImage(com.yalantis.ucrop.UCrop.getOutput(data).getPath());
+            return;
+        }
         shareDialog.onActivityResult(requestCode, resultCode, data);
     }
 

@@ -57,7 +57,8 @@ public class AddKetonesRecordViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(BaseApplication.getInstance())
                 .createService(Api.class)
                 .uploadImage(filePart)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
-                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

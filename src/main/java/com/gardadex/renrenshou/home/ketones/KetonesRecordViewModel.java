@@ -31,6 +31,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getKetonesRecord("1","20", userId)
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(
                         callback::onSuccess,

@@ -28,9 +28,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     private void clearCache() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(activity.getResources().getString(R.string.str_setting_confirm_clear_cache));
-        // Both buttons use the str_ensure label. Their actions come from separate listener
-        // classes.
-        builder.setNegativeButton(activity.getResources().getString(R.string.str_ensure), new DismissDialogListener(this));
+        // The actions come from separate listener classes.
+        builder.setNegativeButton("取消", new DismissDialogListener(this));
         builder.setPositiveButton(getString(R.string.str_ensure), new ClearCachePositiveListener(this));
         builder.show();
     }
@@ -51,6 +50,8 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
         binding.layout6.setOnClickListener(this);
         binding.layout1.setOnClickListener(this);
         binding.layout5.setOnClickListener(this);
+        binding.layout4.setOnClickListener(this);
+        findViewById(R.id.tv_setting_logout_cause).setOnClickListener(this);
         binding.text.setOnClickListener(this);
     }
 
@@ -86,6 +87,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
                 break;
             case R.id.ll_setting_binding_account:
                 BindAccountActivity.start(activity);
+                break;
+            case R.id.tv_setting_logout_cause:
+                LogoutCauseActivity.start(activity);
                 break;
             case R.id.tv_user_agreement:
                 UserAgreementActivity.start(activity);

@@ -148,7 +148,7 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
             // intent with RESULT_OK.
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
-                binding.textValue1.setText("" + countryItem.getCode());
+                binding.textValue1.setText("+" + countryItem.getCode());
                 binding.textValue2.setText(countryItem.getZh());
             }
         }

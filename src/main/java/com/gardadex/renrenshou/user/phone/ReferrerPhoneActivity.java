@@ -74,7 +74,7 @@ public class ReferrerPhoneActivity extends BaseActivity<ReferrerPhoneBinding, Re
         if (requestCode == 111 && resultCode == RESULT_OK) {
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
-                binding.firstText.setText("" + countryItem.getCode());
+                binding.firstText.setText("+" + countryItem.getCode());
                 binding.secondText.setText(countryItem.getZh());
             }
         }

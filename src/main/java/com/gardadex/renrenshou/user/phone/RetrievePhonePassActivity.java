@@ -63,7 +63,7 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
             if (null != item) {
                 // The code is stored in titleText, which submitPhone later reads back as the
                 // country code.
-                binding.titleText.setText(item.getCode() + "");
+                binding.titleText.setText("+" + item.getCode());
                 binding.submitText.setText(item.getZh());
             }
         }
@@ -92,7 +92,7 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
     private void submitPhone() {
         showLoading();
         String phone = binding.phoneInput.getText().toString().trim();
-        String countryCode = binding.titleText.getText().toString().trim();
+        String countryCode = binding.titleText.getText().toString().trim().replace("+", "");
         // The callback keeps the phone and country code so the next screen can be started without
         // reading the views again.
         viewModel.checkPhoneExistence(phone, countryCode, new SendCodeCallback(this, countryCode, phone));

@@ -41,10 +41,11 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         // The loading indicator is shown before the number is validated.
         showLoading();
         String phone = binding.etPhone.getText().toString().trim();
-        String countryCode = binding.tvCountryCode.getText().toString().trim();
-        // Only the trimmed text is validated; the country code is passed on exactly as displayed.
+        String countryCode = binding.tvCountryCode.getText().toString().trim().replace("+", "");
+        // Only the trimmed text is validated; the country code is passed on without its "+".
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
+            dismissLoading();
             return;
         }
         viewModel.checkWechatBinding(phone, countryCode, new BindPhoneWechatCheckCallback(this, countryCode, phone));
@@ -56,9 +57,10 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
     private void submitPhoneChange() {
         showLoading();
         String phone = binding.etPhone.getText().toString().trim();
-        String countryCode = binding.tvCountryCode.getText().toString().trim();
+        String countryCode = binding.tvCountryCode.getText().toString().trim().replace("+", "");
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
+            dismissLoading();
             return;
         }
         // The callback closes the loading indicator when the request succeeds or fails.
@@ -107,8 +109,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         if (requestCode == 111 && resultCode == RESULT_OK) {
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
-                // Appending "" turns the code into a string whatever type getCode returns.
-                binding.tvCountryCode.setText(countryItem.getCode() + "");
+                binding.tvCountryCode.setText("+" + countryItem.getCode());
                 binding.textView3.setText(countryItem.getZh());
             }
         }
@@ -127,7 +128,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
                     submitWechatCheck();
                 }
                 break;
-            case R.id.ll_login_phone_more:
+            case R.id.ll_bind_phone_more:
                 Intent countryIntent = new Intent(getApplicationContext(), CountryActivity.class);
                 startActivityForResult(countryIntent, 111);
                 break;

@@ -53,11 +53,11 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
     private void submitRegisterPhone() {
         showLoading();
         String phone = binding.editText.getText().toString().trim();
-        // The first character of the displayed country code is dropped before sending;
-        // BindPhoneActivity sends the code unchanged.
+        // The first character ("+") of the displayed country code is dropped before sending.
         String countryCode = binding.textView1.getText().toString().trim().substring(1);
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
+            dismissLoading();
             return;
         }
         viewModel.checkPhoneExistence(phone, countryCode, new RegisterPhoneExistenceCallback(this, countryCode, phone));
@@ -70,8 +70,7 @@ public class RegisterPhoneActivity extends BaseActivity<ActivityRegisterPhoneBin
         if (requestCode == 111 && resultCode == RESULT_OK) {
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
-                // Appending "" turns the code into a string whatever type getCode returns.
-                binding.textView1.setText(countryItem.getCode() + "");
+                binding.textView1.setText("+" + countryItem.getCode());
                 binding.textView2.setText(countryItem.getZh());
             }
         }

@@ -1,9 +1,9 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.ormlite.dao.ForeignCollection;
-import com.moor.imkf.ormlite.field.DatabaseField;
-import com.moor.imkf.ormlite.field.ForeignCollectionField;
-import com.moor.imkf.ormlite.table.DatabaseTable;
+import com.j256.ormlite.dao.ForeignCollection;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.field.ForeignCollectionField;
+import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * Stored in table fromToMessage; every field marked DatabaseField is a column of that table.

@@ -1,7 +1,7 @@
 package com.moor.imkf.h.model;
 
-import com.moor.imkf.ormlite.field.DatabaseField;
-import com.moor.imkf.ormlite.table.DatabaseTable;
+import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.table.DatabaseTable;
 
 /**
  * 保存会话未读消息数

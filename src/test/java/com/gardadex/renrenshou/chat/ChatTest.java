@@ -1,0 +1,107 @@
+package com.gardadex.renrenshou.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.gardadex.renrenshou.AppDriver;
+import com.gardadex.renrenshou.AppTest;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.coach.teacher.CoachDetailActivity;
+import com.gardadex.renrenshou.db.AppDatabase;
+import com.gardadex.renrenshou.ws.WebSocketsService;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import stubs.server.ApiServer;
+import stubs.server.ChatRoutes;
+import stubs.server.CoachRoutes;
+
+/** J104 the chat socket, J63 one-to-one chat, J62 the conversation list. */
+public class ChatTest extends AppTest {
+
+    private static ApiServer.User user(String name) {
+        ApiServer.User u = AppDriver.server.addUser("1350000" + (1000 + AppDriver.server.users.size()), "x");
+        u.profile.put("username", name);
+        u.profile.put("is_perfect", 1);
+        u.profile.put("is_question_survey", 1);
+        return u;
+    }
+
+    /** What Android does when the app binds the chat service: creates it and hands over its binder. */
+    private static void hostSocketService(AppDriver d) {
+        Intent intent = new Intent(d.app(), WebSocketsService.class);
+        WebSocketsService service = Robolectric.buildService(WebSocketsService.class, intent).create().get();
+        shadowOf(d.app()).setComponentNameAndServiceForBindService(
+                new ComponentName(d.app(), WebSocketsService.class), service.onBind(intent.putExtra("WSURL", System.getProperty("app.ws.url"))));
+    }
+
+    private static int rows(AppDriver d, String list) {
+        return ((RecyclerView) d.find(list)).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void studentAndCoachTalkThroughTheChatServer() throws Exception {
+        ApiServer.User coach = user("陈教练");
+        CoachRoutes.instance.makeCoach(coach);
+        ApiServer.User student = user("小陈");
+        student.profile.put("coach_user_id", coach.id);
+        AppDriver s = new AppDriver(System.out);
+        s.signIn(student);
+        hostSocketService(s);
+        s.launch();
+        s.waitFor(2000);
+        CoachDetailActivity.start(s.top(), String.valueOf(coach.id), 1);
+        s.waitFor(1000);
+        s.click("tv_coach_detail_send_msg", -1);
+        s.waitFor(3000);
+        assertTrue(s.top() instanceof ChatActivity);
+        assertTrue(MyApp.getInstance().webSocketService.isLoggedIn());
+        assertTrue(ChatRoutes.instance.latest.containsKey(student.id));
+
+        s.type("chat_et", "教练好，今天称了70.5公斤");
+        s.click("chat_send", -1);
+        s.waitFor(1500);
+        Map<String, Object> sent = ChatRoutes.instance.history.get(ChatRoutes.instance.history.size() - 1);
+        assertEquals(student.id, sent.get("from_user_id"));
+        assertEquals(coach.id, sent.get("to_user_id"));
+        assertEquals("", ((android.widget.TextView) s.find("chat_et")).getText().toString());
+
+        ChatRoutes.instance.send(coach, student.id, "很好，继续保持");
+        s.waitFor(1500);
+        assertEquals(2, AppDatabase.getInstance(MyApp.getInstance()).chatDao()
+                .loadConversation(student.id, student.id, coach.id).blockingFirst().size());
+        assertEquals(2, rows(s, "chat_recyclerview"));
+
+        s.back();
+        s.back();
+        ChatMessageActivity.start(s.top());
+        s.waitFor(1000);
+        assertEquals(1, rows(s, "rv_chat_message"));
+    }
+
+    @Test
+    public void aMessageSentWhileOfflineArrivesAtTheNextLogin() throws Exception {
+        ApiServer.User coach = user("林教练");
+        CoachRoutes.instance.makeCoach(coach);
+        ApiServer.User student = user("小林");
+        student.profile.put("coach_user_id", coach.id);
+        ChatRoutes.instance.send(coach, student.id, "明天记得空腹称重");
+        AppDriver s = new AppDriver(System.out);
+        s.signIn(student);
+        hostSocketService(s);
+        s.launch();
+        s.waitFor(2500);
+        s.click("iv_home_chat", -1);
+        s.waitFor(1000);
+        assertTrue(s.top() instanceof ChatMessageActivity);
+        assertEquals(1, rows(s, "rv_chat_message"));
+    }
+}

@@ -1,0 +1,220 @@
+package com.gardadex.renrenshou.profile;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gardadex.renrenshou.AppDriver;
+import com.gardadex.renrenshou.AppTest;
+import com.gardadex.renrenshou.MainActivity;
+import com.gardadex.renrenshou.MyApp;
+import com.gardadex.renrenshou.dialog.ProduceDialog;
+import com.gardadex.renrenshou.user.CompleteUserMsgActivity;
+import com.gardadex.renrenshou.user.RecommendPlanActivity;
+import com.gardadex.renrenshou.user.location.SelectLocationActivity;
+import com.gardadex.renrenshou.user.survey.QuestionnaireSurveyActivity;
+import com.gardadex.renrenshou.user.survey.RiskHintActivity;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.ApiServer;
+
+/** J13-J17 and J105: profile set-up, area, questionnaire, risk tips, plan, image upload. */
+public class ProfileTest extends AppTest {
+
+    private AppDriver d;
+    private ApiServer.User user;
+
+    @Before
+    public void newUser() throws Exception {
+        d = new AppDriver(System.out);
+        user = AppDriver.server.addUser("1390000" + (1000 + AppDriver.server.users.size()), "x");
+        d.signIn(user);
+        d.launch();
+        d.waitFor(2000);
+    }
+
+    /** Fills the form with the rulers' starting values (160 cm, 60 kg -> 59 kg) and a male sex. */
+    private void fillProfile() {
+        d.click("ll_complete_user_msg_sex", -1);
+        d.click("tv_man", -1);
+        d.click("ll_complete_user_msg_birthday", -1);
+        d.click("tv_finish", -1);
+        d.click("ll_complete_user_msg_height", -1);
+        d.click("tv_confirm", -1);
+        d.click("ll_complete_user_msg_target_weight", -1);
+        d.click("tv_confirm", -1);
+    }
+
+    private void submitProfile() throws Exception {
+        d.click("tv_register_phone_submit", -1);
+        d.click("tv_confirm", -1);
+        d.waitFor(2000);
+    }
+
+    private String text(String id) {
+        return ((TextView) d.find(id)).getText().toString();
+    }
+
+    /** Answers the gallery picker with a test image and the cropper with its result (J105). */
+    private byte[] pickImage() throws Exception {
+        Activity a = d.top();
+        shadowOf(d.app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        d.click("tv_photo", -1);
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        File image = new File(a.getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).getNextStartedActivity();
+        Uri output = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        byte[] bytes = java.nio.file.Files.readAllBytes(image.toPath());
+        java.nio.file.Files.write(new File(output.getPath()).toPath(), bytes);
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        d.follow();
+        d.waitFor(2500);
+        return bytes;
+    }
+
+    private static byte[] fetch(String url) throws Exception {
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return r.body().bytes();
+        }
+    }
+
+    @Test
+    public void newUserCompletesProfileWithAreaAndAvatar() throws Exception {
+        assertTrue(d.top() instanceof CompleteUserMsgActivity);
+        assertFalse(d.find("tv_register_phone_submit").isEnabled());
+        d.click("ll_complete_user_msg_area", -1);
+        d.waitFor(1000);
+        assertTrue(d.top() instanceof SelectLocationActivity);
+        d.click("rv_select_location", 0);
+        d.waitFor(1000);
+        d.click("rv_select_location", 0);
+        d.waitFor(1000);
+        d.click("rv_select_location", 1);
+        d.waitFor(500);
+        assertEquals("广东省 深圳市 福田区", text("tv_complete_user_msg_area"));
+        d.click("ll_complete_user_msg_avatar", -1);
+        byte[] avatar = pickImage();
+        fillProfile();
+        d.type("et_complete_user_msg_nickname", "小明");
+        assertEquals("男性", text("tv_complete_user_msg_sex"));
+        assertEquals("160.0cm", text("tv_complete_user_msg_height"));
+        assertEquals("59.0kg", text("tv_complete_user_msg_target_weight"));
+        assertTrue(d.find("tv_register_phone_submit").isEnabled());
+        submitProfile();
+
+        assertTrue(d.top() instanceof QuestionnaireSurveyActivity);
+        assertEquals(1, MyApp.getInstance().getUserInfo().getIs_perfect());
+        assertEquals("小明", MyApp.getInstance().getUserInfo().getUsername());
+        assertEquals(160, MyApp.getInstance().getUserInfo().getStature());
+        assertEquals("广东省 深圳市 福田区", user.profile.get("address"));
+        assertEquals("60.0", user.profile.get("initial_weight"));
+        String head = MyApp.getInstance().getUserInfo().getHeadimg();
+        assertTrue(head, head.contains("/files/"));
+        assertArrayEquals(avatar, fetch(head));
+    }
+
+    @Test
+    public void skippingTheProfileGoesToTheMainScreen() throws Exception {
+        d.click("iv_register_phone_close", -1);
+        d.waitFor(1500);
+        assertTrue(d.top() instanceof MainActivity);
+        assertEquals(0, user.profile.get("is_perfect"));
+    }
+
+    @Test
+    public void answeredSurveyShowsRiskTipsAndCreatesPlanWithReport() throws Exception {
+        fillProfile();
+        submitProfile();
+        d.click("rv_question_classify", 0);
+        assertEquals("提交", text("tv_cannot_lost_fat"));
+        d.click("tv_cannot_lost_fat", -1);
+        d.waitFor(2000);
+        assertTrue(d.top() instanceof RiskHintActivity);
+        assertEquals("运动前请测量血压，避免憋气和剧烈运动。", text("运动前请测量血压，避免憋气和剧烈运动。"));
+        assertEquals(View.GONE, ((View) d.top().findViewById(com.gardadex.renrenshou.R.id.tv_cannot_lost_fat)).getVisibility());
+        d.click("iv_add_report", -1);
+        pickImage();
+        d.click("tv_risk_lose_fat", -1);
+        d.waitFor(2500);
+        assertTrue(d.top() instanceof RecommendPlanActivity);
+        ApiServer.Call plan = null, report = null;
+        for (ApiServer.Call c : AppDriver.server.calls) {
+            if (c.path.equals("api/plans") && c.request.getMethod().equals("POST")) plan = c;
+            if (c.path.equals("api/upload/reports")) report = c;
+        }
+        assertNotNull(report);
+        assertEquals(report.params.get("report_upload_id"), plan.params.get("report_id"));
+        assertEquals("59.0", plan.params.get("target_weight"));
+        assertEquals(1, user.profile.get("is_question_survey"));
+    }
+
+    @Test
+    public void unfitAnswerBlocksThePlan() throws Exception {
+        fillProfile();
+        submitProfile();
+        d.click("rv_question_classify", 2);
+        d.click("tv_cannot_lost_fat", -1);
+        d.waitFor(2000);
+        assertEquals("不适合减重", text("tv_loss_weight_caution"));
+        assertEquals(View.GONE, ((View) d.top().findViewById(com.gardadex.renrenshou.R.id.ll_risk_lost_fat)).getVisibility());
+        d.click("tv_cannot_lost_fat", -1);
+        d.waitFor(1500);
+        assertTrue(d.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void noAnswerCreatesThePlanAndShowsItsProducts() throws Exception {
+        fillProfile();
+        submitProfile();
+        d.click("rv_question_classify", 0);
+        d.click("tv_question_clear_check", -1);
+        assertEquals("创建减脂计划", text("tv_cannot_lost_fat"));
+        d.click("tv_cannot_lost_fat", -1);
+        d.waitFor(2500);
+        assertTrue(d.top() instanceof RecommendPlanActivity);
+        assertNotNull(d.find("代餐奶昔"));
+        assertNotNull(d.find("1.0"));
+        d.click("tv_look_product", -1);
+        assertTrue(d.dialog() instanceof ProduceDialog);
+        assertNotNull(d.find("代餐奶昔（香草味）"));
+        d.click("iv_dialog_produce_close", -1);
+        d.click("tv_recommend_plan_start", -1);
+        d.waitFor(1500);
+        assertTrue(d.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void serverRefusesAPlanWithoutWeightLoss() throws Exception {
+        fillProfile();
+        submitProfile();
+        com.gardadex.commom.utils.SharedPrefsHelper.getInstance(d.app()).putString2("target_weight", "60.5");
+        d.click("tv_cannot_lost_fat", -1);
+        d.waitFor(2000);
+        assertTrue(d.top() instanceof QuestionnaireSurveyActivity);
+        assertEquals("目标体重需比当前体重至少低1kg", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,52 @@
+package com.gardadex.renrenshou.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.gardadex.renrenshou.AppDriver;
+import com.gardadex.renrenshou.AppTest;
+import com.gardadex.renrenshou.mine.setting.AboutUsActivity;
+import com.gardadex.renrenshou.records.RecordsTest;
+
+import org.junit.Test;
+
+/** J69 customer-service chat, J70 about us. */
+public class CustomerServiceTest extends AppTest {
+
+    @Test
+    public void serviceMenuOpensTheChatOnceStorageIsAllowed() throws Exception {
+        AppDriver d = RecordsTest.home("13800007001");
+        d.click("iv_home_add", -1);
+        d.click("在线客服", -1);
+        assertEquals(17, shadowOf(d.top()).getLastRequestedPermission().requestCode);
+        shadowOf(d.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+        d.click("iv_home_add", -1);
+        d.click("在线客服", -1);
+        assertTrue(d.top() instanceof com.m7.imkfsdk.chat.ChatActivity);
+        assertEquals("13800007001", d.top().getIntent().getStringExtra("userName"));
+    }
+
+    @Test
+    public void aboutUsShowsVersionAndDialsService() throws Exception {
+        AppDriver d = RecordsTest.home("13800007002");
+        d.click("ll_main_mine", -1);
+        d.click("iv_mine_settting", -1);
+        d.click("ll_setting_about_us", -1);
+        assertTrue(d.top() instanceof AboutUsActivity);
+        assertEquals("v 1.0", ((TextView) d.find("tv_about_us_version")).getText().toString());
+        d.click("ll_setting_customer", -1);
+        d.find("拨打客服电话").performClick();
+        assertEquals("电话权限被拒绝，请到设置中开启", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(d.app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        d.find("ll_setting_customer").performClick();
+        d.find("拨打客服电话").performClick();
+        Intent dial = shadowOf(d.top()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+    }
+}

@@ -1,0 +1,283 @@
+// Stand-in for the measurement part of the app's API server and for the scale maker's body-fat
+// service (public_api/calculate_fat_info, reached through the app.service.url setting): the body
+// composition is computed here from weight, height, age, sex and impedance; saved measurements are
+// kept per user, and the report, record list, trends, day log, comparison, latest report and core
+// data are all computed from them.
+package stubs.server;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+
+public class MeasureRoutes {
+
+    static final String[] FIELDS = {"weight", "bmi", "fat", "fatamount", "muscle", "muscleamount", "totalmuscle",
+            "totalmuscleamount", "moisture", "moistureamount", "bone", "boneamount", "protein", "proteinamount",
+            "visceralfat", "mbr", "bodyage", "score"};
+
+    private final ApiServer server;
+    private int nextId = 1;
+    /** user id -> saved measurements, oldest first (each: id, record_time in Unix seconds, FIELDS as text). */
+    public final Map<Integer, List<Map<String, Object>>> records;
+
+    public MeasureRoutes(ApiServer server) {
+        this(server, new ConcurrentHashMap<>());
+    }
+
+    /** With the weighings map another part of the server reads (e.g. the home page's). */
+    public MeasureRoutes(ApiServer server, Map<Integer, List<Map<String, Object>>> records) {
+        this.server = server;
+        this.records = records;
+        if (System.getProperty("script") != null) {
+            // For the example scripts: 13700000006, password scale12345 (MD5 as the app sends it).
+            ApiServer.User u = server.addUser("13700000006", "709f28460ec0c571df4a85315b793bfe");
+            u.profile.put("username", "小秤");
+            u.profile.put("is_perfect", 1);
+            u.profile.put("is_question_survey", 1);
+            u.profile.put("sex", 1);
+            u.profile.put("age", 30);
+            u.profile.put("stature", 175);
+            u.profile.put("birthday", "1996-03-01");
+        }
+        server.route("POST public_api/calculate_fat_info", this::calculate);
+        server.route("POST api/historys", c -> {
+            Map<String, Object> record = new LinkedHashMap<>();
+            synchronized (this) { record.put("id", nextId++); }
+            record.put("record_time", System.currentTimeMillis() / 1000);
+            for (String f : FIELDS) record.put(f, num(c.param(f)));
+            mine(c).add(record);
+            return null;
+        });
+        server.route("GET api/historys", c -> {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> r : of(c)) rows.add(pick(r, "id", "weight", "fat", "record_time"));
+            Collections.reverse(rows);
+            return GameRoutes.page(rows);
+        });
+        server.route("DELETE api/historys/*", c -> {
+            if (!mine(c).removeIf(r -> String.valueOf(r.get("id")).equals(last(c.path)))) throw new ApiServer.ApiError("记录不存在");
+            return null;
+        });
+        server.route("GET api/measure/reports", c -> report(find(c, c.params.get("history_id"))));
+        server.route("GET api/history/trends", c -> {
+            long now = System.currentTimeMillis() / 1000, from = 0, to = Long.MAX_VALUE;
+            if (c.params.get("start_time") != null && !c.params.get("start_time").isEmpty()) {
+                from = Long.parseLong(c.params.get("start_time"));
+                to = Long.parseLong(c.params.get("end_time"));
+            } else if (c.params.get("days") != null && !c.params.get("days").isEmpty()) {
+                from = now - Long.parseLong(c.params.get("days")) * 86400;
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            for (String f : new String[] {"weight", "fat", "bmi"}) {
+                List<Object> points = new ArrayList<>();
+                for (Map<String, Object> r : of(c)) {
+                    long t = ((Number) r.get("record_time")).longValue();
+                    if (t >= from && t <= to) points.add(pick(r, "record_time", f));
+                }
+                data.put(f + "_trends", points);
+            }
+            return data;
+        });
+        server.route("GET api/history/logs", c -> {
+            Calendar day = Calendar.getInstance(), at = Calendar.getInstance();
+            day.setTimeInMillis(Long.parseLong(c.param("time")) * 1000);
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> r : of(c)) {
+                at.setTimeInMillis(((Number) r.get("record_time")).longValue() * 1000);
+                if (at.get(Calendar.YEAR) != day.get(Calendar.YEAR) || at.get(Calendar.DAY_OF_YEAR) != day.get(Calendar.DAY_OF_YEAR)) continue;
+                Map<String, Object> row = pick(r, "bmi", "fat", "record_time", "weight");
+                row.put("fat_text", level(Double.parseDouble((String) r.get("fat")), 10, 20, 30, "偏瘦", "标准", "偏胖", "肥胖"));
+                rows.add(row);
+            }
+            return top("list", rows);
+        });
+        server.route("POST api/history/contrasts", c -> {
+            Map<String, Object> first = find(c, c.param("first_id")), second = find(c, c.param("second_id"));
+            String[] keys = {"bone", "moisture", "muscle", "visceralfat", "bmi", "weight", "fat", "fatamount", "mbr", "protein"};
+            Map<String, Object> a = new LinkedHashMap<>(), b = new LinkedHashMap<>(), diff = new LinkedHashMap<>();
+            for (String k : keys) {
+                double x = Double.parseDouble((String) first.get(k)), y = Double.parseDouble((String) second.get(k));
+                a.put(k, x);
+                b.put(k, y);
+                diff.put(k, k.equals("mbr") ? (Object) (int) Math.round(y - x) : round(y - x));
+            }
+            a.put("record_time", first.get("record_time"));
+            b.put("record_time", second.get("record_time"));
+            diff.put("record_time", second.get("record_time"));
+            a.put("bmi_lev", bmiLevel(a.get("bmi")));
+            b.put("bmi_lev", bmiLevel(b.get("bmi")));
+            diff.put("bmi_lev", bmiLevel(b.get("bmi")));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("diff_data", diff);
+            data.put("second_data", b);
+            data.put("first_data", a);
+            return data;
+        });
+    }
+
+    /** The maker's body-fat formula stand-in: BMI, a Deurenberg fat estimate moved by impedance, and what follows from fat-free mass. */
+    private Object calculate(ApiServer.Call c) throws ApiServer.ApiError {
+        double w = Double.parseDouble(c.param("weight")), h = Double.parseDouble(c.param("height")) / 100;
+        double z = Double.parseDouble(c.param("impedance"));
+        int male = "1".equals(c.param("sex")) ? 1 : 0;
+        if (w <= 0 || h <= 0 || z <= 0) throw new ApiServer.ApiError("参数错误");
+        int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(c.param("birthday").substring(0, 4));
+        double bmi = w / (h * h);
+        double fat = Math.max(5, Math.min(50, 1.2 * bmi + 0.23 * age - 10.8 * male - 5.4 + (z - 500) / 100));
+        double fatKg = w * fat / 100, ffm = w - fatKg, bone = ffm * 0.05, water = ffm * 0.73;
+        double muscleKg = ffm - bone, protein = ffm * 0.19;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("weight", fmt(w));
+        data.put("bmi", fmt(bmi));
+        data.put("fat", fmt(fat));
+        data.put("fatamount", fmt(fatKg));
+        data.put("muscle", fmt(muscleKg / w * 100));
+        data.put("muscleamount", fmt(muscleKg));
+        data.put("totalmuscle", fmt(muscleKg * 0.57 / w * 100));
+        data.put("totalmuscleamount", fmt(muscleKg * 0.57));
+        data.put("moisture", fmt(water / w * 100));
+        data.put("moistureamount", fmt(water));
+        data.put("bone", fmt(bone));
+        data.put("boneamount", fmt(bone));
+        data.put("protein", fmt(protein / w * 100));
+        data.put("proteinamount", fmt(protein));
+        data.put("visceralfat", String.valueOf(Math.max(1, Math.min(30, Math.round(bmi * 0.5 + age * 0.1 + 2 * male - 10)))));
+        data.put("mbr", String.valueOf(Math.round(370 + 21.6 * ffm)));
+        data.put("bodyage", String.valueOf(Math.max(18, Math.round(age + (bmi - 22) * 0.8))));
+        data.put("score", String.valueOf(Math.max(50, Math.round(100 - Math.abs(bmi - 22) * 3 - Math.abs(fat - (male == 1 ? 15 : 25))))));
+        return data;
+    }
+
+    /** A saved measurement as the report screens read it: value, unit, range "a,b,c,d", level and advice. */
+    private Object report(Map<String, Object> r) {
+        double fat = d(r, "fat"), bmi = d(r, "bmi"), w = d(r, "weight");
+        double h = Math.sqrt(w / bmi), standard = 22 * h * h;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("weight", item("体重", w, "kg", (int) (standard * 0.8), (int) (standard * 0.9), (int) (standard * 1.1), (int) (standard * 1.3), "偏轻", "标准", "偏重", "超重"));
+        data.put("bmi", item("BMI", bmi, "", 10, 18, 24, 35, "偏瘦", "标准", "偏胖", "肥胖"));
+        data.put("fat", item("体脂率", fat, "%", 5, 15, 25, 45, "偏低", "标准", "偏高", "过高"));
+        data.put("muscle", item("肌肉率", d(r, "muscle"), "%", 40, 60, 75, 90, "不足", "标准", "优", "优"));
+        data.put("totalmuscle", item("骨骼肌率", d(r, "totalmuscle"), "%", 20, 35, 45, 60, "不足", "标准", "优", "优"));
+        data.put("moisture", item("水分", d(r, "moisture"), "%", 30, 45, 60, 80, "不足", "标准", "偏高", "偏高"));
+        data.put("bone", item("骨量", d(r, "bone"), "kg", 1, 2, 4, 6, "不足", "标准", "优", "优"));
+        data.put("protein", item("蛋白质", d(r, "protein"), "%", 5, 14, 18, 25, "不足", "标准", "优", "优"));
+        data.put("visceralfat", item("内脏脂肪", d(r, "visceralfat"), "", 1, 9, 14, 30, "标准", "标准", "偏高", "过高"));
+        data.put("mbr", item("基础代谢", d(r, "mbr"), "kcal", 800, 1200, 1600, 2500, "偏低", "标准", "优", "优"));
+        data.put("weight_control", round(standard - w));
+        data.put("fatamount_control", round(-Math.max(0, d(r, "fatamount") - w * 0.2)));
+        data.put("totalmuscle_control", 0.0);
+        data.put("body_type", fat > 25 ? (bmi > 24 ? 3 : 2) : (bmi > 24 ? 4 : 1));
+        data.put("bmi_grade", bmi < 18.5 ? 1 : bmi <= 24 ? 2 : 3);
+        data.put("pbf_grade", fat < 15 ? 1 : fat <= 25 ? 2 : 3);
+        Map<String, Object> appraise = new LinkedHashMap<>();
+        appraise.put("bmi", mark("BMI", bmi, 18.5, 24));
+        appraise.put("pbf", mark("体脂率", fat, 15, 25));
+        appraise.put("fatamount", mark("脂肪量", d(r, "fatamount"), w * 0.1, w * 0.22));
+        appraise.put("muscle", mark("肌肉", d(r, "muscle"), 60, 90));
+        appraise.put("boneamount", mark("骨量", d(r, "bone"), 2, 6));
+        appraise.put("protein", mark("蛋白质", d(r, "protein"), 14, 25));
+        appraise.put("mbr", mark("基础代谢", d(r, "mbr"), 1200, 3000));
+        data.put("all_appraise", Collections.singletonList(appraise));
+        return data;
+    }
+
+    private static Map<String, Object> item(String name, double value, String unit, int a, int b, int c, int e, String... levels) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        int n = value <= b ? 0 : value <= c ? 1 : 2;
+        m.put("name", name);
+        m.put("value", fmt(value));
+        m.put("unit", unit);
+        m.put("range", a + "," + b + "," + c + "," + e);
+        m.put("level", levels[n]);
+        m.put("text", name + levels[n]);
+        m.put("face_level", n + 1);
+        m.put("level_num", n + 1);
+        m.put("level_desc", Arrays.asList(levels[0], levels[1], levels[2]));
+        return m;
+    }
+
+    private static Map<String, Object> mark(String name, double value, double low, double high) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("name", name);
+        m.put("level", value < low ? "偏低" : value <= high ? "标准" : "偏高");
+        m.put("color", value < low ? "#F5A623" : value <= high ? "#4CD964" : "#FF5A5A");
+        return m;
+    }
+
+    private List<Map<String, Object>> mine(ApiServer.Call c) throws ApiServer.ApiError {
+        return records.computeIfAbsent(server.requireUser(c).id, k -> new CopyOnWriteArrayList<>());
+    }
+
+    /** The records of user_id when given (a coach looking at a student), else the caller's. */
+    private List<Map<String, Object>> of(ApiServer.Call c) throws ApiServer.ApiError {
+        String id = c.params.get("user_id");
+        if (id == null || id.isEmpty() || id.equals("null")) return mine(c);
+        server.requireUser(c);
+        return records.getOrDefault(Integer.parseInt(id), Collections.emptyList());
+    }
+
+    /** One of the caller's records by id, or the latest one when no id is given. */
+    private Map<String, Object> find(ApiServer.Call c, String id) throws ApiServer.ApiError {
+        List<Map<String, Object>> all = mine(c);
+        if (id == null || id.isEmpty()) {
+            if (all.isEmpty()) throw new ApiServer.ApiError("暂无测量数据");
+            return all.get(all.size() - 1);
+        }
+        for (List<Map<String, Object>> list : records.values())
+            for (Map<String, Object> r : list) if (String.valueOf(r.get("id")).equals(id)) return r;
+        throw new ApiServer.ApiError("记录不存在");
+    }
+
+    static Map<String, Object> pick(Map<String, Object> r, String... keys) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String k : keys) m.put(k, r.get(k));
+        return m;
+    }
+
+    static String level(double v, double a, double b, double c, String... names) {
+        return names[v < a ? 0 : v < b ? 1 : v < c ? 2 : 3];
+    }
+
+    private static String bmiLevel(Object bmi) {
+        return level((Double) bmi, 18.5, 24, 28, "偏瘦", "标准", "偏胖", "肥胖");
+    }
+
+    private static double d(Map<String, Object> r, String key) {
+        return Double.parseDouble((String) r.get(key));
+    }
+
+    private static String num(String s) {
+        return fmt(Double.parseDouble(s));
+    }
+
+    static String fmt(double v) {
+        return String.valueOf(round(v));
+    }
+
+    static double round(double v) {
+        return Math.round(v * 10) / 10.0;
+    }
+
+    static String last(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    static MockResponse top(String key, Object value) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", true);
+        body.put("error_code", "");
+        body.put("error_msg", "");
+        body.put(key, value);
+        return new MockResponse().setHeader("Content-Type", "application/json;charset=utf-8").setBody(new Gson().toJson(body));
+    }
+}
