@@ -286,7 +286,7 @@ public class AppDriver {
         if (!(v instanceof android.webkit.WebView)) return null;
         org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) v);
         org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = web.getLastLoadDataWithBaseURL();
-        if (data != null) return android.text.Html.fromHtml(data.data).toString().trim();
+        if (data != null) return android.text.Html.fromHtml(data.data.replaceAll("(?s)<style.*?</style>", "")).toString().trim();
         return web.getLastLoadedUrl();
     }
 
@@ -308,6 +308,17 @@ public class AppDriver {
         }
     }
 
+    /** The user allows the permissions the top activity asked for last. */
+    public void grant() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        if (request == null) throw new IllegalStateException("no permission was asked for");
+        shadowOf(app()).grantPermissions(request.requestedPermissions);
+        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        idle();
+        follow();
+    }
+
     /** Runs one script line. */
     public void run(String line) throws Exception {
         String[] w = line.trim().split("\\s+", 3);
@@ -321,6 +332,7 @@ public class AppDriver {
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
             case "wait": waitFor(w.length > 1 ? Long.parseLong(w[1]) : 1500); break;
             case "back": back(); break;
+            case "grant": grant(); break;
             case "screen": screen(); break;
             case "shot": shot(w[1]); break;
             case "sms": type(w[1], server.lastSmsCode); break;
