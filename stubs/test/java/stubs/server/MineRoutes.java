@@ -27,7 +27,7 @@ public class MineRoutes {
 
     public MineRoutes(ApiServer server) {
         instance = this;
-        notice(1, System.getProperty("app.api.url", "http://127.0.0.1/") + "h5/about", "2020", "05", "20");
+        notice(1, "h5/about", "2020", "05", "20");
         notice(2, "", "2020", "05", "18");
         if (System.getProperty("script") != null) {
             // For the example scripts: 13700000001, password mine12345 (MD5 as the app sends it).
@@ -60,7 +60,11 @@ public class MineRoutes {
             user.profile.put("is_perfect", 0);
             return null;
         });
-        server.route("GET api/informs", c -> GameRoutes.page(notices));
+        server.route("GET api/informs", c -> {
+            // the first notice links to a page of this server
+            notices.get(0).put("url", c.request.getRequestUrl().resolve("/h5/about").toString());
+            return GameRoutes.page(notices);
+        });
         server.route("GET api/shares", c -> {
             ApiServer.User user = server.requireUser(c);
             Map<String, Object> data = new LinkedHashMap<>();

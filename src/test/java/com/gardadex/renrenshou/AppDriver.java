@@ -182,6 +182,27 @@ public class AppDriver {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             follow();
+            finishPageLoads();
+        }
+    }
+
+    private final java.util.Map<View, String> loaded = new java.util.WeakHashMap<>();
+
+    /** Robolectric's WebView loads nothing: tell each page's client that its new page has loaded. */
+    private void finishPageLoads() {
+        if (top() == null) return;
+        List<View> all = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (!(v instanceof android.webkit.WebView)) continue;
+            org.robolectric.shadows.ShadowWebView web = shadowOf((android.webkit.WebView) v);
+            String url = web.getLastLoadedUrl();
+            if (url == null && web.getLastLoadDataWithBaseURL() != null) url = web.getLastLoadDataWithBaseURL().baseUrl;
+            String key = url + "#" + web.getLastLoadDataWithBaseURL();
+            if (url == null && web.getLastLoadDataWithBaseURL() == null || key.equals(loaded.get(v))) continue;
+            loaded.put(v, key);
+            if (web.getWebViewClient() != null) web.getWebViewClient().onPageFinished((android.webkit.WebView) v, url);
+            idle();
         }
     }
 
