@@ -92,6 +92,18 @@ public class AppDriver {
         return RuntimeEnvironment.getApplication();
     }
 
+    /**
+     * Hosts the chat socket service as the system would when the app binds it: Robolectric hands a
+     * binding no service of its own, so the service is created and bound to the app.ws.url setting.
+     */
+    public void hostSocketService() {
+        Intent intent = new Intent(app(), com.gardadex.renrenshou.ws.WebSocketsService.class)
+                .putExtra("WSURL", System.getProperty("app.ws.url"));
+        com.gardadex.renrenshou.ws.WebSocketsService service = Robolectric.buildService(
+                com.gardadex.renrenshou.ws.WebSocketsService.class, intent).create().get();
+        shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+    }
+
     /** Starts the activity the manifest names as the launcher. */
     public Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

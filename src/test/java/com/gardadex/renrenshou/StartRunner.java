@@ -27,6 +27,7 @@ public class StartRunner {
     @Test
     public void run() throws Exception {
         AppDriver driver = new AppDriver(System.out);
+        driver.hostSocketService();
         driver.launch();
         driver.idle();
         for (String line : Files.readAllLines(Paths.get(System.getProperty("script")), StandardCharsets.UTF_8)) {
