@@ -96,7 +96,11 @@ public class ApiServer extends Dispatcher {
     public final List<Call> calls = new CopyOnWriteArrayList<>();
     private final Gson gson = new Gson();
 
+    /** MockWebServer's log of every request; held so that its level stays set. */
+    private static final java.util.logging.Logger QUIET = java.util.logging.Logger.getLogger(MockWebServer.class.getName());
+
     public ApiServer() {
+        QUIET.setLevel(java.util.logging.Level.WARNING);
         server.setDispatcher(this);
         route("GET api/init", c -> null);
         route("GET api/islongs", c -> {

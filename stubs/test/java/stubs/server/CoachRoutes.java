@@ -1,8 +1,8 @@
 // Stand-in for the API server's coach and student endpoints: coaches are users with is_coach 1;
 // a student's application waits (is_passed 2) until the coach accepts (1) or rejects (0) it, and
 // an accepted student gets coach_user_id and shows under the coach. Comments, mark names and
-// coach certificates are kept here too. Seeds a coach and a student for script runs
-// (password 123456).
+// coach certificates are kept here too. Seeds a coach, a student and a coach in training (is_coach 3,
+// certificate rejected, trained by the coach) for script runs (password 123456).
 package stubs.server;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class CoachRoutes {
     /** md5("123456"), the password the login page sends for the seeded users. */
     public static final String PASSWORD = "e10adc3949ba59abbe56e057f20f883e";
     public static CoachRoutes instance;
-    public final ApiServer.User coach, student;
+    public final ApiServer.User coach, student, trainee;
     /** Applications: id, user_id, coach_id, content, is_passed (2 waiting, 1 accepted, 0 rejected). */
     public final List<Map<String, Object>> applies = new CopyOnWriteArrayList<>();
     /** Comments: coach_id, user_id, star, content, created_at. */
@@ -34,6 +34,12 @@ public class CoachRoutes {
         coach = seed("13711110001", "李教练");
         makeCoach(coach);
         student = seed("13711110002", "小王");
+        trainee = seed("13711110004", "小陈");
+        trainee.profile.put("is_coach", 3);
+        trainee.profile.put("coach_user_id", coach.id);
+        certs.put(trainee.id, map("name", "陈晨", "id_number", "310101199601011234", "phone", trainee.phone,
+                "certificate_number", "GZ2025-0318", "certificate_photo", "", "certificate_photo_id", 101,
+                "id_card_photo", "", "id_card_photo_id", 102, "is_passed", 0, "failure_reason", "证书编号与照片不符，请核对后重新提交"));
         server.route("GET api/one/hundred/coachs", c -> {
             List<Object> heads = new ArrayList<>();
             for (ApiServer.User u : coaches()) heads.add(map("headimg", "", "referral_code", u.profile.get("referral_code")));

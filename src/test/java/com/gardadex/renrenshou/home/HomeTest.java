@@ -176,7 +176,6 @@ public class HomeTest extends AppTest {
         d.click("rl_buy_scale", -1);
         d.waitFor(1000);
         assertTrue(d.top() instanceof BuyScaleActivity);
-        d.back(); // the loading dialog waits for the page to finish, which the web view stand-in never reports
         d.screen();
         assertTrue(text(d, "tv_scale_price").contains("199"));
         d.click("咨询教练", -1);
