@@ -126,6 +126,11 @@ public class ApiServer extends Dispatcher {
         });
     }
 
+    /** The route registered under this key so far, or null; lets a later area wrap an earlier one. */
+    public Route route(String methodAndPath) {
+        return routes.get(methodAndPath);
+    }
+
     public void route(String methodAndPath, Route route) {
         routes.put(methodAndPath, route);
     }

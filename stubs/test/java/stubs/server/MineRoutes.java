@@ -40,7 +40,7 @@ public class MineRoutes {
         }
         // A full profile (the set-up screens) goes to the route registered before; one field
         // edited on "my profile" (nickname, avatar, area) is saved on its own.
-        ApiServer.Route full = previous(server, "POST api/user/perfects");
+        ApiServer.Route full = server.route("POST api/user/perfects");
         server.route("POST api/user/perfects", c -> {
             if (full != null && c.params.containsKey("current_weight")) return full.handle(c);
             ApiServer.User user = server.requireUser(c);
@@ -95,7 +95,7 @@ public class MineRoutes {
         });
         // Without a code: a state for the WeChat authorisation; with the code WeChat gave back: bind.
         // (A caller not logged in is on WeChat login: the route registered before answers.)
-        ApiServer.Route login = previous(server, "GET api/wechat/auth");
+        ApiServer.Route login = server.route("GET api/wechat/auth");
         server.route("GET api/wechat/auth", c -> {
             if (login != null && server.user(c) == null) return login.handle(c);
             ApiServer.User user = server.requireUser(c);
@@ -158,18 +158,6 @@ public class MineRoutes {
             server.sessions.values().removeIf(id -> id == user.id);
             return null;
         });
-    }
-
-    /** The route registered under this key before (another area's), if any. */
-    @SuppressWarnings("unchecked")
-    static ApiServer.Route previous(ApiServer server, String key) {
-        try {
-            java.lang.reflect.Field f = ApiServer.class.getDeclaredField("routes");
-            f.setAccessible(true);
-            return ((Map<String, ApiServer.Route>) f.get(server)).get(key);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     private void notice(int id, String url, String year, String month, String day) {

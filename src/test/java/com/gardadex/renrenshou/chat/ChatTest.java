@@ -2,10 +2,7 @@ package com.gardadex.renrenshou.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.gardadex.renrenshou.AppDriver;
@@ -13,12 +10,10 @@ import com.gardadex.renrenshou.AppTest;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.coach.teacher.CoachDetailActivity;
 import com.gardadex.renrenshou.db.AppDatabase;
-import com.gardadex.renrenshou.ws.WebSocketsService;
 
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import stubs.server.ApiServer;
 import stubs.server.ChatRoutes;
@@ -35,14 +30,6 @@ public class ChatTest extends AppTest {
         return u;
     }
 
-    /** What Android does when the app binds the chat service: creates it and hands over its binder. */
-    private static void hostSocketService(AppDriver d) {
-        Intent intent = new Intent(d.app(), WebSocketsService.class);
-        WebSocketsService service = Robolectric.buildService(WebSocketsService.class, intent).create().get();
-        shadowOf(d.app()).setComponentNameAndServiceForBindService(
-                new ComponentName(d.app(), WebSocketsService.class), service.onBind(intent.putExtra("WSURL", System.getProperty("app.ws.url"))));
-    }
-
     private static int rows(AppDriver d, String list) {
         return ((RecyclerView) d.find(list)).getAdapter().getItemCount();
     }
@@ -55,7 +42,7 @@ public class ChatTest extends AppTest {
         student.profile.put("coach_user_id", coach.id);
         AppDriver s = new AppDriver(System.out);
         s.signIn(student);
-        hostSocketService(s);
+        s.hostSocketService();
         s.launch();
         s.waitFor(2000);
         CoachDetailActivity.start(s.top(), String.valueOf(coach.id), 1);
@@ -96,7 +83,7 @@ public class ChatTest extends AppTest {
         ChatRoutes.instance.send(coach, student.id, "明天记得空腹称重");
         AppDriver s = new AppDriver(System.out);
         s.signIn(student);
-        hostSocketService(s);
+        s.hostSocketService();
         s.launch();
         s.waitFor(2500);
         s.click("iv_home_chat", -1);
