@@ -34,13 +34,16 @@ import stubs.server.ApiServer;
 /**
  * Plays a user's part on the app as Robolectric hosts it: starts the launcher activity from the
  * manifest, follows the activities the app starts and finishes, and runs the script commands of
- * the README (click, type, wait, back, screen, shot, sms).
+ * the README (click, type, wait, back, screen, shot, sms, pick, open, ...).
  */
 public class AppDriver {
 
     public static ApiServer server;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public final List<String> unstarted = new ArrayList<>();
+    /** The last screen of another app that the app opened for a result (gallery, crop), for pick(). */
+    private Intent asked;
+    private int sharesShown;
     private final PrintStream out;
 
     /** Starts the API replacement once per JVM and points the app at it (before the app starts). */
@@ -111,6 +114,7 @@ public class AppDriver {
         List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
         String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
         if (name == null) throw new IllegalStateException("no launcher activity in the manifest");
+        stubs.share.WeChatShare.install((com.gardadex.commom.base.BaseApplication) app());
         start(main.setClassName(app(), name));
         follow();
         return top();
@@ -160,7 +164,9 @@ public class AppDriver {
                 startService(service);
                 changed = true;
             }
-            if (next != null && next.getComponent() != null) {
+            if (next != null && (next.getComponent() == null || next.getComponent().getClassName().startsWith("com.yalantis.ucrop."))) {
+                asked = next;
+            } else if (next != null) {
                 start(next);
                 changed = true;
             }
@@ -311,6 +317,8 @@ public class AppDriver {
                     + (text == null || text.length() == 0 ? "" : " \"" + text + "\""));
         }
         if (!unstarted.isEmpty()) out.println("started, not in the build: " + unstarted);
+        List<String> shared = stubs.share.WeChatShare.shared;
+        for (; sharesShown < shared.size(); sharesShown++) out.println("shared to WeChat: " + shared.get(sharesShown));
         out.println("toast: " + ShadowToast.getTextOfLatestToast());
     }
 
@@ -352,6 +360,40 @@ public class AppDriver {
         follow();
     }
 
+    /**
+     * The user picks a photo in the gallery the app opened (a plain image written here) and, when
+     * the app then opens the crop screen, confirms it as it is. Gives the picture the app got.
+     */
+    public java.io.File pick() throws IOException {
+        Intent request = asked;
+        if (request == null) throw new IllegalStateException("no gallery or crop screen is open");
+        asked = null;
+        android.net.Uri output = request.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
+        java.io.File photo = output != null ? new java.io.File(output.getPath())
+                : new java.io.File(app().getCacheDir(), "picked" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4CAF50);
+        try (FileOutputStream stream = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        Intent result = new Intent().setData(android.net.Uri.fromFile(photo))
+                .putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, output);
+        shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
+        idle();
+        follow();
+        if (asked != null && asked.hasExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI)) return pick();
+        return photo;
+    }
+
+    /** The system hands the app a link (as from another app): the manifest's matching activity opens. */
+    public void open(String uri) {
+        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(view, 0);
+        if (found.isEmpty()) throw new IllegalArgumentException("no activity in the manifest opens " + uri);
+        start(view.setClassName(app(), found.get(0).activityInfo.name));
+        follow();
+    }
+
     /** Runs one script line. */
     public void run(String line) throws Exception {
         String[] w = line.trim().split("\\s+", 3);
@@ -366,6 +408,8 @@ public class AppDriver {
             case "wait": waitFor(w.length > 1 ? Long.parseLong(w[1]) : 1500); break;
             case "back": back(); break;
             case "grant": grant(); break;
+            case "pick": pick(); break;
+            case "open": open(w[1]); break;
             case "screen": screen(); break;
             case "shot": shot(w[1]); break;
             case "sms": type(w[1], server.lastSmsCode); break;

@@ -3,9 +3,6 @@ package com.gardadex.renrenshou.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.gardadex.renrenshou.AppDriver;
@@ -56,11 +53,8 @@ public class GroupTest extends AppTest {
     @Test
     public void coachCreatesAGroupFromTheConversationList() throws Exception {
         AppDriver d = coachWithTwoStudents();
-        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("rong://" + d.app().getPackageName() + "/conversationlist"));
-        List<ResolveInfo> found = d.app().getPackageManager().queryIntentActivities(open, 0);
-        assertEquals(ChatListActivity.class.getName(), found.get(0).activityInfo.name);
-        d.top().startActivity(open.setClassName(d.app(), found.get(0).activityInfo.name));
-        d.follow();
+        d.open("rong://" + d.app().getPackageName() + "/conversationlist");
+        assertTrue(d.top() instanceof ChatListActivity);
         d.click("iv_toolbar_add", -1);
         d.waitFor(1000);
         assertTrue(d.top() instanceof CreateGroupActivity);

@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,10 +21,7 @@ import com.gardadex.renrenshou.user.RecommendPlanActivity;
 import com.gardadex.renrenshou.user.location.SelectLocationActivity;
 import com.gardadex.renrenshou.user.survey.QuestionnaireSurveyActivity;
 import com.gardadex.renrenshou.user.survey.RiskHintActivity;
-import com.yalantis.ucrop.UCrop;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,23 +68,10 @@ public class ProfileTest extends AppTest {
 
     /** Answers the gallery picker with a test image and the cropper with its result (J105). */
     private byte[] pickImage() throws Exception {
-        Activity a = d.top();
         shadowOf(d.app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         d.click("tv_photo", -1);
-        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        File image = new File(a.getCacheDir(), "picked.jpg");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).getNextStartedActivity();
-        Uri output = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        byte[] bytes = java.nio.file.Files.readAllBytes(image.toPath());
-        java.nio.file.Files.write(new File(output.getPath()).toPath(), bytes);
-        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
-        d.follow();
+        byte[] bytes = java.nio.file.Files.readAllBytes(d.pick().toPath());
         d.waitFor(2500);
         return bytes;
     }

@@ -111,7 +111,7 @@ public class RecordsTest extends AppTest {
         d.waitFor(1000);
         assertTrue(d.top() instanceof KetonesRecordActivity);
         d.click("tv_keyones_go", -1);
-        AddKetonesRecordActivity add = (AddKetonesRecordActivity) d.top();
+        assertTrue(d.top() instanceof AddKetonesRecordActivity);
         d.click("tv_add_ketones_save", -1);
         assertEquals("请选择你的日期", ShadowToast.getTextOfLatestToast());
         d.click("tv_add_ketones_time", -1);
@@ -120,12 +120,11 @@ public class RecordsTest extends AppTest {
         d.click("fl_view3", -1);
         d.click("tv_add_ketones_save", -1);
         assertEquals(" please Post photo of test result", ShadowToast.getTextOfLatestToast());
-        java.io.File strip = java.io.File.createTempFile("strip", ".png");
-        java.nio.file.Files.write(strip.toPath(), new byte[]{1, 2, 3});
-        java.lang.reflect.Method result = android.app.Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, android.content.Intent.class);
-        result.setAccessible(true);
-        result.invoke(add, com.yalantis.ucrop.UCrop.REQUEST_CROP, android.app.Activity.RESULT_OK,
-                new android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, android.net.Uri.fromFile(strip)));
+        org.robolectric.Shadows.shadowOf(d.app()).grantPermissions("android.permission.CAMERA",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        d.click("iv_add_ketoner", -1);
+        d.click("tv_photo", -1);
+        d.pick();
         d.waitFor(1000);
         d.click("tv_add_ketones_save", -1);
         d.waitFor(1500);

@@ -4,7 +4,7 @@ package com.gardadex.renrenshou.chat.setting;
 import com.gardadex.renrenshou.adapter.GroupStudentAdapter;
 
 /**
- * Receives the adapter's action codes 1 and 2; both only log.
+ * Receives the adapter's action codes 1 (add) and 2 (remove).
  */
 class GroupChatStudentClickListener implements GroupStudentAdapter.OnGroupActionListener{
 
