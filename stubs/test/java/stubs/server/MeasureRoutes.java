@@ -1,8 +1,9 @@
 // Stand-in for the measurement part of the app's API server and for the scale maker's body-fat
 // service (public_api/calculate_fat_info, reached through the app.service.url setting): the body
 // composition is computed here from weight, height, age, sex and impedance; saved measurements are
-// kept per user, and the report, record list, trends, day log, comparison, latest report and core
-// data are all computed from them.
+// kept per user, and the report, record list, trends, day log, comparison, core data, weight-loss
+// course, the second backend's latest report (body_fat/detail/last) and share comparison
+// (share_body/comparison) are all computed from them.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -49,6 +50,7 @@ public class MeasureRoutes {
             u.profile.put("stature", 175);
             u.profile.put("birthday", "1996-03-01");
         }
+        seed();
         server.route("POST public_api/calculate_fat_info", this::calculate);
         server.route("POST api/historys", c -> {
             Map<String, Object> record = new LinkedHashMap<>();
@@ -86,6 +88,14 @@ public class MeasureRoutes {
                 }
                 data.put(f + "_trends", points);
             }
+            // The asked type's (1 weight, 2 fat, 3 BMI) count and change, first minus last.
+            List<?> asked = (List<?>) data.get(new String[]{"weight", "fat", "bmi"}[Math.max(0, Integer.parseInt(c.params.getOrDefault("type", "1")) - 1) % 3] + "_trends");
+            data.put("count", asked.size());
+            if (!asked.isEmpty()) {
+                Map<?, ?> a = (Map<?, ?>) asked.get(0), b = (Map<?, ?>) asked.get(asked.size() - 1);
+                String k = a.keySet().toArray()[1].toString();
+                data.put("change", round(Double.parseDouble((String) a.get(k)) - Double.parseDouble((String) b.get(k))));
+            }
             return data;
         });
         server.route("GET api/history/logs", c -> {
@@ -113,7 +123,7 @@ public class MeasureRoutes {
             }
             a.put("record_time", first.get("record_time"));
             b.put("record_time", second.get("record_time"));
-            diff.put("record_time", second.get("record_time"));
+            diff.put("record_time", Math.abs((long) second.get("record_time") - (long) first.get("record_time")));
             a.put("bmi_lev", bmiLevel(a.get("bmi")));
             b.put("bmi_lev", bmiLevel(b.get("bmi")));
             diff.put("bmi_lev", bmiLevel(b.get("bmi")));
@@ -123,15 +133,110 @@ public class MeasureRoutes {
             data.put("first_data", a);
             return data;
         });
+        server.route("GET api/one/historys", c -> {
+            Map<String, Object> r = find(c, c.params.get("id")), data = new LinkedHashMap<>();
+            String[][] items = {{"weight", "体重", "kg"}, {"bmi", "BMI", ""}, {"fat", "体脂率", "%"}, {"muscle", "肌肉率", "%"},
+                    {"moisture", "水分", "%"}, {"bone", "骨量", "kg"}, {"protein", "蛋白质", "%"}, {"visceralfat", "内脏脂肪", ""}, {"mbr", "基础代谢", "kcal"}};
+            for (String[] i : items) data.put(i[0], HomeRoutes.map("name", i[1], "unit", i[2], "value", r.get(i[0]), "lev", ""));
+            data.put("fat_level", HomeRoutes.map("name", "体型", "unit", "", "value", bmiLevel(d(r, "bmi")), "lev", ""));
+            return top("data", data);
+        });
+        server.route("GET api/less/weight/courses", c -> {
+            List<Map<String, Object>> all = mine(c);
+            if (all.isEmpty()) throw new ApiServer.ApiError("暂无测量数据");
+            Map<String, Object> first = all.get(0), last = all.get(all.size() - 1);
+            return HomeRoutes.map("diff_days", (int) ((long) last.get("record_time") - (long) first.get("record_time")) / 86400,
+                    "diff_weight", fmt(d(first, "weight") - d(last, "weight")), "weight", last.get("weight"),
+                    "target_weight", String.valueOf(server.requireUser(c).profile.getOrDefault("target_weight", "")));
+        });
+        server.route("GET body_fat/detail/last", this::last);
+        server.route("GET share_body/comparison", c -> {
+            List<Map<String, Object>> in = new ArrayList<>();
+            String from = c.params.getOrDefault("startDate", ""), to = c.params.getOrDefault("endDate", "");
+            for (Map<String, Object> r : of(c)) {
+                String day = date(r, "yyyy-MM-dd");
+                if ((from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0)) in.add(r);
+            }
+            if (in.isEmpty()) throw new ApiServer.ApiError("所选时间内没有数据");
+            Map<String, Object> a = in.get(0), b = in.get(in.size() - 1);
+            return HomeRoutes.map("beginDate", date(a, "yyyy-MM-dd hh:mm:ss"), "endDate", date(b, "yyyy-MM-dd hh:mm:ss"),
+                    "days", (int) (((long) b.get("record_time") - (long) a.get("record_time")) / 86400),
+                    "loseWeight", fmt(d(a, "weight") - d(b, "weight")), "lossFat", fmt(d(a, "fat") - d(b, "fat")),
+                    "startBodyFatMap", bodyMap(a), "endBodyFatMap", bodyMap(b));
+        });
+    }
+
+    /** The report scripts' user: 13800000028 / report123, four weighings over two months. */
+    private void seed() {
+        ApiServer.User r = server.addUser("13800000028", "b1fb16165c08b317a4bc538ad3076f54");
+        r.profile.putAll(HomeRoutes.map("username", "小报", "is_perfect", 1, "is_question_survey", 1, "sex", 0, "age", 28,
+                "stature", 163, "target_weight", "56"));
+        long now = System.currentTimeMillis() / 1000;
+        double[] kg = {66.0, 64.6, 63.1, 62.0};
+        for (int i = 0; i < 4; i++) {
+            Map<String, Object> m = HomeRoutes.map("id", nextId++, "record_time", now - (60 - 20 * i) * 86400L - 60);
+            m.putAll(body(kg[i], 1.63, 520 - 5 * i, 0, 28));
+            records.computeIfAbsent(r.id, k -> new CopyOnWriteArrayList<>()).add(m);
+        }
+    }
+
+    /** The latest weighing against the one before, as the second backend's report card. */
+    private Object last(ApiServer.Call c) throws ApiServer.ApiError {
+        List<Map<String, Object>> all = mine(c);
+        if (all.isEmpty()) throw new ApiServer.ApiError("暂无测量数据");
+        Map<String, Object> r = all.get(all.size() - 1), p = all.get(Math.max(0, all.size() - 2));
+        double w = d(r, "weight"), h = Math.sqrt(w / d(r, "bmi")), s = 22 * h * h;
+        long days = ((long) r.get("record_time") - (long) p.get("record_time")) / 86400;
+        Object age = server.requireUser(c).profile.getOrDefault("age", 30);
+        List<Object> list = Arrays.asList(row("体重", w, "kg", (int) (s * 0.8) + "/" + (int) (s * 0.9) + "/" + (int) (s * 1.1) + "/" + (int) (s * 1.2) + "/" + (int) (s * 1.4), "偏瘦", "标准", "偏重", "超重"),
+                row("BMI", d(r, "bmi"), "", "10/18.5/24/28/40", "偏瘦", "标准", "偏胖", "肥胖"), row("体脂率", d(r, "fat"), "%", "5/20/30/45", "偏低", "标准", "偏高"),
+                row("肌肉率", d(r, "muscle"), "%", "30/60/75/90", "不足", "标准", "优"), row("水分", d(r, "moisture"), "%", "30/45/60/80", "不足", "标准", "偏高"),
+                row("骨量", d(r, "bone"), "kg", "1/2/4/6", "不足", "标准", "优"), row("蛋白质", d(r, "protein"), "%", "5/14/18/25", "不足", "标准", "优"),
+                row("内脏脂肪", d(r, "visceralfat"), "", "1/9/14/30", "标准", "偏高", "过高"), row("基础代谢", d(r, "mbr"), "kcal", "800/1200/1600/2500", "偏低", "标准", "优"),
+                row("身体年龄", d(r, "bodyage"), "岁", "18/" + age + "/80", "年轻", "偏老"));
+        return HomeRoutes.map("bodyFatEntityId", r.get("id"), "firsttest", all.size() == 1, "time", date(r, "yyyy-MM-dd HH:mm"), "weight", r.get("weight"),
+                "weightIncrease", signed(w - d(p, "weight")), "fatRateIncrease", signed(d(r, "fat") - d(p, "fat")), "dateDifference", String.valueOf(days),
+                "compmsg", all.size() == 1 ? "这是您的第一次测量" : "与" + days + "天前相比");
+    }
+
+    private static Map<String, Object> row(String name, double v, String unit, String range, String... levels) {
+        String[] t = range.split("/");
+        int n = 0;
+        while (n < levels.length - 1 && v > Double.parseDouble(t[n + 1])) n++;
+        return HomeRoutes.map("name", name, "current", fmt(v), "unitVal", unit, "range", range, "desc", levels[n],
+                "descBgColVal", n == 1 || levels.length == 2 && n == 0 ? "#4CD964" : "#F5A623", "msg", name + levels[n], "imageUrl", "");
+    }
+
+    private static Map<String, Object> bodyMap(Map<String, Object> r) {
+        String[][] keys = {{"weight", "weight", "体重"}, {"BMI", "bmi", "BMI"}, {"fatRate", "fat", "体脂率"}, {"visceralFat", "visceralfat", "内脏脂肪"},
+                {"muscle", "muscle", "肌肉率"}, {"bone", "bone", "骨量"}, {"protein", "protein", "蛋白质"}, {"water", "moisture", "水分"},
+                {"subcutaneousFat", "fat", "皮下脂肪"}, {"physicalAge", "bodyage", "身体年龄"}, {"BMR", "mbr", "基础代谢"}};
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (String[] k : keys) {
+            double v = d(r, k[1]) * (k[0].equals("subcutaneousFat") ? 0.8 : 1);
+            m.put(k[0], HomeRoutes.map("key", k[2], "value", fmt(v), "colour", k[0].equals("BMI") && (v < 18.5 || v > 24) ? "#F5A623" : "#4CD964"));
+        }
+        return m;
+    }
+
+    private static String date(Map<String, Object> r, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.CHINA).format(((Number) r.get("record_time")).longValue() * 1000);
+    }
+
+    private static String signed(double v) {
+        return (v > 0 ? "+" : "") + fmt(v);
     }
 
     /** The maker's body-fat formula stand-in: BMI, a Deurenberg fat estimate moved by impedance, and what follows from fat-free mass. */
     private Object calculate(ApiServer.Call c) throws ApiServer.ApiError {
         double w = Double.parseDouble(c.param("weight")), h = Double.parseDouble(c.param("height")) / 100;
         double z = Double.parseDouble(c.param("impedance"));
-        int male = "1".equals(c.param("sex")) ? 1 : 0;
         if (w <= 0 || h <= 0 || z <= 0) throw new ApiServer.ApiError("参数错误");
         int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(c.param("birthday").substring(0, 4));
+        return body(w, h, z, "1".equals(c.param("sex")) ? 1 : 0, age);
+    }
+
+    public static Map<String, Object> body(double w, double h, double z, int male, int age) {
         double bmi = w / (h * h);
         double fat = Math.max(5, Math.min(50, 1.2 * bmi + 0.23 * age - 10.8 * male - 5.4 + (z - 500) / 100));
         double fatKg = w * fat / 100, ffm = w - fatKg, bone = ffm * 0.05, water = ffm * 0.73;
@@ -188,6 +293,9 @@ public class MeasureRoutes {
         appraise.put("protein", mark("蛋白质", d(r, "protein"), 14, 25));
         appraise.put("mbr", mark("基础代谢", d(r, "mbr"), 1200, 3000));
         data.put("all_appraise", Collections.singletonList(appraise));
+        for (String k : new String[]{"score", "bodyage", "fatamount", "proteinamount", "boneamount", "moistureamount", "muscleamount", "totalmuscleamount"}) data.put(k, r.get(k));
+        data.put("score_lev", level(d(r, "score"), 60, 80, 90, "较差", "一般", "良好", "优秀"));
+        data.put("record_date", date(r, "yyyy年MM月dd日 HH:mm"));
         return data;
     }
 
@@ -249,7 +357,7 @@ public class MeasureRoutes {
     }
 
     private static String bmiLevel(Object bmi) {
-        return level((Double) bmi, 18.5, 24, 28, "偏瘦", "标准", "偏胖", "肥胖");
+        return level(((Number) bmi).doubleValue(), 18.5, 24, 28, "偏瘦", "标准", "偏胖", "肥胖");
     }
 
     private static double d(Map<String, Object> r, String key) {

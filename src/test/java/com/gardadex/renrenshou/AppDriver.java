@@ -173,14 +173,27 @@ public class AppDriver {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean wasTop = i == stack.size() - 1;
-                    stack.remove(i).pause().stop().destroy();
-                    if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+                    Activity done = stack.remove(i).pause().stop().destroy().get();
+                    if (wasTop && !stack.isEmpty()) handBack(done, stack.get(stack.size() - 1).restart());
                     changed = true;
                 }
             }
             idle();
             if (!changed) return;
         }
+    }
+
+    /** The caller gets the result the finished activity set, when it started it for a result. */
+    private void handBack(Activity done, ActivityController<? extends Activity> caller) {
+        org.robolectric.shadows.ShadowActivity result = shadowOf(done);
+        if (result.getResultIntent() != null || result.getResultCode() != Activity.RESULT_CANCELED) {
+            try {
+                shadowOf(caller.get()).receiveResult(done.getIntent(), result.getResultCode(), result.getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // a plain start: nothing goes back
+            }
+        }
+        caller.resume();
     }
 
     private List<Activity> activities() {
@@ -246,12 +259,19 @@ public class AppDriver {
 
     /** Finds a visible view by id name or by its text. */
     public View find(String key) {
+        return find(key, 0);
+    }
+
+    /** The n-th visible view with that id name, else with that text. */
+    public View find(String key, int n) {
         View root = window();
         int id = app().getResources().getIdentifier(key, "id", app().getPackageName());
         List<View> all = new ArrayList<>();
         collect(root, all);
-        for (View v : all) if (id != 0 && v.getId() == id) return v;
-        for (View v : all) if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) return v;
+        List<View> found = new ArrayList<>();
+        for (View v : all) if (id != 0 && v.getId() == id) found.add(v);
+        for (View v : all) if (found.isEmpty() && v instanceof TextView && key.contentEquals(((TextView) v).getText())) found.add(v);
+        if (n < found.size()) return found.get(n);
         throw new IllegalArgumentException("no view '" + key + "' in " + describeTop());
     }
 
@@ -266,6 +286,7 @@ public class AppDriver {
 
     public void click(String key, int item) {
         View v = find(key);
+        if (item >= 0 && !(v instanceof RecyclerView)) v = find(key, item);
         if (item >= 0 && v instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) v;
             list.measure(0, 0);

@@ -25,9 +25,10 @@ public class MeasureReportViewModel extends BaseViewModel {
      */
     public void loadLastMeasure( ResultCallback callback){
 
-        addSubscription(ApiClient.getInstance(MyApp.getInstance())
+        addSubscription(com.gardadex.commom.net.ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMeasureLast()
+                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
                 .compose(RxTransformers.observableTransformer())
                 .subscribe(callback::onSuccess,callback::onError));
     }

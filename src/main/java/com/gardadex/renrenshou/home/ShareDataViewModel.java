@@ -32,6 +32,6 @@ public class ShareDataViewModel extends BaseViewModel {
                 .createService(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(), null, null)
                 .compose(RxTransformers.singleTransformer())
-                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .subscribe(r -> callback.onSuccess(r.getData()), (Consumer<Throwable>) callback::onError));
     }
 }

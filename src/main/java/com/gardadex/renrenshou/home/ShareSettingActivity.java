@@ -82,7 +82,9 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        bottomDialog.onActivityResult(requestCode, resultCode, data);
+        // The cropped photo goes up through upload/image as the start (1) or end (2) picture.
+        if (requestCode == com.yalantis.ucrop.UCrop.REQUEST_CROP && resultCode == RESULT_OK) uploadImage(uploadType, com.yalantis.ucrop.UCrop.getOutput(data).getPath());
+        else bottomDialog.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

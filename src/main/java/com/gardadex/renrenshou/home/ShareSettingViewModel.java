@@ -42,7 +42,7 @@ public class ShareSettingViewModel extends BaseViewModel {
                 .createService(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(), beginDate, endDate)
                 .compose(RxTransformers.singleTransformer())
-                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .subscribe(r -> callback.onSuccess(r.getData()), (Consumer<Throwable>) callback::onError));
     }
 
     public void uploadImage2(@NonNull String imagePath, ResultCallback callback) {
@@ -55,6 +55,6 @@ public class ShareSettingViewModel extends BaseViewModel {
                 .createService(Api.class)
                 .uploadImage(body)
                 .compose(RxTransformers.singleTransformer())
-                .subscribe((Consumer<ApiResponse>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
+                .subscribe(r -> callback.onSuccess(r.getData()), (Consumer<Throwable>) callback::onError));
     }
 }

@@ -1,0 +1,284 @@
+package com.gardadex.renrenshou.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gardadex.commom.utils.SharedPrefsHelper;
+import com.gardadex.renrenshou.AppDriver;
+import com.gardadex.renrenshou.AppTest;
+import com.gardadex.renrenshou.MainActivity;
+import com.gardadex.renrenshou.ble.MeasureActivity;
+import com.gardadex.renrenshou.ble.MeasureReportActivity;
+import com.gardadex.renrenshou.ble.MeasureReportShareActivity;
+import com.gardadex.renrenshou.home.ShareDataActivity;
+import com.gardadex.renrenshou.home.ShareSettingActivity;
+import com.gardadex.renrenshou.home.above.AboveRecordActivity;
+import com.gardadex.renrenshou.home.above.DataComparisonActivity;
+import com.gardadex.renrenshou.home.history.HistoryDataActivity;
+import com.gardadex.renrenshou.home.share.CoreDataActivity;
+import com.gardadex.renrenshou.home.share.LosssWeightCourseActivity;
+import com.gardadex.renrenshou.home.share.NewDataActivity;
+import com.gardadex.renrenshou.home.share.PhotoComparisonActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubs.server.ApiServer;
+import stubs.server.MeasureRoutes;
+import stubs.share.WeChatShare;
+
+/** J28-J39: the measurement report, past records, comparison and the share pages. */
+public class ReportTest extends AppTest {
+
+    private static long phone = 13812340000L;
+    private ApiServer.User user;
+
+    /** A logged-in woman (28, 163 cm) on the home tab after weighing these weights, in order. */
+    private AppDriver home(double... kg) throws Exception {
+        user = AppDriver.server.addUser(String.valueOf(++phone), "x");
+        for (String key : new String[]{"is_perfect", "is_question_survey"}) user.profile.put(key, 1);
+        user.profile.put("stature", 163);
+        AppDriver d = new AppDriver(System.out);
+        d.signIn(user);
+        for (double w : kg) {
+            StringBuilder form = new StringBuilder();
+            MeasureRoutes.body(w, 1.63, 500, 0, 28).forEach((k, v) -> form.append(k).append('=').append(v).append('&'));
+            call("POST", "api/historys", form.toString());
+            Thread.sleep(kg.length > 1 ? 1000 : 0); // a record a second, so that they sort by time
+        }
+        d.launch();
+        d.waitFor(2000);
+        assertTrue(d.top() instanceof MainActivity);
+        return d;
+    }
+
+    private String call(String method, String path, String form) throws Exception {
+        String token = null;
+        for (java.util.Map.Entry<String, Integer> e : AppDriver.server.sessions.entrySet()) if (e.getValue() == user.id) token = e.getKey();
+        RequestBody body = form == null ? null : RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), form);
+        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("app.api.url") + path)
+                .header("Authorization", token).method(method, body).build()).execute().body().string();
+    }
+
+    private static String text(AppDriver d, String id) {
+        return ((TextView) d.find(id)).getText().toString();
+    }
+
+    /** Every shown view with this id in the top window, in screen order. */
+    private static List<View> all(AppDriver d, String id) {
+        List<View> out = new ArrayList<>();
+        collect(d.window(), d.app().getResources().getIdentifier(id, "id", d.app().getPackageName()), out);
+        return out;
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    private static String lastShare() {
+        return WeChatShare.shared.isEmpty() ? "" : WeChatShare.shared.get(WeChatShare.shared.size() - 1);
+    }
+
+    /** Opens the record screen on the record tab (the tab's scroll completes when the window is drawn). */
+    private static AppDriver records(AppDriver d) throws Exception {
+        d.click("ll_home_annal", -1);
+        d.waitFor(1500);
+        d.click("记录", -1);
+        d.waitFor(700);
+        d.shot(d.app().getCacheDir() + "/records.png");
+        return d;
+    }
+
+    @Test
+    public void resultAndEvaluationOfTheLatestWeighingAreShownAndShared() throws Exception {
+        AppDriver d = home(66, 64);
+        d.click("ll_home_score", -1);
+        d.waitFor(1500);
+        assertTrue(d.top() instanceof MeasureActivity);
+        assertEquals("64.0", text(d, "tv_measure_hint"));
+        d.click("ll_measure_evaluate", -1);
+        shadowOf(d.app()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        d.click("iv_measure_share", -1);
+        d.click("tv_share_weichat_friends", -1);
+        assertTrue(lastShare().startsWith("chat image"));
+    }
+
+    @Test
+    public void withoutWeighingsTheReportSaysNoData() throws Exception {
+        AppDriver d = home();
+        d.click("ll_home_score", -1);
+        assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
+        assertTrue(d.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void latestBodyFatReportComparesWithTheWeighingBefore() throws Exception {
+        AppDriver d = home(66, 64.5);
+        MeasureReportActivity.start(d.top());
+        d.follow();
+        d.waitFor(1500);
+        assertTrue(d.find("-1.5") instanceof TextView);
+        d.click("iv_toolbar_right", -1);
+        assertTrue(d.top() instanceof MeasureReportShareActivity);
+    }
+
+    @Test
+    public void trendsListAndDayLogComeFromTheWeighings() throws Exception {
+        AppDriver d = records(home(66, 65, 63.5));
+        assertTrue(d.top() instanceof AboveRecordActivity);
+        assertEquals("3", text(d, "tv_trend_times"));
+        assertEquals("2.5kg", text(d, "tv_trend_weight"));
+        assertEquals(3, all(d, "tv_item_record_level_three_msg").size());
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        ((com.haibin.calendarview.CalendarView) d.find("calendarView")).scrollToCalendar(now.get(java.util.Calendar.YEAR),
+                now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH));
+        d.waitFor(1000);
+        assertEquals(3, ((android.support.v7.widget.RecyclerView) d.find("rv_record_calendar")).getAdapter().getItemCount());
+        // a long press on a record opens its result
+        ((View) all(d, "tv_item_record_level_three_msg").get(2).getParent()).performLongClick();
+        d.follow();
+        d.waitFor(1000);
+        assertEquals("66.0", text(d, "tv_measure_hint"));
+    }
+
+    @Test
+    public void deletingARecordRemovesItFromTheList() throws Exception {
+        AppDriver d = records(home(66, 65));
+        d.click("体重65.0KG     体脂率" + MeasureRoutes.body(65, 1.63, 500, 0, 28).get("fat") + "%", -1);
+        assertEquals("您确定删除该条数据吗？", text(d, "tv_content"));
+        d.click("tv_confirm", -1);
+        d.waitFor(1000);
+        assertEquals(1, all(d, "tv_item_record_level_three_msg").size());
+        assertFalse(call("GET", "api/historys", null).contains("65.0"));
+    }
+
+    @Test
+    public void theTwoChosenRecordsAreCompared() throws Exception {
+        AppDriver d = records(home(66, 63.5, 65));
+        d.click("tv_above_record", -1);
+        d.back();
+        d.click("iv_item_record_level_three_select", 0);
+        d.click("iv_item_record_level_three_select", 2);
+        assertEquals("完成", text(d, "tv_above_record"));
+        d.click("tv_above_record", -1);
+        d.waitFor(1000);
+        assertTrue(d.top() instanceof DataComparisonActivity);
+        assertTrue(d.find("1.0") instanceof TextView);
+    }
+
+    @Test
+    public void shareHubNeedsTwoWeighingsForCoreData() throws Exception {
+        AppDriver d = home(66);
+        d.click("ll_share_report", -1);
+        d.click("iv_share_data_one", -1);
+        assertEquals("请先连接体脂秤同步两条数据", ShadowToast.getTextOfLatestToast());
+        d.click("iv_share_data_two", -1);
+        assertTrue(d.top() instanceof LosssWeightCourseActivity);
+    }
+
+    @Test
+    public void coreDataSharesTheChosenBeforeAndAfter() throws Exception {
+        AppDriver d = home(66, 63.5);
+        d.click("ll_share_report", -1);
+        d.click("iv_share_data_one", -1);
+        d.click("ll_share_wechat_circle", -1);
+        assertEquals("减脂前数据未选择，请去选择", ShadowToast.getTextOfLatestToast());
+        for (String slot : new String[]{"before", "after"}) {
+            d.click("fl_core_data_" + slot, -1);
+            d.waitFor(1000);
+            d.click(slot.equals("before") ? "体重66.0KG" : "体重63.5KG", -1);
+            d.waitFor(1000);
+        }
+        assertEquals("2.5", text(d, "tv_core_data_weigh"));
+        d.click("ll_share_wechat_circle", -1);
+        assertTrue(lastShare().startsWith("moments image"));
+    }
+
+    @Test
+    public void courseAndLatestDataAreShared() throws Exception {
+        AppDriver d = home(66, 63.5);
+        d.click("ll_share_report", -1);
+        d.click("iv_share_data_two", -1);
+        d.waitFor(1000);
+        assertTrue(d.find("2.5") instanceof TextView);
+        d.click("ll_course_share_wechat_friend", -1);
+        assertTrue(lastShare().startsWith("chat image"));
+        d.back();
+        d.click("iv_share_data_four", -1);
+        d.waitFor(1000);
+        assertTrue(d.top() instanceof NewDataActivity);
+        assertTrue(d.find("63.5kg") instanceof TextView);
+        d.click("ll_share_wechat_circle", -1);
+        assertTrue(lastShare().startsWith("moments image"));
+    }
+
+    @Test
+    public void beforeAndAfterPhotosAreUploadedAndShared() throws Exception {
+        AppDriver d = home();
+        d.click("ll_share_report", -1);
+        d.click("iv_share_data_three", -1);
+        assertTrue(d.top() instanceof PhotoComparisonActivity);
+        d.click("iv_photo_comparison_switch", -1);
+        assertEquals("请先选择对比图片", ShadowToast.getTextOfLatestToast());
+        d.click("ll_core_data_before", -1);
+        d.click("tv_photo", -1);
+        d.grant();
+        for (String slot : new String[]{"ll_core_data_before", "ll_core_data_after"}) {
+            d.click(slot, -1);
+            d.click("tv_photo", -1);
+            d.pick();
+            d.waitFor(2000);
+        }
+        d.click("ll_photo_comparison_share_wechat", -1);
+        assertTrue(lastShare().startsWith("chat image"));
+    }
+
+    @Test
+    public void shareSettingsAreKeptAndShownOnTheShareImage() throws Exception {
+        AppDriver d = home(66, 63.5);
+        ShareDataActivity.start(d.top());
+        d.follow();
+        d.waitFor(1500);
+        d.click("tv_toolbar_right", -1);
+        d.waitFor(1000);
+        assertTrue(d.top() instanceof ShareSettingActivity);
+        d.click("iv_share_setting_msg", -1);
+        d.click("iv_share_setting_photo", -1);
+        d.click("iv_share_upload_start", -1);
+        d.click("tv_photo", -1);
+        d.grant();
+        d.click("iv_share_upload_start", -1);
+        d.click("tv_photo", -1);
+        d.pick();
+        d.waitFor(1500);
+        d.click("iv_toolbar_left", -1);
+        String setting = SharedPrefsHelper.getInstance(d.app()).getString("share_setting");
+        assertTrue(setting, setting.contains("\"isMsg\":true") && setting.contains("\"startImageUrl\":\"http"));
+        assertTrue(d.top() instanceof ShareDataActivity);
+    }
+
+    @Test
+    public void historyDetailsOpenAndClose() throws Exception {
+        AppDriver d = home();
+        HistoryDataActivity.start(d.top());
+        d.follow();
+        assertTrue(d.top() instanceof HistoryDataActivity);
+        d.click("iv_toolbar_left", -1);
+        assertTrue(d.top() instanceof MainActivity);
+    }
+}
