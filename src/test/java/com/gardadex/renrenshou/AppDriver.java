@@ -111,13 +111,17 @@ public class AppDriver {
     public Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app().getPackageName());
-        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
-        String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
-        if (name == null) throw new IllegalStateException("no launcher activity in the manifest");
         stubs.share.WeChatShare.install((com.gardadex.commom.base.BaseApplication) app());
-        start(main.setClassName(app(), name));
-        follow();
+        startMatching(main);
         return top();
+    }
+
+    /** Starts the activity whose manifest filter matches the intent, as the system would. */
+    private void startMatching(Intent intent) {
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new IllegalStateException("no activity in the manifest matches " + intent);
+        start(intent.setClassName(app(), found.get(0).activityInfo.name));
+        follow();
     }
 
     @SuppressWarnings("unchecked")
@@ -264,15 +268,22 @@ public class AppDriver {
 
     /** The n-th visible view with that id name, else with that text. */
     public View find(String key, int n) {
-        View root = window();
-        int id = app().getResources().getIdentifier(key, "id", app().getPackageName());
-        List<View> all = new ArrayList<>();
-        collect(root, all);
-        List<View> found = new ArrayList<>();
-        for (View v : all) if (id != 0 && v.getId() == id) found.add(v);
-        for (View v : all) if (found.isEmpty() && v instanceof TextView && key.contentEquals(((TextView) v).getText())) found.add(v);
+        List<View> found = findAll(key);
         if (n < found.size()) return found.get(n);
         throw new IllegalArgumentException("no view '" + key + "' in " + describeTop());
+    }
+
+    /** Every visible view of the top window with that id name (else with that text), in screen order. */
+    public List<View> findAll(String key) {
+        int id = app().getResources().getIdentifier(key, "id", app().getPackageName());
+        List<View> all = new ArrayList<>();
+        collect(window(), all);
+        List<View> found = new ArrayList<>();
+        for (View v : all) if (id != 0 && v.getId() == id) found.add(v);
+        if (found.isEmpty()) {
+            for (View v : all) if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) found.add(v);
+        }
+        return found;
     }
 
     private static void collect(View v, List<View> into) {
@@ -365,6 +376,10 @@ public class AppDriver {
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        savePng(bitmap, file);
+    }
+
+    private static void savePng(Bitmap bitmap, String file) throws IOException {
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
@@ -394,9 +409,7 @@ public class AppDriver {
                 : new java.io.File(app().getCacheDir(), "picked" + System.nanoTime() + ".png");
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF4CAF50);
-        try (FileOutputStream stream = new FileOutputStream(photo)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+        savePng(bitmap, photo.getPath());
         Intent result = new Intent().setData(android.net.Uri.fromFile(photo))
                 .putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, output);
         shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
@@ -408,11 +421,7 @@ public class AppDriver {
 
     /** The system hands the app a link (as from another app): the manifest's matching activity opens. */
     public void open(String uri) {
-        Intent view = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri));
-        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(view, 0);
-        if (found.isEmpty()) throw new IllegalArgumentException("no activity in the manifest opens " + uri);
-        start(view.setClassName(app(), found.get(0).activityInfo.name));
-        follow();
+        startMatching(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
     /** Runs one script line. */

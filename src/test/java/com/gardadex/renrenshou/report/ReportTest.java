@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.gardadex.commom.utils.SharedPrefsHelper;
@@ -25,9 +24,6 @@ import com.gardadex.renrenshou.home.share.CoreDataActivity;
 import com.gardadex.renrenshou.home.share.LosssWeightCourseActivity;
 import com.gardadex.renrenshou.home.share.NewDataActivity;
 import com.gardadex.renrenshou.home.share.PhotoComparisonActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -75,19 +71,6 @@ public class ReportTest extends AppTest {
 
     private static String text(AppDriver d, String id) {
         return ((TextView) d.find(id)).getText().toString();
-    }
-
-    /** Every shown view with this id in the top window, in screen order. */
-    private static List<View> all(AppDriver d, String id) {
-        List<View> out = new ArrayList<>();
-        collect(d.window(), d.app().getResources().getIdentifier(id, "id", d.app().getPackageName()), out);
-        return out;
-    }
-
-    private static void collect(View v, int id, List<View> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v.getId() == id) out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 
     private static String lastShare() {
@@ -143,14 +126,14 @@ public class ReportTest extends AppTest {
         assertTrue(d.top() instanceof AboveRecordActivity);
         assertEquals("3", text(d, "tv_trend_times"));
         assertEquals("2.5kg", text(d, "tv_trend_weight"));
-        assertEquals(3, all(d, "tv_item_record_level_three_msg").size());
+        assertEquals(3, d.findAll("tv_item_record_level_three_msg").size());
         java.util.Calendar now = java.util.Calendar.getInstance();
         ((com.haibin.calendarview.CalendarView) d.find("calendarView")).scrollToCalendar(now.get(java.util.Calendar.YEAR),
                 now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH));
         d.waitFor(1000);
         assertEquals(3, ((android.support.v7.widget.RecyclerView) d.find("rv_record_calendar")).getAdapter().getItemCount());
         // a long press on a record opens its result
-        ((View) all(d, "tv_item_record_level_three_msg").get(2).getParent()).performLongClick();
+        ((View) d.findAll("tv_item_record_level_three_msg").get(2).getParent()).performLongClick();
         d.follow();
         d.waitFor(1000);
         assertEquals("66.0", text(d, "tv_measure_hint"));
@@ -163,7 +146,7 @@ public class ReportTest extends AppTest {
         assertEquals("您确定删除该条数据吗？", text(d, "tv_content"));
         d.click("tv_confirm", -1);
         d.waitFor(1000);
-        assertEquals(1, all(d, "tv_item_record_level_three_msg").size());
+        assertEquals(1, d.findAll("tv_item_record_level_three_msg").size());
         assertFalse(call("GET", "api/historys", null).contains("65.0"));
     }
 
