@@ -174,7 +174,7 @@ public class FindRoutes {
             data.put("sport", section("运动", first(sportsMatching(word))));
             return data;
         });
-        server.route("GET api/food/search/alls", c -> page(c, foodsMatching(c.param("keyword"), false)));
+        server.route("GET api/food/search/alls", c -> page(c, foodsMatching(c.params.getOrDefault("keyword", ""), false)));
     }
 
     private void food(int id, int cat, String name, int calory, String fat, String carbohydrate, String protein,
@@ -280,7 +280,7 @@ public class FindRoutes {
     private List<Object> foodsMatching(String word, boolean light) {
         List<Object> rows = new ArrayList<>();
         for (Map<String, Object> f : foods.values()) {
-            if (word.isEmpty() || !((String) f.get("name")).contains(word)) continue;
+            if (!((String) f.get("name")).contains(word)) continue;
             Map<String, Object> row = pick(f, "id", "name", "calory", "large_image_url");
             row.put("unit_str", "千卡/100克");
             if (light) row.put("health_light", f.get("health_light"));
@@ -289,7 +289,7 @@ public class FindRoutes {
         return rows;
     }
 
-    /** A search section shows its first three results; "more" pages through all of them. */
+    /** A search section shows its first three results; "more" pages through the whole list, without the word. */
     private static List<Object> first(List<Object> rows) {
         return rows.size() > 3 ? rows.subList(0, 3) : rows;
     }

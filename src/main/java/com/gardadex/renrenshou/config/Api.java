@@ -179,9 +179,6 @@ public interface Api {
     @GET("api/sports")
     Observable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
 
-    @GET("api/sports")
-    Observable<MotionBean> getMotions(@Query("keyword") String keyword, @Query("page") String page, @Query("pageSize") String pageSize);
-
 
     /**
      * 注销账号
@@ -948,9 +945,6 @@ public interface Api {
      */
     @GET("api/food/search/alls")
     Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
-
-    @GET("api/food/search/alls")
-    Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("keyword") String keyword, @Query("page") String page, @Query("pageSize") String pageSize);
 
     /**
      * 学员申请列表

@@ -38,8 +38,6 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
      * Holds the latest search result; showResults reads it, so it must be set before that call.
      */
     FindSearchBean.DataBeanXXX searchData;
-    /** The word last searched; the "more" screens list all its results per section. */
-    String searchKey;
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, FindSearchActivity.class);
@@ -139,7 +137,6 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
 
     private void doSearch(String key) {
         showLoading();
-        searchKey = key;
         // Loading stays visible until the callback handles the result.
         viewModel.search(key, new SearchResultCallback(this));
     }

@@ -23,9 +23,8 @@ public class FindSearchMoreFoodActivity
         implements View.OnClickListener {
     private FindMoreFoodAdapter foodAdapter;
 
-    public static void start(Activity activity, String keyword) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, FindSearchMoreFoodActivity.class);
-        intent.putExtra("EXTRA_KEYWORD", keyword);
         activity.startActivity(intent);
     }
 
@@ -74,7 +73,7 @@ public class FindSearchMoreFoodActivity
 
     private void requestList() {
         // pageNumber is sent as a string; page size is fixed at 20 in the view model.
-        viewModel.searchFood(getIntent().getStringExtra("EXTRA_KEYWORD"), pageNumber + "", new FindSearchMoreFoodCallback(this));
+        viewModel.searchFood(pageNumber + "", new FindSearchMoreFoodCallback(this));
     }
 
     @Override

@@ -22,9 +22,8 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<SearchMore
         implements View.OnClickListener {
     private KnowledgeAdapter2 knowledgeAdapter;
 
-    public static void start(Activity activity, String keyword) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, FindSearchMoreKnowledgeActivity.class);
-        intent.putExtra("EXTRA_KEYWORD", keyword);
         activity.startActivity(intent);
     }
 
@@ -72,7 +71,7 @@ public class FindSearchMoreKnowledgeActivity extends BaseListActivity<SearchMore
         // Shows a loading state every page; the knowledge callback dismisses it on both success
         // and error.
         showLoading();
-        viewModel.searchKnowledge(getIntent().getStringExtra("EXTRA_KEYWORD"), pageNumber + "", new FindSearchMoreKnowledgeCallback(this));
+        viewModel.searchKnowledge(pageNumber + "", new FindSearchMoreKnowledgeCallback(this));
     }
 
     @Override

@@ -22,9 +22,8 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<SearchMoreBin
         implements View.OnClickListener {
     private MotionAdapter motionAdapter;
 
-    public static void start(Activity activity, String keyword) {
+    public static void start(Activity activity) {
         Intent intent = new Intent(activity, FindSearchMoreMotionActivity.class);
-        intent.putExtra("EXTRA_KEYWORD", keyword);
         activity.startActivity(intent);
     }
 
@@ -71,7 +70,7 @@ public class FindSearchMoreMotionActivity extends BaseListActivity<SearchMoreBin
     private void requestList() {
         // The motion callback dismisses loading only on success, not on error.
         showLoading();
-        viewModel.searchMotion(getIntent().getStringExtra("EXTRA_KEYWORD"), pageNumber + "", new FindSearchMoreMotionCallback(this));
+        viewModel.searchMotion(pageNumber + "", new FindSearchMoreMotionCallback(this));
     }
 
     @Override

@@ -18,25 +18,25 @@ public class FindSearchMoreViewModel extends BaseViewModel {
         super(application);
     }
 
-    public void searchKnowledge(String keyword, @NonNull String page, ResultCallback callback) {
+    public void searchKnowledge(@NonNull String page, ResultCallback callback) {
         // The subscription is tracked by the base view model; results and errors go to the given
         // callback.
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                .getArticleList(keyword, page, "20")
+                .getArticleList(null, page, "20")
                 .compose(RxTransformers.transformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void searchFood(String keyword, @NonNull String page, ResultCallback callback) {
+    public void searchFood(@NonNull String page, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                .getSearchMoreFood(keyword, page, "20")
+                .getSearchMoreFood(page, "20")
                 .compose(RxTransformers.transformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
-    public void searchMotion(String keyword, @NonNull String page, ResultCallback callback) {
+    public void searchMotion(@NonNull String page, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance()).createService(Api.class)
-                .getMotions(keyword, page, "20")
+                .getMotions(page, "20")
                 .compose(RxTransformers.transformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

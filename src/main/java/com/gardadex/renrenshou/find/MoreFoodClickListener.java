@@ -16,6 +16,7 @@ class MoreFoodClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FindSearchMoreFoodActivity.start(activity.activity, activity.searchKey);
+        // Opens the full food results without passing the keyword or any data from this screen.
+        FindSearchMoreFoodActivity.start(activity.activity);
     }
 }

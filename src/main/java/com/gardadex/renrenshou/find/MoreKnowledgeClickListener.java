@@ -16,6 +16,8 @@ class MoreKnowledgeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FindSearchMoreKnowledgeActivity.start(activity.activity, activity.searchKey);
+        // Opens the full knowledge results without passing the keyword or any data from this
+        // screen.
+        FindSearchMoreKnowledgeActivity.start(activity.activity);
     }
 }

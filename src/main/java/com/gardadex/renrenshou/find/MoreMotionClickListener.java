@@ -16,6 +16,7 @@ class MoreMotionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        FindSearchMoreMotionActivity.start(activity.activity, activity.searchKey);
+        // Opens the full motion results without passing the keyword or any data from this screen.
+        FindSearchMoreMotionActivity.start(activity.activity);
     }
 }

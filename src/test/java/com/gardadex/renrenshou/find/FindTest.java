@@ -105,7 +105,7 @@ public class FindTest extends AppTest {
     }
 
     @Test
-    public void searchFindsByWordAndEachSectionShowsAllItsResults() throws Exception {
+    public void searchFindsByWordAndEachSectionsMoreShowsItsWholeList() throws Exception {
         FindSearchActivity search = search("跑");
         assertEquals(0, search.foodList.size());
         assertEquals(1, search.knowledgeList.size());
@@ -114,7 +114,7 @@ public class FindTest extends AppTest {
         d.follow();
         d.waitFor(800);
         assertTrue(d.top() instanceof FindSearchMoreMotionActivity);
-        assertEquals(1, count("rv_find_search_more"));
+        assertEquals(4, count("rv_find_search_more"));
         d.find("慢跑");
         d.back();
         search.binding.searchEdit.setText("米");
