@@ -25,7 +25,7 @@ class FindFoodCategoryClickListener implements BaseQuickAdapter.OnItemClickListe
         // Paging restarts at 1 so the new category loads from its first page.
         fragment.page = 1;
         // 获取食物数据
-        fragment.selectedCategoryId = fragment.categories.get(position).getId();
-        fragment.loadFoodByCategory(fragment.selectedCategoryId + "");
+        fragment.page2 = fragment.categories.get(position).getId();
+        fragment.loadFoodByCategory(fragment.categories.get(position).getId() + "");
     }
 }

@@ -28,7 +28,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
     /**
      * 选中的食物种类 id，大于 0 时才加载食物列表
      */
-    int selectedCategoryId;
+    int page2;
 
     /**
      * 食物种类列表
@@ -51,7 +51,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
      * 加载食物种类
      */
     private void loadCategories() {
-        // The categories load once from initView; the food list waits until a category sets selectedCategoryId.
+        // The categories load once from initView; the food list waits until a category sets page2.
         viewModel.loadFoodCategories(new FindFoodWeightCategoryCallback(this));
     }
 
@@ -132,10 +132,10 @@ public class FindFoodFragment extends BaseRefreshFragment<FragmentFoodBinding, F
 
     @Override
     protected void requestData() {
-        // While no category is selected, selectedCategoryId is 0 and the refresh does nothing, which avoids a
+        // While no category is selected, page2 is 0 and the refresh does nothing, which avoids a
         // request with an invalid id.
-        if (selectedCategoryId > 0) {
-            loadFoodByCategory("" + selectedCategoryId);
+        if (page2 > 0) {
+            loadFoodByCategory("" + page2);
         }
     }
 

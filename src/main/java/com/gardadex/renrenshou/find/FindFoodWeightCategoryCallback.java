@@ -28,9 +28,9 @@ class FindFoodWeightCategoryCallback implements ResultCallback {
             // With an empty result, nothing is selected and no food request is sent.
             if (fragment.categories.size() > 0) {
                 fragment.categories.get(0).isSelect = true;
-                fragment.selectedCategoryId = fragment.categories.get(0).getId();
+                fragment.page2 = fragment.categories.get(0).getId();
 
-                fragment.loadFoodByCategory(fragment.selectedCategoryId + "");
+                fragment.loadFoodByCategory(fragment.page2 + "");
             }
             // The adapter may not exist yet, so refresh only when it is set.
             if (fragment.categoryAdapter != null) {

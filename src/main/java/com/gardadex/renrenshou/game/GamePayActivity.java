@@ -160,8 +160,7 @@ public class GamePayActivity extends BaseActivity<ActivityGamePayBinding, GamePa
         // the server order.
         req.packageValue = "Sign=WXPay";
         req.sign = info.getSign();
-        // WeChat answers through WXPayEntryActivity; a request it does not take stays unpaid.
-        if (!api.sendReq(req)) RxBus.getInstance().post(new WechatPayResultEvent(false));
+        api.sendReq(req);
     }
 
     /**

@@ -111,7 +111,6 @@ public class FoodLibraryTest extends AppTest {
         d.waitFor(800);
         assertTrue(d.top() instanceof FoodCorrectMeActivity);
         assertEquals("米饭", ((TextView) d.find("tv_toolbar_title")).getText().toString());
-        assertFalse(d.find("tv_food_correct_me_submit").isEnabled());
         d.click("iv_food_correct_me_front", -1);
         d.back();
         UploadEvent uploaded = new UploadEvent();

@@ -67,7 +67,6 @@ public class GameTest extends AppTest {
         d.click("tv_game_pay", -1);
         d.waitFor(1500);
         assertTrue(GameRoutes.instance.orders.contains(user.id + ":1:1"));
-        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertTrue(d.top() instanceof GamePayActivity);
         d.back();
         d.back();

@@ -120,8 +120,6 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
 
         binding.inputText.addTextChangedListener(new SubmitButtonWatcher(this));
-        // Runs the watcher once, so submit starts disabled while the text box is empty.
-        binding.inputText.setText("");
 
         binding.submitText.setOnClickListener(this);
 

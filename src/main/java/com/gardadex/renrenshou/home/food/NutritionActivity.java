@@ -58,7 +58,6 @@ public class NutritionActivity extends BaseActivity<ActivityNutritionBinding, Nu
     @Override
     protected void initData() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(view -> finish());
-        binding.toolbar.tvToolbarTitle.setText("营养素");
     }
 
     @Override

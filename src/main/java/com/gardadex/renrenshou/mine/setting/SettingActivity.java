@@ -28,8 +28,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
     private void clearCache() {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(activity.getResources().getString(R.string.str_setting_confirm_clear_cache));
-        // The actions come from separate listener classes.
-        builder.setNegativeButton("取消", new DismissDialogListener(this));
+        // Both buttons use the str_ensure label. Their actions come from separate listener
+        // classes.
+        builder.setNegativeButton(activity.getResources().getString(R.string.str_ensure), new DismissDialogListener(this));
         builder.setPositiveButton(getString(R.string.str_ensure), new ClearCachePositiveListener(this));
         builder.show();
     }

@@ -1,7 +1,6 @@
 package com.gardadex.renrenshou.user.code;
 
 import com.gardadex.commom.base.callback.ResultCallback;
-import com.gardadex.renrenshou.ErrorHandler;
 import com.gardadex.renrenshou.bean.ResetPassBean;
 import com.gardadex.renrenshou.user.phone.ResetPhonePassActivity;
 
@@ -17,8 +16,8 @@ class ResetTokenCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable t) {
+        // Only hides the loading dialog; no error is shown.
         activity.dismissLoading();
-        ErrorHandler.handleError(t);
     }
 
     @Override

@@ -84,13 +84,6 @@ public class BindAccountActivity extends BaseActivity<BindAccountActivityBinding
         }
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // The bound number, read again after a change of phone.
-        binding.bindText.setText(MyApp.getInstance().getUserInfo().getPhone());
-    }
-
     public static void start(Activity activity) {
         Intent starter = new Intent(activity, BindAccountActivity.class);
         activity.startActivity(starter);
