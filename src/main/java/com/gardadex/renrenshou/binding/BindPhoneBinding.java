@@ -24,7 +24,7 @@ public class BindPhoneBinding extends ActivityBindPhoneBinding {
         // Values are indices into the 8-slot bindings array; slot 0 is the root frame.
         VIEW_ID_MAP = new SparseIntArray();
         VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.iv_bind_phone_close, 1);
-        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.ll_bind_phone_more, 2);
+        VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.ll_login_phone_more, 2);
         VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_bind_phone_country, 3);
         VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.tv_bind_phone_code, 4);
         VIEW_ID_MAP.put(com.gardadex.renrenshou.R.id.et_bind_phone, 5);

@@ -41,8 +41,8 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         // The loading indicator is shown before the number is validated.
         showLoading();
         String phone = binding.etPhone.getText().toString().trim();
-        String countryCode = binding.tvCountryCode.getText().toString().trim().replace("+", "");
-        // Only the trimmed text is validated; the country code is passed on without its "+".
+        String countryCode = binding.tvCountryCode.getText().toString().trim();
+        // Only the trimmed text is validated; the country code is passed on exactly as displayed.
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
             dismissLoading();
@@ -57,7 +57,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
     private void submitPhoneChange() {
         showLoading();
         String phone = binding.etPhone.getText().toString().trim();
-        String countryCode = binding.tvCountryCode.getText().toString().trim().replace("+", "");
+        String countryCode = binding.tvCountryCode.getText().toString().trim();
         if (!NumberFormatUtils.isPhoneNumber(phone)) {
             showToast("手机号格式不正确");
             dismissLoading();
@@ -109,7 +109,8 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         if (requestCode == 111 && resultCode == RESULT_OK) {
             CountryGroup.CountryItem countryItem = (CountryGroup.CountryItem) data.getSerializableExtra("country");
             if (countryItem != null) {
-                binding.tvCountryCode.setText("+" + countryItem.getCode());
+                // Appending "" turns the code into a string whatever type getCode returns.
+                binding.tvCountryCode.setText(countryItem.getCode() + "");
                 binding.textView3.setText(countryItem.getZh());
             }
         }
@@ -128,7 +129,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
                     submitWechatCheck();
                 }
                 break;
-            case R.id.ll_bind_phone_more:
+            case R.id.ll_login_phone_more:
                 Intent countryIntent = new Intent(getApplicationContext(), CountryActivity.class);
                 startActivityForResult(countryIntent, 111);
                 break;
