@@ -15,9 +15,4 @@ public class ScrollWebView extends X5WebView {
     public ScrollWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    @Override
-    public void loadHtml(String html) {
-        super.loadHtml(HtmlContent.wrap(html));
-    }
 }

@@ -19,6 +19,6 @@ public class SystemWebView extends WebView {
     }
 
     public void loadHtml(String html) {
-        loadDataWithBaseURL(null, HtmlContent.wrap(html), "text/html", "utf-8", null);
+        loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }

@@ -29,8 +29,8 @@ public class X5WebView extends WebView {
         loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
-    /** 显示富文本内容，图片按屏幕宽度缩放 */
+    /** 显示富文本内容 */
     public void loadContent(String content) {
-        loadHtml(HtmlContent.wrap(content));
+        loadHtml(content);
     }
 }

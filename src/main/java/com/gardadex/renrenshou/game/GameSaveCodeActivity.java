@@ -14,7 +14,7 @@ import android.view.View;
 import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.commom.base.activity.BaseActivity;
 import com.gardadex.commom.net.sign.FileUtils;
-import com.gardadex.commom.utils.BitmapUtils;
+import com.gardadex.commom.utils.ScreenshotUtils;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.R;
 import com.gardadex.renrenshou.binding.GameSaveCodeBinding;
@@ -108,7 +108,7 @@ implements View.OnClickListener{
     private void saveJoinCodeImage(){
         // Captured only once and then reused, so later saves write the first snapshot of
         // saveCodeLayout.
-        if (qrBitmap == null)qrBitmap = BitmapUtils.captureView(binding.saveCodeLayout, ContextCompat.getDrawable(activity, R.mipmap.start_page));
+        if (qrBitmap == null)qrBitmap = ScreenshotUtils.captureView(binding.saveCodeLayout, ContextCompat.getDrawable(activity, R.mipmap.start_page));
         // Second precision, so two saves within the same second produce the same file name.
         String time = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");
         String path;

@@ -20,7 +20,7 @@ import com.gardadex.commom.net.sign.FileUtils;
 import com.gardadex.commom.net.sign.GsonUtils;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.commom.utils.ImageBindingAdapters;
-import com.gardadex.commom.utils.ImageUtils;
+import com.gardadex.commom.utils.ScreenshotUtils;
 import com.gardadex.commom.utils.SharedPrefsHelper;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.R;
@@ -156,7 +156,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      */
     private void saveShareImage() {
         if (shareBitmap == null) {
-            shareBitmap = ImageUtils.captureView(binding.shareScrollView, ContextCompat.getDrawable(activity, R.mipmap.start_page));
+            shareBitmap = ScreenshotUtils.captureView(binding.shareScrollView, ContextCompat.getDrawable(activity, R.mipmap.start_page));
         }
 
         // 图片名称
