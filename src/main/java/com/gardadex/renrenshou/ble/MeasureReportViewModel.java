@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -28,7 +29,7 @@ public class MeasureReportViewModel extends BaseViewModel {
         addSubscription(com.gardadex.commom.net.ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getMeasureLast()
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.observableTransformer())
                 .subscribe(callback::onSuccess,callback::onError));
     }

@@ -7,6 +7,7 @@ import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ApiClient;
 import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -25,7 +26,7 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(targetId)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -33,7 +34,7 @@ public class ChatListViewModel extends BaseViewModel {
     public void loadRongUserInfo(String targetId, ResultCallback callback) {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class).getRongUserInfo(targetId)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer()).subscribe(callback::onSuccess, callback::onError));
     }
 }

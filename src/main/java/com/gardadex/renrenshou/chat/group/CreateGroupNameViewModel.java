@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -26,7 +27,7 @@ public class CreateGroupNameViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postCreateGroup(bean)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

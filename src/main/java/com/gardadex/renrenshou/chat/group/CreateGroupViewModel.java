@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ApiClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -25,7 +26,7 @@ public class CreateGroupViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachStudentsInfo(id)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

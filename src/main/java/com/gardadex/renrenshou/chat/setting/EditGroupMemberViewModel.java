@@ -7,6 +7,7 @@ import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ApiClient;
 import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -25,7 +26,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupUserInfo(groupId)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -37,7 +38,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .getCoachStudentsInfo(id)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -49,7 +50,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postAddGroupMember(postCreateGroupBean)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -61,7 +62,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postReduceGroupMember(postCreateGroupBean)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

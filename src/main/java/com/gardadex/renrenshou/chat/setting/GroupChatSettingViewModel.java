@@ -7,6 +7,7 @@ import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ApiClient;
 import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -25,7 +26,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupInfo(groupId)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
@@ -37,7 +38,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         addSubscription(ApiClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .createService(Api.class)
                 .getGroupUserInfo(groupId)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.gardadex.commom.base.BaseViewModel;
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.net.ServiceClient;
+import com.gardadex.commom.net.error2.ApiResponse;
 import com.gardadex.commom.net.sign.RxTransformers;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.config.Api;
@@ -23,7 +24,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
         addSubscription(ServiceClient.getInstance(MyApp.getInstance())
                 .createService(Api.class)
                 .postGroupnotice(groupId, notice)
-                .map(com.gardadex.commom.net.error2.ApiResponse::getData)
+                .map(ApiResponse::getData)
                 .compose(RxTransformers.singleTransformer())
                 .subscribe(callback::onSuccess, callback::onError));
     }
