@@ -1,6 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -205,14 +206,16 @@ public class CoachTest extends AppTest {
         assertEquals("审核中", ((TextView) s.find("tv_certificate_status")).getText().toString());
     }
 
-    /** What HZUploadService posts when a picked photo has been uploaded. */
-    private static void uploaded(AppDriver d, String id) throws Exception {
-        com.gardadex.commom.httplib.bean.UploadEvent e = new com.gardadex.commom.httplib.bean.UploadEvent();
-        e.id = id;
-        e.url = System.getProperty("app.api.url") + "files/" + id + ".png";
-        d.back();
-        com.gardadex.commom.net.sign.RxBus.getInstance().post(e);
-        d.waitFor(300);
+    /** The user picks a photo for the slot in the picker dialog; HZUploadService uploads it. */
+    private static void upload(AppDriver d, String slot) throws Exception {
+        d.click(slot, -1);
+        d.click("tv_photo", -1);
+        d.pick();
+        d.waitFor(1500);
+    }
+
+    private static boolean uploaded(Object id) {
+        return AppDriver.server.calls.stream().anyMatch(c -> c.path.equals("api/upload/completes/" + id));
     }
 
     @Test
@@ -228,13 +231,16 @@ public class CoachTest extends AppTest {
         d.type("et_certificate_phone", u.phone);
         d.type("et_certificate_number", "C20260001");
         d.click("iv_id_take", -1);
-        uploaded(d, "101");
-        d.click("iv_cerfticate_take", -1);
-        uploaded(d, "102");
+        d.click("tv_photo", -1);
+        d.grant();
+        upload(d, "iv_id_take");
+        upload(d, "iv_cerfticate_take");
         assertTrue(d.find("tv_certificate_submit").isEnabled());
         d.click("tv_certificate_submit", -1);
         d.waitFor(1000);
-        assertEquals("102", CoachRoutes.instance.certs.get(u.id).get("certificate_photo"));
+        java.util.Map<String, Object> cert = CoachRoutes.instance.certs.get(u.id);
+        assertTrue(uploaded(cert.get("id_card_photo")) && uploaded(cert.get("certificate_photo")));
+        assertNotEquals(cert.get("id_card_photo"), cert.get("certificate_photo"));
         assertEquals(2, u.profile.get("is_coach"));
         assertTrue(d.top() instanceof CoachManageActivity);
     }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.gardadex.commom.httplib.bean.UploadEvent;
-import com.gardadex.commom.net.sign.RxBus;
 import com.gardadex.renrenshou.AppDriver;
 import com.gardadex.renrenshou.AppTest;
 import com.gardadex.renrenshou.home.food.FoodCorrectMeActivity;
@@ -113,12 +111,12 @@ public class FoodLibraryTest extends AppTest {
         assertEquals("米饭", ((TextView) d.find("tv_toolbar_title")).getText().toString());
         assertFalse(d.find("tv_food_correct_me_submit").isEnabled());
         d.click("iv_food_correct_me_front", -1);
-        d.back();
-        UploadEvent uploaded = new UploadEvent();
-        uploaded.id = "77";
-        uploaded.url = "http://127.0.0.1/77.jpg";
-        RxBus.getInstance().post(uploaded);
-        d.waitFor(300);
+        d.click("tv_photo", -1);
+        d.grant();
+        d.click("iv_food_correct_me_front", -1);
+        d.click("tv_photo", -1);
+        d.pick();
+        d.waitFor(1500);
         d.type("et_food_correct_me", "热量写错了");
         d.click("tv_food_correct_me_submit", -1);
         d.waitFor(1000);
@@ -126,6 +124,6 @@ public class FoodLibraryTest extends AppTest {
         assertTrue(d.top() instanceof FoodDetailActivity);
         Map<String, String> sent = FindRoutes.instance.corrections.get(user.id).get(0);
         assertEquals("热量写错了", sent.get("content"));
-        assertEquals("77", sent.get("cover"));
+        assertTrue(AppDriver.server.calls.stream().anyMatch(c -> c.path.equals("api/upload/completes/" + sent.get("cover"))));
     }
 }
