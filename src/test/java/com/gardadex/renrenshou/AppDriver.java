@@ -44,6 +44,8 @@ public class AppDriver {
     /** The last screen of another app that the app opened for a result (gallery, crop), for pick(). */
     private Intent asked;
     private int sharesShown;
+    /** The photo the gallery holds for pick(); null: a plain green square. */
+    public Bitmap picture;
     private final PrintStream out;
 
     /** Starts the API replacement once per JVM and points the app at it (before the app starts). */
@@ -407,8 +409,8 @@ public class AppDriver {
         android.net.Uri output = request.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
         java.io.File photo = output != null ? new java.io.File(output.getPath())
                 : new java.io.File(app().getCacheDir(), "picked" + System.nanoTime() + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF4CAF50);
+        Bitmap bitmap = picture != null ? picture : Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        if (picture == null) bitmap.eraseColor(0xFF4CAF50);
         savePng(bitmap, photo.getPath());
         Intent result = new Intent().setData(android.net.Uri.fromFile(photo))
                 .putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, output);

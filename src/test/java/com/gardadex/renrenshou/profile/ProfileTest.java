@@ -97,7 +97,14 @@ public class ProfileTest extends AppTest {
         d.waitFor(500);
         assertEquals("广东省 深圳市 福田区", text("tv_complete_user_msg_area"));
         d.click("ll_complete_user_msg_avatar", -1);
+        int[] noise = new java.util.Random(7).ints(400 * 400).map(c -> c | 0xFF000000).toArray();
+        d.picture = android.graphics.Bitmap.createBitmap(noise, 400, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        int before = AppDriver.server.calls.size();
         byte[] avatar = pickImage();
+        long parts = AppDriver.server.calls.subList(before, AppDriver.server.calls.size()).stream()
+                .filter(c -> c.path.startsWith("api/upload/parts/")).count();
+        assertEquals((avatar.length + 204799) / 204800, parts);
+        assertTrue(parts > 1);
         fillProfile();
         d.type("et_complete_user_msg_nickname", "小明");
         assertEquals("男性", text("tv_complete_user_msg_sex"));
