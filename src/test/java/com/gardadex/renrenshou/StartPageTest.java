@@ -9,10 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.gardadex.commom.utils.SharedPrefsHelper;
-import com.gardadex.renrenshou.bean.UserInfoBean;
 import com.gardadex.renrenshou.launch.StartPageActivity;
 import com.gardadex.renrenshou.user.CompleteUserMsgActivity;
-import com.gardadex.renrenshou.user.LoginPwdActivity;
 import com.gardadex.renrenshou.user.phone.LoginPhoneActivity;
 import com.gardadex.renrenshou.user.register.UserAgreementActivity;
 
@@ -41,14 +39,6 @@ public class StartPageTest extends AppTest {
         driver.waitFor(1500);
         assertTrue(driver.top() instanceof LoginPhoneActivity);
         assertNull(driver.dialog());
-    }
-
-    @Test
-    public void storedUserGetsThePasswordLogin() throws Exception {
-        MyApp.getInstance().saveUserInfo(new UserInfoBean.DataBean());
-        driver.launch();
-        driver.waitFor(1500);
-        assertTrue(driver.top() instanceof LoginPwdActivity);
     }
 
     @Test

@@ -105,7 +105,8 @@ public class GroupTest extends AppTest {
         AppDriver d = coachWithTwoStudents();
         PrivateChatSettingActivity.start(d.top(), String.valueOf(first.id));
         d.waitFor(1000);
-        d.screen();
-        d.find("学员甲");
+        assertTrue(d.top() instanceof PrivateChatSettingActivity);
+        assertEquals(1, d.findAll("学员甲").size());
+        assertTrue(d.findAll("学员乙").isEmpty());
     }
 }

@@ -15,7 +15,6 @@ import com.gardadex.commom.net.sign.RxBus;
 import com.gardadex.commom.net.sign.StringUtils;
 import com.gardadex.renrenshou.AppDriver;
 import com.gardadex.renrenshou.AppTest;
-import com.gardadex.renrenshou.bean.event.SelectLocationEvent;
 import com.gardadex.renrenshou.bean.event.WeiXinLoginResultEvent;
 import com.gardadex.renrenshou.coach.student.EditMarkNameActivity;
 import com.gardadex.renrenshou.mine.collect.MineCollectActivity;
@@ -29,6 +28,7 @@ import com.gardadex.renrenshou.mine.share.ShareCodeActivity;
 import com.gardadex.renrenshou.mine.userinfo.MineUserInfoActivity;
 import com.gardadex.renrenshou.user.CompleteUserMsgActivity;
 import com.gardadex.renrenshou.user.LoginPwdActivity;
+import com.gardadex.renrenshou.user.location.SelectLocationActivity;
 import com.gardadex.renrenshou.user.phone.LoginPhoneActivity;
 import com.gardadex.renrenshou.user.register.BindPhoneActivity;
 import com.gardadex.renrenshou.webview.WebViewActivity;
@@ -92,12 +92,14 @@ public class MineTest extends AppTest {
         d.waitFor(1500);
         assertTrue(d.top() instanceof MineUserInfoActivity);
         assertEquals("大明", user.profile.get("username"));
-        SelectLocationEvent area = new SelectLocationEvent();
-        area.province = "广东省";
-        area.city = "深圳市";
-        area.districy = "南山区";
-        RxBus.getInstance().post(area);
-        d.waitFor(1500);
+        d.click("ll_mine_user_info_area", -1);
+        d.waitFor(1000);
+        assertTrue(d.top() instanceof SelectLocationActivity);
+        for (int level = 1; level <= 3; level++) { // province, city, district
+            d.click("rv_select_location", 0);
+            d.waitFor(1000);
+        }
+        assertTrue(d.top() instanceof MineUserInfoActivity);
         assertEquals("广东省 深圳市 南山区", user.profile.get("address"));
         d.back();
         d.waitFor(800);
