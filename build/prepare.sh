@@ -52,7 +52,7 @@ touch $T/classes/.libs
 fi
 
 # aapt: the app's res first (the first -S wins), then each unpacked aar's res
-RES=(-S src/main/res) PKGS=com.gardadex.commom:com.m7.imkfsdk
+RES=(-S src/main/res) PKGS=com.gardadex.commom:com.m7.imkfsdk:com.bigkoo.pickerview
 for d in $T/aars/*/ $T/xaars/*/; do
   [ -d "$d/res" ] || continue
   case "$d" in */monitor-*) continue;; esac

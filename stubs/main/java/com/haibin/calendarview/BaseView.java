@@ -91,8 +91,8 @@ public abstract class BaseView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
-            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
+        if (event.getAction() == MotionEvent.ACTION_UP && getWidth() >= 7) {
+            int index = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / (getWidth() / 7));
             if (index >= 0 && index < mItems.size() && mCalendarView != null) {
                 mCalendarView.onDayClick(mItems.get(index));
             }

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows one month (the class named by the app:month_view attribute, or a plain one), selects the
- * tapped day, keeps the scheme marks and the selectable range, and reports to the listeners.
- * There is no swiping and no year grid.
+ * Shows one month (the class named by the app:month_view attribute, or a plain one), or only the
+ * selected day's week while its CalendarLayout is shrunk; selects the tapped day, keeps the scheme
+ * marks and the selectable range, and reports to the listeners. There is no swiping and no year grid.
  */
 public class CalendarView extends FrameLayout {
     private final int mCurYear, mCurMonth, mCurDay;
@@ -21,6 +21,7 @@ public class CalendarView extends FrameLayout {
     private Calendar mMinDate, mMaxDate;
     private final Map<String, Calendar> mSchemes = new HashMap<>();
     private final BaseView mMonthView;
+    private boolean mWeekMode;
     private OnCalendarSelectListener mSelectListener;
     private OnMonthChangeListener mMonthListener;
     private OnYearChangeListener mYearListener;
@@ -49,7 +50,10 @@ public class CalendarView extends FrameLayout {
         mCurYear = now.get(java.util.Calendar.YEAR);
         mCurMonth = now.get(java.util.Calendar.MONTH) + 1;
         mCurDay = now.get(java.util.Calendar.DAY_OF_MONTH);
-        String cls = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "month_view");
+        String cls = null;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("month_view".equals(attrs.getAttributeName(i))) cls = attrs.getAttributeValue(i);
+        }
         BaseView view = null;
         if (cls != null) {
             try {
@@ -137,7 +141,6 @@ public class CalendarView extends FrameLayout {
     public void scrollToCalendar(int year, int month, int day, boolean smoothScroll) {
         Calendar c = day(year, month, day);
         if (!isInRange(c)) return;
-        showMonth(year, month);
         select(c, false);
     }
 
@@ -156,10 +159,17 @@ public class CalendarView extends FrameLayout {
         update();
     }
 
-    /** Rebuilds the shown month with the current marks and redraws. */
+    /** Shows the whole month, or only the week of the selected day (else of the month's first day). */
+    void setWeekMode(boolean weekMode) {
+        mWeekMode = weekMode;
+        update();
+    }
+
+    /** Rebuilds the shown month (or week) with the current marks and redraws. */
     public void update() {
         mMonthView.mItems.clear();
-        java.util.Calendar g = new java.util.GregorianCalendar(mShowYear, mShowMonth - 1, 1);
+        Calendar anchor = mWeekMode && mSelectedCalendar != null ? mSelectedCalendar : day(mShowYear, mShowMonth, 1);
+        java.util.Calendar g = new java.util.GregorianCalendar(anchor.getYear(), anchor.getMonth() - 1, anchor.getDay());
         g.add(java.util.Calendar.DAY_OF_MONTH, -(g.get(java.util.Calendar.DAY_OF_WEEK) - 1));
         do {
             for (int i = 0; i < 7; i++) {
@@ -174,7 +184,7 @@ public class CalendarView extends FrameLayout {
                 mMonthView.mItems.add(c);
                 g.add(java.util.Calendar.DAY_OF_MONTH, 1);
             }
-        } while (g.get(java.util.Calendar.MONTH) + 1 == mShowMonth);
+        } while (!mWeekMode && g.get(java.util.Calendar.MONTH) + 1 == mShowMonth);
         mMonthView.requestLayout();
         mMonthView.invalidate();
     }
@@ -184,17 +194,18 @@ public class CalendarView extends FrameLayout {
             if (mSelectListener != null) mSelectListener.onCalendarOutOfRange(c);
             return;
         }
-        if (c.getYear() != mShowYear || c.getMonth() != mShowMonth) showMonth(c.getYear(), c.getMonth());
         select(c, true);
     }
 
+    /** Selects the day, showing its month first, and reports the shown day (with its marks). */
     private void select(Calendar c, boolean isClick) {
-        for (Calendar item : mMonthView.mItems) {
-            if (item.equals(c)) c = item;
-        }
         mSelectedCalendar = c;
-        mMonthView.invalidate();
-        if (mSelectListener != null) mSelectListener.onCalendarSelect(c, isClick);
+        if (c.getYear() != mShowYear || c.getMonth() != mShowMonth) showMonth(c.getYear(), c.getMonth());
+        else update();
+        for (Calendar item : mMonthView.mItems) {
+            if (item.equals(c)) mSelectedCalendar = item;
+        }
+        if (mSelectListener != null) mSelectListener.onCalendarSelect(mSelectedCalendar, isClick);
     }
 
     private void showMonth(int year, int month) {

@@ -1,26 +1,22 @@
-// Stand-in for Matisse 0.5 (com.zhihu.android:matisse, not served): called members only. No gallery: it hands back a test image file.
+// Stand-in for Matisse 0.5 (com.zhihu.android:matisse, not served): called members only. Opens the system gallery for images.
 package com.zhihu.matisse;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.zhihu.matisse.engine.ImageEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.Set;
 
+/** Collects the choice; the system gallery shows the pictures, so the display settings are not used. */
 public final class SelectionCreator {
     private final Matisse mMatisse;
+    private final Set<MimeType> mMimeTypes;
+    private int mMaxSelectable = 1;
 
-    SelectionCreator(Matisse matisse) {
+    SelectionCreator(Matisse matisse, Set<MimeType> mimeTypes) {
         mMatisse = matisse;
+        mMimeTypes = mimeTypes;
     }
 
     public SelectionCreator countable(boolean countable) {
@@ -36,6 +32,7 @@ public final class SelectionCreator {
     }
 
     public SelectionCreator maxSelectable(int maxSelectable) {
+        mMaxSelectable = maxSelectable;
         return this;
     }
 
@@ -51,34 +48,15 @@ public final class SelectionCreator {
         return this;
     }
 
-    /**
-     * Writes a small PNG to the app's cache folder and, on the main thread, gives the activity
-     * RESULT_OK with that file's path as the one picked image.
-     */
-    public void forResult(final int requestCode) {
-        final Activity activity = mMatisse.activity;
-        File file = new File(activity.getCacheDir(), "matisse_pick.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.GRAY);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (Exception e) {
-            throw new IllegalStateException("test image not written", e);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getAbsolutePath());
-        final Intent data = new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    Method m = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                    m.setAccessible(true);
-                    m.invoke(activity, requestCode, Activity.RESULT_OK, data);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        });
+    /** Opens the system gallery for pictures of the chosen types; its answer comes to onActivityResult. */
+    public void forResult(int requestCode) {
+        String[] types = new String[mMimeTypes.size()];
+        int i = 0;
+        for (MimeType type : mMimeTypes) types[i++] = type.mimeTypeName;
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .putExtra(Intent.EXTRA_MIME_TYPES, types)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mMaxSelectable > 1);
+        mMatisse.activity.startActivityForResult(intent, requestCode);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Luban 1.1 (top.zibin:Luban, not served): called members only. No compression: it hands back the file.
+// Stand-in for Luban 1.1 (top.zibin:Luban, not served): called members only. Compresses each picture over ignoreBy into a JPEG in the cache folder.
 package top.zibin.luban;
 
 import java.io.File;

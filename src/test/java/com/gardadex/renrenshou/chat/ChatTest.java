@@ -19,7 +19,7 @@ import stubs.server.ApiServer;
 import stubs.server.ChatRoutes;
 import stubs.server.CoachRoutes;
 
-/** J104 the chat socket, J63 one-to-one chat, J62 the conversation list. */
+/** J104 the chat socket, J63 one-to-one chat (text and a picture from the gallery), J62 the conversation list. */
 public class ChatTest extends AppTest {
 
     private static ApiServer.User user(String name) {
@@ -72,6 +72,33 @@ public class ChatTest extends AppTest {
         ChatMessageActivity.start(s.top());
         s.waitFor(1000);
         assertEquals(1, rows(s, "rv_chat_message"));
+    }
+
+    @Test
+    public void aPicturePickedInTheGalleryIsSentAsItsUploadedFile() throws Exception {
+        ApiServer.User coach = user("周教练");
+        CoachRoutes.instance.makeCoach(coach);
+        ApiServer.User student = user("小周");
+        student.profile.put("coach_user_id", coach.id);
+        AppDriver s = new AppDriver(System.out);
+        s.signIn(student);
+        s.hostSocketService();
+        s.launch();
+        s.waitFor(2000);
+        CoachDetailActivity.start(s.top(), String.valueOf(coach.id), 1);
+        s.waitFor(1000);
+        s.click("tv_coach_detail_send_msg", -1);
+        s.waitFor(3000);
+        s.click("chat_menu", -1);
+        s.click("ll_image", -1);
+        s.grant();
+        s.grant();
+        java.io.File picked = s.pick();
+        s.waitFor(2000);
+        Map<String, Object> sent = ChatRoutes.instance.history.get(ChatRoutes.instance.history.size() - 1);
+        assertEquals("image", sent.get("message_type"));
+        // a picture over 100 KB is sent as the compressed JPEG, a smaller one as it is
+        assertTrue(((String) sent.get("message")).endsWith(picked.length() > 100 * 1024 ? ".jpg" : picked.getName()));
     }
 
     @Test

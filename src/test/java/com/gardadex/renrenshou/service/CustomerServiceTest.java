@@ -19,7 +19,7 @@ import org.junit.Test;
 public class CustomerServiceTest extends AppTest {
 
     @Test
-    public void serviceMenuOpensTheChatOnceStorageIsAllowed() throws Exception {
+    public void serviceMenuOpensTheChatOnceStorageIsAllowedAndATextIsSent() throws Exception {
         AppDriver d = RecordsTest.home("13800007001");
         d.click("iv_home_add", -1);
         d.click("在线客服", -1);
@@ -29,6 +29,11 @@ public class CustomerServiceTest extends AppTest {
         d.click("在线客服", -1);
         assertTrue(d.top() instanceof com.m7.imkfsdk.chat.ChatActivity);
         assertEquals("13800007001", d.top().getIntent().getStringExtra("userName"));
+        d.click("chat_send", -1);
+        d.type("chat_et", "体脂秤怎么绑定？");
+        d.click("chat_send", -1);
+        assertEquals(1, d.findAll("kf_content").size());
+        assertEquals("体脂秤怎么绑定？", ((TextView) d.find("kf_content")).getText().toString());
     }
 
     @Test

@@ -10,25 +10,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.R;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
 
 /**
- * Date picker without wheels: it holds one date (the builder's, else now, kept inside the range),
- * shows it as text and hands it back on confirm. setDate stands in for turning the wheels and
- * reports the change. Shown in a Dialog when built with isDialog(true), else over the activity.
+ * Date picker with one wheel (a NumberPicker, ids year .. second) per field that setType enables,
+ * under the custom layout when there is one, else under a cancel / title / submit bar. The wheels
+ * stay inside the builder's range (default years 1900-2100); each turn is reported to the change
+ * listener, and returnData hands the chosen date to the select listener. Shown in a Dialog when
+ * built with isDialog(true), else over the activity.
  */
-public class TimePickerView implements View.OnClickListener {
+public class TimePickerView implements View.OnClickListener, NumberPicker.OnValueChangeListener {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+    private static final int[] IDS = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min, R.id.second};
+    private static final int[] LOWEST = {1900, 0, 1, 0, 0, 0};
+    private static final int[] HIGHEST = {2100, 11, 31, 23, 59, 59};
     private final TimePickerBuilder mOptions;
     private final Calendar mDate = Calendar.getInstance();
+    private final NumberPicker[] mWheels = new NumberPicker[FIELDS.length];
     private final FrameLayout mRootView;
-    private final ViewGroup mContentContainer;
-    private TextView mDateText;
+    private final LinearLayout mContentContainer;
     private TextView mSubmit;
     private TextView mCancel;
     private Dialog mDialog;
@@ -39,7 +46,8 @@ public class TimePickerView implements View.OnClickListener {
         mOptions = options;
         Context context = options.context;
         mRootView = new FrameLayout(context);
-        mContentContainer = new FrameLayout(context);
+        mContentContainer = new LinearLayout(context);
+        mContentContainer.setOrientation(LinearLayout.VERTICAL);
         mContentContainer.setBackgroundColor(options.colorBackground);
         mRootView.addView(mContentContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
@@ -47,8 +55,9 @@ public class TimePickerView implements View.OnClickListener {
             View custom = LayoutInflater.from(context).inflate(options.layoutRes, mContentContainer);
             if (options.customListener != null) options.customListener.customLayout(custom);
         } else {
-            mContentContainer.addView(defaultLayout(context));
+            mContentContainer.addView(defaultBar(context));
         }
+        mContentContainer.addView(wheels(context));
         mContentContainer.setClickable(true);
         if (options.isDialog) {
             mDialog = new Dialog(context);
@@ -61,9 +70,7 @@ public class TimePickerView implements View.OnClickListener {
         setDate(options.date);
     }
 
-    private View defaultLayout(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
+    private View defaultBar(Context context) {
         LinearLayout bar = new LinearLayout(context);
         mCancel = text(context, mOptions.textCancel, mOptions.colorCancel, mOptions.sizeSubmitCancel);
         TextView title = text(context, mOptions.textTitle, mOptions.colorTitle, mOptions.sizeTitle);
@@ -73,10 +80,24 @@ public class TimePickerView implements View.OnClickListener {
         bar.addView(mCancel);
         bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(mSubmit);
-        layout.addView(bar);
-        mDateText = text(context, "", mOptions.textColorCenter, mOptions.sizeContent);
-        layout.addView(mDateText);
-        return layout;
+        return bar;
+    }
+
+    private View wheels(Context context) {
+        LinearLayout row = new LinearLayout(context);
+        row.setGravity(Gravity.CENTER);
+        for (int i = 0; i < FIELDS.length; i++) {
+            if (!mOptions.type[i]) continue;
+            mWheels[i] = new NumberPicker(context);
+            mWheels[i].setId(IDS[i]);
+            mWheels[i].setWrapSelectorWheel(false);
+            mWheels[i].setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+            mWheels[i].setOnValueChangedListener(this);
+            row.addView(mWheels[i]);
+            String label = mOptions.labels[i];
+            if (label != null && !label.isEmpty()) row.addView(text(context, label, mOptions.textColorCenter, mOptions.sizeContent));
+        }
+        return row;
     }
 
     private static TextView text(Context context, String s, int color, int sp) {
@@ -90,21 +111,53 @@ public class TimePickerView implements View.OnClickListener {
         return v;
     }
 
-    /** Moves the picker to the date (kept inside the range) and reports the change. */
+    /** Moves the wheels to the date (now when null), kept inside the range. */
     public void setDate(Calendar date) {
-        mDate.setTimeInMillis(date == null ? System.currentTimeMillis() : date.getTimeInMillis());
-        if (mOptions.startDate != null && mDate.before(mOptions.startDate)) mDate.setTimeInMillis(mOptions.startDate.getTimeInMillis());
-        if (mOptions.endDate != null && mDate.after(mOptions.endDate)) mDate.setTimeInMillis(mOptions.endDate.getTimeInMillis());
-        if (mDateText != null) {
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < FIELDS.length; i++) {
-                if (mOptions.type[i]) sb.append(mDate.get(FIELDS[i]) + (i == 1 ? 1 : 0)).append(mOptions.labels[i]).append(' ');
-            }
-            mDateText.setText(sb.toString().trim());
+        Calendar c = Calendar.getInstance();
+        if (date != null) c.setTimeInMillis(date.getTimeInMillis());
+        showDate(c);
+    }
+
+    /** A wheel turned: the date its wheels give (the day kept inside the month), reported. */
+    @Override
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        Calendar c = (Calendar) mDate.clone();
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        for (int i = 0; i < FIELDS.length; i++) {
+            if (mWheels[i] != null && i != 2) c.set(FIELDS[i], mWheels[i].getValue() - (i == 1 ? 1 : 0));
         }
-        if (date != null && mOptions.timeSelectChangeListener != null) {
-            mOptions.timeSelectChangeListener.onTimeSelectChanged(mDate.getTime());
+        int day = mWheels[2] != null ? mWheels[2].getValue() : mDate.get(Calendar.DAY_OF_MONTH);
+        c.set(Calendar.DAY_OF_MONTH, Math.min(day, c.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        showDate(c);
+        if (mOptions.timeSelectChangeListener != null) mOptions.timeSelectChangeListener.onTimeSelectChanged(mDate.getTime());
+    }
+
+    /** Takes the date, clamped to the range, and gives each wheel the bounds the fields above it allow. */
+    private void showDate(Calendar c) {
+        Calendar start = mOptions.startDate, end = mOptions.endDate;
+        if (start != null && c.before(start)) c.setTimeInMillis(start.getTimeInMillis());
+        if (end != null && c.after(end)) c.setTimeInMillis(end.getTimeInMillis());
+        mDate.setTimeInMillis(c.getTimeInMillis());
+        for (int i = 0; i < FIELDS.length; i++) {
+            NumberPicker wheel = mWheels[i];
+            if (wheel == null) continue;
+            int shift = i == 1 ? 1 : 0;
+            int min = start != null && sameAbove(start, i) ? start.get(FIELDS[i]) : LOWEST[i];
+            int max = end != null && sameAbove(end, i) ? end.get(FIELDS[i])
+                    : i == 2 ? mDate.getActualMaximum(Calendar.DAY_OF_MONTH) : HIGHEST[i];
+            wheel.setMinValue(0);
+            wheel.setMaxValue(max + shift);
+            wheel.setMinValue(min + shift);
+            wheel.setValue(mDate.get(FIELDS[i]) + shift);
         }
+    }
+
+    /** Whether the date agrees with the bound in every field above field i. */
+    private boolean sameAbove(Calendar bound, int i) {
+        for (int j = 0; j < i; j++) {
+            if (mDate.get(FIELDS[j]) != bound.get(FIELDS[j])) return false;
+        }
+        return true;
     }
 
     /** Hands the current date to the select listener. */

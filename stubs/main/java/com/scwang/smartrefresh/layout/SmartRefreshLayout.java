@@ -2,9 +2,13 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
@@ -14,8 +18,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Hosts its content child; autoRefresh/autoLoadMore (a pull or a scroll to the end) show the
- * default header/footer and call the listeners; the finish methods hide them again.
+ * Hosts its content child. Pulling the content down while it is at its top, past the trigger
+ * distance, shows the default header and calls onRefresh; pulling it up at its end does the same
+ * for the footer and onLoadMore, and so does scrolling a list to its last item. The finish methods
+ * hide them again; after finishLoadMoreWithNoMoreData no more is loaded until resetNoMoreData.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private static DefaultRefreshHeaderCreator headerCreator;
@@ -24,9 +30,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private View header;
     private View footer;
+    private View content;
     private boolean refreshing;
     private boolean loading;
     private boolean noMoreData;
+    private float downY;
+    private float pulled;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -47,6 +56,17 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        if (getChildCount() > 0) content = getChildAt(0);
+        RecyclerView list = findList(content);
+        if (list != null) {
+            content = list;
+            list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                    if (dy > 0 && !recyclerView.canScrollVertically(1)) autoLoadMore();
+                }
+            });
+        }
         if (headerCreator != null) {
             header = addEdge(headerCreator.createRefreshHeader(getContext(), this).getView(), Gravity.TOP);
         }
@@ -55,10 +75,60 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
+    /** The list inside the content (the content itself, or its first list descendant), if any. */
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (!(view instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = findList(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private View addEdge(View view, int gravity) {
         view.setVisibility(GONE);
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, gravity));
         return view;
+    }
+
+    /** Takes over a vertical drag that the content can't scroll any further: down at its top, up at its end. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            pulled = 0;
+            return false;
+        }
+        if (event.getActionMasked() != MotionEvent.ACTION_MOVE || content == null || refreshing || loading) return false;
+        float dy = event.getY() - downY;
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return dy > slop && !content.canScrollVertically(-1) || dy < -slop && !content.canScrollVertically(1) && !noMoreData;
+    }
+
+    /** Moves the content with the drag at half speed; on release past the trigger it refreshes or loads. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                pulled = (event.getY() - downY) / 2;
+                if (content != null) content.setTranslationY(pulled);
+                return true;
+            case MotionEvent.ACTION_UP:
+                float trigger = 60 * getResources().getDisplayMetrics().density;
+                if (pulled >= trigger) autoRefresh();
+                else if (pulled <= -trigger) autoLoadMore();
+                // then back in place, as on a cancel
+            case MotionEvent.ACTION_CANCEL:
+                if (content != null) content.setTranslationY(0);
+                pulled = 0;
+                return true;
+            default:
+                return true;
+        }
     }
 
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
@@ -71,7 +141,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    public boolean autoRefresh() {
+    private boolean autoRefresh() {
         if (refreshing || loading) return false;
         refreshing = true;
         show(header, true);
@@ -79,7 +149,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    public boolean autoLoadMore() {
+    private boolean autoLoadMore() {
         if (refreshing || loading || noMoreData) return false;
         loading = true;
         show(footer, true);

@@ -1,4 +1,4 @@
-// Stand-in for Matisse 0.5 (com.zhihu.android:matisse, not served): called members only. No gallery: it hands back a test image file.
+// Stand-in for Matisse 0.5 (com.zhihu.android:matisse, not served): called members only. Opens the system gallery for images.
 package com.zhihu.matisse.internal.entity;
 
 public class CaptureStrategy {
