@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 import stubs.server.FindRoutes;
 
-/** J45 discover tab, J46 articles, J47 read / like / collect / share, J48 exercises, J49 search. */
+/** J45 discover tab, J46 articles (paged on at the end), J47 read / like / collect / share, J48 exercises, J49 search. */
 public class FindTest extends AppTest {
 
     private AppDriver d;
@@ -127,6 +127,26 @@ public class FindTest extends AppTest {
         d.click("rv_find_search_more", 0);
         d.waitFor(800);
         assertEquals("米饭", ((TextView) d.find("米饭")).getText().toString());
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheArticleListLoadsItsNextPage() throws Exception {
+        for (int id = 100; id < 121; id++) {
+            java.util.Map<String, Object> a = new java.util.LinkedHashMap<>(FindRoutes.instance.articles.get(1));
+            a.put("id", id);
+            FindRoutes.instance.articles.put(id, a);
+        }
+        try {
+            d = com.gardadex.renrenshou.records.RecordsTest.home("1390000" + (2000 + AppDriver.server.users.size()));
+            d.click("ll_main_find", -1);
+            d.waitFor(1500);
+            assertEquals(20, count("rv_find_knowledge"));
+            ((RecyclerView) d.find("rv_find_knowledge")).scrollBy(0, 100000);
+            d.waitFor(800);
+            assertEquals(25, count("rv_find_knowledge"));
+        } finally {
+            FindRoutes.instance.articles.keySet().removeIf(id -> id >= 100);
+        }
     }
 
     @Test

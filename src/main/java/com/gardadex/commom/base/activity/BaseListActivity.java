@@ -297,7 +297,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         return 15;
     }
 
-    public void showDataAndFinish(List<Data> objects, boolean hasMore) {
+    public void showDataAndFinish(List<Data> objects, boolean noMoreData) {
         if (null == objects) {
             objects = new ArrayList<>();
         }
@@ -306,7 +306,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         if (pageNumber == 1) {
             dataList.clear();
         }
-        // Unlike showData, the end is decided by hasMore, not by the page size.
+        // Unlike showData, the end is decided by noMoreData (the callers pass "last page reached"), not by the page size.
         if (objects.size() > 0) {
             dataList.addAll(objects);
         }
@@ -315,7 +315,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
             adapter.setEmptyView(createHiddenEmptyView(recyclerView));
         }
         // 没有更多数据时，不再继续请求
-        if (!hasMore) {
+        if (noMoreData) {
             currentLoadMode = BaseListActivity.STATE_NONE;
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
