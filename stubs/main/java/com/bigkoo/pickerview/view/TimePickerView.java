@@ -4,13 +4,15 @@ package com.bigkoo.pickerview.view;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.R;
@@ -19,13 +21,13 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import java.util.Calendar;
 
 /**
- * Date picker with one wheel (a NumberPicker, ids year .. second) per field that setType enables,
+ * Date picker with one wheel (ids year .. second) per field that setType enables,
  * under the custom layout when there is one, else under a cancel / title / submit bar. The wheels
  * stay inside the builder's range (default years 1900-2100); each turn is reported to the change
  * listener, and returnData hands the chosen date to the select listener. Shown in a Dialog when
  * built with isDialog(true), else over the activity.
  */
-public class TimePickerView implements View.OnClickListener, NumberPicker.OnValueChangeListener {
+public class TimePickerView implements View.OnClickListener {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final int[] IDS = {R.id.year, R.id.month, R.id.day, R.id.hour, R.id.min, R.id.second};
@@ -33,7 +35,7 @@ public class TimePickerView implements View.OnClickListener, NumberPicker.OnValu
     private static final int[] HIGHEST = {2100, 11, 31, 23, 59, 59};
     private final TimePickerBuilder mOptions;
     private final Calendar mDate = Calendar.getInstance();
-    private final NumberPicker[] mWheels = new NumberPicker[FIELDS.length];
+    private final WheelView[] mWheels = new WheelView[FIELDS.length];
     private final FrameLayout mRootView;
     private final LinearLayout mContentContainer;
     private TextView mSubmit;
@@ -88,11 +90,10 @@ public class TimePickerView implements View.OnClickListener, NumberPicker.OnValu
         row.setGravity(Gravity.CENTER);
         for (int i = 0; i < FIELDS.length; i++) {
             if (!mOptions.type[i]) continue;
-            mWheels[i] = new NumberPicker(context);
+            mWheels[i] = new WheelView(context, this);
             mWheels[i].setId(IDS[i]);
-            mWheels[i].setWrapSelectorWheel(false);
-            mWheels[i].setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-            mWheels[i].setOnValueChangedListener(this);
+            mWheels[i].setTextColor(mOptions.textColorCenter);
+            mWheels[i].setTextSize(mOptions.sizeContent);
             row.addView(mWheels[i]);
             String label = mOptions.labels[i];
             if (label != null && !label.isEmpty()) row.addView(text(context, label, mOptions.textColorCenter, mOptions.sizeContent));
@@ -119,14 +120,13 @@ public class TimePickerView implements View.OnClickListener, NumberPicker.OnValu
     }
 
     /** A wheel turned: the date its wheels give (the day kept inside the month), reported. */
-    @Override
-    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+    private void onWheelTurned() {
         Calendar c = (Calendar) mDate.clone();
         c.set(Calendar.DAY_OF_MONTH, 1);
         for (int i = 0; i < FIELDS.length; i++) {
-            if (mWheels[i] != null && i != 2) c.set(FIELDS[i], mWheels[i].getValue() - (i == 1 ? 1 : 0));
+            if (mWheels[i] != null && i != 2) c.set(FIELDS[i], mWheels[i].value - (i == 1 ? 1 : 0));
         }
-        int day = mWheels[2] != null ? mWheels[2].getValue() : mDate.get(Calendar.DAY_OF_MONTH);
+        int day = mWheels[2] != null ? mWheels[2].value : mDate.get(Calendar.DAY_OF_MONTH);
         c.set(Calendar.DAY_OF_MONTH, Math.min(day, c.getActualMaximum(Calendar.DAY_OF_MONTH)));
         showDate(c);
         if (mOptions.timeSelectChangeListener != null) mOptions.timeSelectChangeListener.onTimeSelectChanged(mDate.getTime());
@@ -139,16 +139,13 @@ public class TimePickerView implements View.OnClickListener, NumberPicker.OnValu
         if (end != null && c.after(end)) c.setTimeInMillis(end.getTimeInMillis());
         mDate.setTimeInMillis(c.getTimeInMillis());
         for (int i = 0; i < FIELDS.length; i++) {
-            NumberPicker wheel = mWheels[i];
+            WheelView wheel = mWheels[i];
             if (wheel == null) continue;
             int shift = i == 1 ? 1 : 0;
             int min = start != null && sameAbove(start, i) ? start.get(FIELDS[i]) : LOWEST[i];
             int max = end != null && sameAbove(end, i) ? end.get(FIELDS[i])
                     : i == 2 ? mDate.getActualMaximum(Calendar.DAY_OF_MONTH) : HIGHEST[i];
-            wheel.setMinValue(0);
-            wheel.setMaxValue(max + shift);
-            wheel.setMinValue(min + shift);
-            wheel.setValue(mDate.get(FIELDS[i]) + shift);
+            wheel.show(min + shift, max + shift, mDate.get(FIELDS[i]) + shift);
         }
     }
 
@@ -212,5 +209,66 @@ public class TimePickerView implements View.OnClickListener, NumberPicker.OnValu
             return;
         }
         dismiss();
+    }
+
+    /**
+     * One wheel: shows its value with the values above and below it. A tap above or below the
+     * middle turns it one step; a vertical drag turns it one step per row (up for the next values).
+     */
+    static final class WheelView extends TextView {
+        private final TimePickerView picker;
+        private int min, max;
+        int value;
+        private float downY;
+        private int downValue;
+
+        WheelView(Context context, TimePickerView picker) {
+            super(context);
+            this.picker = picker;
+            setGravity(Gravity.CENTER);
+            setLines(3);
+            setMinWidth((int) (48 * context.getResources().getDisplayMetrics().density));
+        }
+
+        void show(int min, int max, int value) {
+            this.min = min;
+            this.max = max;
+            this.value = Math.max(min, Math.min(max, value));
+            setText(String.valueOf(this.value));
+        }
+
+        private void turnTo(int v) {
+            v = Math.max(min, Math.min(max, v));
+            if (v == value) return;
+            show(min, max, v);
+            picker.onWheelTurned();
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            float row = getLineHeight();
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = event.getY();
+                downValue = value;
+                getParent().requestDisallowInterceptTouchEvent(true);
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                turnTo(downValue - Math.round((event.getY() - downY) / row));
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getY() - downY) < row / 2) {
+                float middle = getBaseline() - row / 2;
+                if (event.getY() < middle - row / 2) turnTo(value - 1);
+                else if (event.getY() > middle + row / 2) turnTo(value + 1);
+            }
+            return true;
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            Paint paint = new Paint(getPaint());
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setAlpha(96);
+            if (value > min) canvas.drawText(String.valueOf(value - 1), getWidth() / 2f, getBaseline() - getLineHeight(), paint);
+            if (value < max) canvas.drawText(String.valueOf(value + 1), getWidth() / 2f, getBaseline() + getLineHeight(), paint);
+        }
     }
 }
