@@ -1,13 +1,17 @@
 // Stand-in for the API server's coach and student endpoints: coaches are users with is_coach 1;
 // a student's application waits (is_passed 2) until the coach accepts (1) or rejects (0) it, and
 // an accepted student gets coach_user_id and shows under the coach. Comments, mark names and
-// coach certificates are kept here too. Seeds a coach, a student and a coach in training (is_coach 3,
-// certificate rejected, trained by the coach) for script runs (password 123456).
+// coach certificates are kept here too; a student's figures come from the weighings (ApiServer.weighings).
+// Seeds a coach (certificate passed), a student (weighed three times) and a coach in training
+// (is_coach 3, certificate rejected, trained by the coach) for script runs (password 123456).
 package stubs.server;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,13 +37,28 @@ public class CoachRoutes {
         instance = this;
         coach = seed("13711110001", "李教练");
         makeCoach(coach);
+        certs.put(coach.id, map("name", "李强", "id_number", "440301198805051234", "phone", coach.phone,
+                "certificate_number", "GZ2023-0101", "certificate_photo", server.picture("cert103.png", 0xC8A24A, null),
+                "certificate_photo_id", 103, "id_card_photo", server.picture("cert104.png", 0x5B8DD6, null),
+                "id_card_photo_id", 104, "is_passed", 1, "failure_reason", ""));
         student = seed("13711110002", "小王");
+        // A man of 30, 172 cm, from 上海, who weighed himself three times in the last two weeks.
+        student.profile.putAll(map("sex", 1, "age", 30, "birthday", (Calendar.getInstance().get(Calendar.YEAR) - 30) + "-05-01",
+                "stature", 172, "address", "上海市 上海市 浦东新区"));
+        double[] kg = {72.0, 71.2, 70.5};
+        for (int i = 0; i < kg.length; i++) {
+            Map<String, Object> w = MeasureRoutes.body(kg[i], 1.72, 480, 1, 30);
+            w.putAll(map("id", 200001 + i, "record_time", System.currentTimeMillis() / 1000 - (14 - 6 * i) * 86400L));
+            server.weighings.computeIfAbsent(student.id, k -> new CopyOnWriteArrayList<>()).add(w);
+        }
         trainee = seed("13711110004", "小陈");
         trainee.profile.put("is_coach", 3);
         trainee.profile.put("coach_user_id", coach.id);
+        trainee.profile.put("coach_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(System.currentTimeMillis() - 30 * 86400000L));
         certs.put(trainee.id, map("name", "陈晨", "id_number", "310101199601011234", "phone", trainee.phone,
-                "certificate_number", "GZ2025-0318", "certificate_photo", "", "certificate_photo_id", 101,
-                "id_card_photo", "", "id_card_photo_id", 102, "is_passed", 0, "failure_reason", "证书编号与照片不符，请核对后重新提交"));
+                "certificate_number", "GZ2025-0318", "certificate_photo", server.picture("cert101.png", 0xC8A24A, null),
+                "certificate_photo_id", 101, "id_card_photo", server.picture("cert102.png", 0x5B8DD6, null),
+                "id_card_photo_id", 102, "is_passed", 0, "failure_reason", "证书编号与照片不符，请核对后重新提交"));
         server.route("GET api/one/hundred/coachs", c -> {
             List<Object> heads = new ArrayList<>();
             for (ApiServer.User u : coaches()) heads.add(map("headimg", "", "referral_code", u.profile.get("referral_code")));
@@ -62,7 +81,7 @@ public class CoachRoutes {
             if (intOf(me.profile.get("coach_user_id")) > 0) throw new ApiServer.ApiError("您已有体脂师");
             if (pending(me, to) != null) throw new ApiServer.ApiError("已申请，请等待体脂师审核");
             applies.add(map("id", applies.size() + 1, "user_id", me.id, "coach_id", to.id, "content", content,
-                    "is_passed", 2, "createTime", "2026-01-01 10:00"));
+                    "is_passed", 2, "createTime", now("yyyy-MM-dd HH:mm")));
             return null;
         });
         server.route("GET api/student/applys", c -> {
@@ -74,7 +93,7 @@ public class CoachRoutes {
                 Map<String, Object> r = new LinkedHashMap<>(a);
                 r.put("username", u.profile.get("username"));
                 r.put("headimg", "");
-                r.put("weight", u.profile.get("initial_weight"));
+                r.put("weight", progress(u).get("last_weight"));
                 rows.add(r);
             }
             return page(rows);
@@ -87,7 +106,10 @@ public class CoachRoutes {
             if (intOf(a.get("is_passed")) != 2) throw new ApiServer.ApiError("该申请已处理");
             int passed = Integer.parseInt(c.param("is_passed")) == 1 ? 1 : 0;
             a.put("is_passed", passed);
-            if (passed == 1) server.users.get(a.get("user_id")).profile.put("coach_user_id", me.id);
+            if (passed == 1) {
+                server.users.get(a.get("user_id")).profile.put("coach_user_id", me.id);
+                server.users.get(a.get("user_id")).profile.put("coach_time", now("yyyy-MM-dd HH:mm"));
+            }
             return null;
         });
         server.route("GET api/my/coachs", c -> {
@@ -123,9 +145,9 @@ public class CoachRoutes {
                 Map<String, Object> r = new LinkedHashMap<>(m);
                 r.put("username", u.profile.get("username"));
                 r.put("headimg", "");
-                r.put("user_age", 30);
-                r.put("user_sex", 1);
-                r.put("createTime", "2026-01-02");
+                r.put("user_age", intOf(u.profile.get("age")));
+                r.put("user_sex", intOf(u.profile.get("sex")));
+                r.put("createTime", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(((Number) m.get("created_at")).longValue() * 1000));
                 rows.add(0, r);
             }
             return page(rows);
@@ -145,39 +167,53 @@ public class CoachRoutes {
             String of = c.params.get("user_id");
             int coachId = of == null || of.isEmpty() ? me.id : Integer.parseInt(of);
             String search = c.params.get("search_data");
-            List<Object> rows = new ArrayList<>();
+            List<Map<String, Object>> rows = new ArrayList<>();
             for (ApiServer.User u : studentsOf(coachId)) {
                 // The coach's mark names show only in the coach's own list.
                 String name = coachId == me.id ? name(coachId, u) : String.valueOf(u.profile.get("username"));
                 if (search != null && !search.isEmpty() && !name.contains(search) && !u.phone.contains(search)) continue;
-                rows.add(map("id", u.id, "username", name, "headimg", "", "user_sex", 1, "user_age", "30",
-                        "less_weight", "1.5", "less_fat", "0.8", "less_fatratio", "1.2",
-                        "created_at", "2026-01-01", "last_login_time", "2026-01-10"));
+                Map<String, Object> p = progress(u);
+                rows.add(map("id", u.id, "username", name, "headimg", "", "user_sex", intOf(u.profile.get("sex")),
+                        "user_age", String.valueOf(intOf(u.profile.get("age"))), "less_weight", p.get("less_weight"),
+                        "less_fat", p.get("less_fat"), "less_fatratio", p.get("less_fatratio"),
+                        "created_at", u.profile.getOrDefault("coach_time", ""), "last_login_time", u.profile.getOrDefault("last_login_time", "")));
             }
+            // The workspace's sorts (created_at, last_login_time, less_weight): the highest first.
+            String order = c.params.getOrDefault("order", "created_at");
+            rows.sort((a, b) -> order.equals("less_weight") ? Double.compare(Double.parseDouble((String) b.get(order)), Double.parseDouble((String) a.get(order)))
+                    : String.valueOf(b.get(order)).compareTo(String.valueOf(a.get(order))));
             return page(rows);
         });
         server.route("GET api/students/*", c -> {
             ApiServer.User u = myStudent(c);
+            Map<String, Object> p = progress(u);
             Map<String, Object> info = map("id", String.valueOf(u.id), "username", name(server.requireUser(c).id, u),
-                    "headimg", "", "sex", 1, "age", 30, "stature", 170, "city", "上海", "last_weight", "70.5",
-                    "less_fat", "0.8", "less_weight", "1.5", "lossDay", "10", "weigh_num", "2");
-            List<Object> trend = new ArrayList<>();
-            trend.add(map("record_time", 1767225600L, "weight", 72.0));
-            trend.add(map("record_time", 1768003200L, "weight", 70.5));
-            List<Object> rows = new ArrayList<>();
-            rows.add(map("time", "2026-01-10", "weight", "70.5", "fat", "25.1"));
-            return top(map("data", map("user_info", info, "weight_trends", trend, "weight_trends_count", 2,
-                    "weight_change", -1.5), "list", rows));
+                    "headimg", "", "sex", intOf(u.profile.get("sex")), "age", intOf(u.profile.get("age")),
+                    "stature", intOf(u.profile.get("stature")), "city", area(u)[1], "last_weight", p.get("last_weight"),
+                    "less_fat", p.get("less_fat"), "less_weight", p.get("less_weight"), "lossDay", p.get("days"),
+                    "weigh_num", String.valueOf(p.get("count")));
+            // The weighings newest first, as the dashboard's chart and list read them.
+            List<Object> trend = new ArrayList<>(), rows = new ArrayList<>();
+            for (Map<String, Object> w : server.weighings.getOrDefault(u.id, new ArrayList<>())) {
+                trend.add(0, map("record_time", w.get("record_time"), "weight", Double.parseDouble((String) w.get("weight"))));
+                rows.add(0, map("time", new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(((Number) w.get("record_time")).longValue() * 1000),
+                        "weight", w.get("weight"), "fat", w.get("fat")));
+            }
+            return top(map("data", map("user_info", info, "weight_trends", trend, "weight_trends_count", trend.size(),
+                    "weight_change", Double.parseDouble((String) p.get("less_weight"))), "list", rows));
         });
         server.route("GET api/student/infos/*", c -> {
             ApiServer.User u = myStudent(c);
             int coachId = server.requireUser(c).id;
             String note = notes.get(coachId + ":" + u.id);
+            Map<String, Object> p = progress(u);
+            String[] area = area(u);
             return map("id", String.valueOf(u.id), "username", u.profile.get("username"), "headimg", "",
-                    "phone", u.phone, "notes", note == null ? "" : note, "stature", 170, "historys_count", 2,
-                    "less_fat", 0.8, "less_weight", 1.5, "weight", "70.5", "birthday", "1996-01-01",
-                    "last_login_time", "2026-01-10", "created_at", "2026-01-01", "province", "上海",
-                    "city", "上海", "area", "浦东新区");
+                    "phone", u.phone, "notes", note == null ? "" : note, "stature", intOf(u.profile.get("stature")),
+                    "historys_count", p.get("count"), "less_fat", Double.parseDouble((String) p.get("less_fat")),
+                    "less_weight", Double.parseDouble((String) p.get("less_weight")), "weight", p.get("last_weight"),
+                    "birthday", u.profile.getOrDefault("birthday", ""), "last_login_time", u.profile.getOrDefault("last_login_time", ""),
+                    "created_at", u.profile.getOrDefault("coach_time", ""), "province", area[0], "city", area[1], "area", area[2]);
         });
         server.route("PUT api/student/notes/*", c -> {
             ApiServer.User u = myStudent(c);
@@ -187,9 +223,16 @@ public class CoachRoutes {
         server.route("POST api/coachs", c -> {
             ApiServer.User me = server.requireUser(c);
             if (intOf(me.profile.get("is_coach")) == 1) throw new ApiServer.ApiError("您已是认证体脂师");
-            Map<String, Object> cert = new LinkedHashMap<>();
+            Map<String, Object> cert = new LinkedHashMap<>(), old = certs.get(me.id);
             for (String k : new String[]{"name", "id_number", "phone", "certificate_number", "certificate_photo", "id_card_photo"}) {
                 cert.put(k, c.param(k));
+            }
+            // A photo is the id of an uploaded file, or the saved photo's id when it is kept.
+            for (String k : new String[]{"certificate_photo", "id_card_photo"}) {
+                String id = c.param(k);
+                if (old != null && id.equals(String.valueOf(old.get(k + "_id")))) cert.put(k, old.get(k));
+                for (String path : server.files.keySet()) if (path.startsWith("files/" + id + "_")) cert.put(k, path);
+                cert.put(k + "_id", intOf(id));
             }
             cert.put("is_passed", 2);
             cert.put("failure_reason", "");
@@ -200,7 +243,11 @@ public class CoachRoutes {
         server.route("GET api/new/coach/applys", c -> {
             Map<String, Object> cert = certs.get(server.requireUser(c).id);
             if (cert == null) throw new ApiServer.ApiError("您还未提交认证");
-            return cert;
+            Map<String, Object> d = new LinkedHashMap<>(cert);
+            for (String k : new String[]{"certificate_photo", "id_card_photo"}) {
+                if (String.valueOf(d.get(k)).startsWith("files/")) d.put(k, ApiServer.base(c) + d.get(k));
+            }
+            return d;
         });
     }
 
@@ -279,7 +326,32 @@ public class CoachRoutes {
         return d;
     }
 
-    private Map<String, Object> coachStats(ApiServer.User u) {
+    /**
+     * A student's progress from the weighings: kilograms (less_weight) and fat kilograms
+     * (less_fat) lost and body-fat points dropped (less_fatratio) from the first to the last, the
+     * last weight (the profile's initial weight before any), the count and the days since the first.
+     */
+    Map<String, Object> progress(ApiServer.User u) {
+        List<Map<String, Object>> all = server.weighings.getOrDefault(u.id, new ArrayList<>());
+        long first = all.isEmpty() ? 0 : ((Number) all.get(0).get("record_time")).longValue();
+        return map("less_weight", String.valueOf(MeasureRoutes.loss(all, "weight", 0, Long.MAX_VALUE)),
+                "less_fat", String.valueOf(MeasureRoutes.loss(all, "fatamount", 0, Long.MAX_VALUE)),
+                "less_fatratio", String.valueOf(MeasureRoutes.loss(all, "fat", 0, Long.MAX_VALUE)),
+                "last_weight", all.isEmpty() ? String.valueOf(u.profile.getOrDefault("initial_weight", "0")) : all.get(all.size() - 1).get("weight"),
+                "count", all.size(), "days", String.valueOf(all.isEmpty() ? 0 : (System.currentTimeMillis() / 1000 - first) / 86400 + 1));
+    }
+
+    /** Province, city and district of the profile's address ("广东省 深圳市 南山区"), empty when not given. */
+    private static String[] area(ApiServer.User u) {
+        String[] parts = (String.valueOf(u.profile.getOrDefault("address", "")) + "   ").split(" ", -1);
+        return new String[]{parts[0], parts[1], parts[2]};
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(System.currentTimeMillis());
+    }
+
+    Map<String, Object> coachStats(ApiServer.User u) {
         double stars = 0;
         int count = 0;
         for (Map<String, Object> m : comments) {
@@ -288,11 +360,16 @@ public class CoachRoutes {
                 count++;
             }
         }
+        double lessWeight = 0, lessFat = 0;
+        for (ApiServer.User s : studentsOf(u.id)) {
+            lessWeight += Double.parseDouble((String) progress(s).get("less_weight"));
+            lessFat += Double.parseDouble((String) progress(s).get("less_fat"));
+        }
         int helped = studentsOf(u.id).size();
         return map("id", u.id, "username", u.profile.get("username"), "headimg", "", "phone", Long.parseLong(u.phone),
                 "personalized_signature", u.profile.get("personalized_signature"),
                 "coach_star", count == 0 ? 5.0 : stars / count, "comment_count", count, "help_user_num", helped,
-                "help_less_weight", 2.0 * helped, "help_less_fat", 1.0 * helped, "less_fat_star", 5,
+                "help_less_weight", MeasureRoutes.round(lessWeight), "help_less_fat", MeasureRoutes.round(lessFat), "less_fat_star", 5,
                 "is_result_project", 1);
     }
 

@@ -51,18 +51,18 @@ public class FindRoutes {
         food(7, 3, "香蕉", 93, "0.2", "22.0", "1.4", 2, "52", "11.4", 120, "根");
         measureCategories.put(1, "主食");
         measureCategories.put(2, "蔬果");
-        measure(1, "一碗米饭 约150克");
-        measure(1, "一片面包 约40克");
-        measure(2, "一个苹果 约200克");
-        measure(2, "一把青菜 约100克");
+        measure(server, 1, "一碗米饭 约150克", 0xDDD5B8);
+        measure(server, 1, "一片面包 约40克", 0xD9A55B);
+        measure(server, 2, "一个苹果 约200克", 0xD93A2B);
+        measure(server, 2, "一把青菜 约100克", 0x3E9B3A);
         article(1, "减脂期怎么吃主食", "营养师小王", "<p>主食选粗粮，每餐一拳头。</p>", 12);
         article(2, "快走比跑步更适合减脂吗", "教练阿杰", "<p>快走对膝盖友好，坚持更容易。</p>", 8);
         article(3, "水果能代替晚餐吗", "营养师小王", "<p>水果不能代替晚餐，蛋白质也要跟上。</p>", 5);
         article(4, "睡眠与体重", "健康编辑", "<p>睡得少更容易饿。</p>", 3);
-        sport(1, "快走", "150", "30");
-        sport(2, "慢跑", "300", "30");
-        sport(3, "跳绳", "200", "15");
-        sport(4, "瑜伽", "120", "40");
+        sport(101, "快走", "150", "30");
+        sport(102, "慢跑", "300", "30");
+        sport(103, "跳绳", "200", "15");
+        sport(104, "瑜伽", "120", "40");
 
         server.route("GET api/food/categorys", c -> top("list", list(categories)));
         server.route("GET api/foods", c -> {
@@ -92,7 +92,12 @@ public class FindRoutes {
         server.route("GET api/food/measures", c -> {
             int cat = Integer.parseInt(c.param("cat_id"));
             List<Object> rows = new ArrayList<>();
-            for (Map<String, Object> m : measures) if (m.get("cat_id").equals(cat)) rows.add(m);
+            for (Map<String, Object> m : measures) {
+                if (!m.get("cat_id").equals(cat)) continue;
+                Map<String, Object> row = new LinkedHashMap<>(m);
+                row.put("cover", ApiServer.base(c) + m.get("cover"));
+                rows.add(row);
+            }
             return page(c, rows);
         });
         server.route("POST api/food/collections", c -> {
@@ -129,7 +134,7 @@ public class FindRoutes {
             String word = c.params.get("searchName");
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : articles.values()) {
-                if (word == null || ((String) a.get("title")).contains(word)) rows.add(pick(a, "id", "title", "author", "cover"));
+                if (!a.containsKey("sport") && (word == null || ((String) a.get("title")).contains(word))) rows.add(pick(a, "id", "title", "author", "cover"));
             }
             return page(c, rows);
         });
@@ -146,7 +151,7 @@ public class FindRoutes {
         server.route("GET api/knowledge/recommends", c -> {
             List<Object> rows = new ArrayList<>();
             for (Map<String, Object> a : articles.values()) {
-                if (!String.valueOf(a.get("id")).equals(c.params.get("id"))) rows.add(pick(a, "id", "title", "cover", "author", "read_num"));
+                if (!a.containsKey("sport") && !String.valueOf(a.get("id")).equals(c.params.get("id"))) rows.add(pick(a, "id", "title", "cover", "author", "read_num"));
             }
             return rows;
         });
@@ -168,7 +173,7 @@ public class FindRoutes {
             data.put("food", section("食物", first(foodsMatching(word, true))));
             List<Object> found = new ArrayList<>();
             for (Map<String, Object> a : articles.values()) {
-                if (((String) a.get("title")).contains(word)) found.add(pick(a, "id", "title", "author", "cover"));
+                if (!a.containsKey("sport") && ((String) a.get("title")).contains(word)) found.add(pick(a, "id", "title", "author", "cover"));
             }
             data.put("knowledge", section("知识", first(found)));
             data.put("sport", section("运动", first(sportsMatching(word))));
@@ -220,12 +225,13 @@ public class FindRoutes {
         foods.put(id, f);
     }
 
-    private void measure(int cat, String name) {
+    /** A reference weight: its picture (the only thing its row shows) is served by this server. */
+    private void measure(ApiServer server, int cat, String name, int rgb) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", measures.size() + 1);
         m.put("cat_id", cat);
         m.put("name", name);
-        m.put("cover", "");
+        m.put("cover", server.picture("measure" + m.get("id") + ".png", rgb, null));
         measures.add(m);
     }
 
@@ -243,7 +249,10 @@ public class FindRoutes {
         articles.put(id, a);
     }
 
+    /** An exercise; its detail page (opened by its id) is its own entry among the articles. */
     private void sport(int id, String name, String calorie, String minutes) {
+        article(id, name, "运动库", "<p>" + name + "：每" + minutes + "分钟约消耗" + calorie + "千卡。</p>", 0);
+        articles.get(id).put("sport", true);
         Map<String, Object> s = new LinkedHashMap<>();
         s.put("id", id);
         s.put("name", name);

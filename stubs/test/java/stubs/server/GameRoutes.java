@@ -1,6 +1,9 @@
 // Stand-in for the API server's activity (challenge) endpoints: a small set of activities, their
 // rankings and group codes, and orders. Paying is not done here: an order is only a request to the
 // payment provider, whose stand-ins answer unpaid; only a test's own call (join) marks a user as paid.
+// An activity's dates lie around the day the server starts and give its status; a ranking is the
+// weight its entrants lost (their weighings) while it runs. Seeds two entrants who paid before
+// (13722220001, 13722220002, password 123456).
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -11,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -26,15 +30,30 @@ public class GameRoutes {
 
     public GameRoutes(ApiServer server) {
         instance = this;
-        add(1, "21天燃脂挑战", 1, "报名中", "9.90", 3, 50);
-        add(2, "春季减重赛", 3, "进行中", "19.90", 2, 2);
-        add(3, "冬季打卡营", 4, "已结束", "0.00", 1, 30);
-        server.route("GET api/activitys", c -> page(new ArrayList<>(activities.values())));
+        // {id, title, fee, places, first day of entries, first day, days}, days from today.
+        add(1, "21天燃脂挑战", "9.90", 50, -5, 6, 21);
+        add(2, "春季减重赛", "19.90", 20, -20, -10, 21);
+        add(3, "冬季打卡营", "0.00", 30, -60, -45, 14);
+        long day = System.currentTimeMillis() / 1000 - 86400;
+        ApiServer.User first = entrant(server, "13722220001", "小赛", 0, 1, 2), second = entrant(server, "13722220002", "小跑", 1, 2);
+        double[][] kg = {{68.0, 67.1, 66.5}, {75.0, 74.6, 74.2}};
+        for (int i = 0; i < 3; i++) {
+            for (int u = 0; u < 2; u++) {
+                Map<String, Object> w = MeasureRoutes.body(kg[u][i], 1.68, 500, u, 28);
+                w.putAll(CoachRoutes.map("id", 300001 + 2 * i + u, "record_time", day - (8 - 4 * i) * 86400L));
+                server.weighings.computeIfAbsent((u == 0 ? first : second).id, k -> new CopyOnWriteArrayList<>()).add(w);
+            }
+        }
+        server.route("GET api/activitys", c -> {
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> a : activities.values()) rows.add(shown(server, a));
+            return page(rows);
+        });
         server.route("GET api/my/activitys", c -> {
             ApiServer.User user = server.requireUser(c);
             List<Object> mine = new ArrayList<>();
             for (Map<String, Object> a : activities.values()) {
-                if (joined.contains(user.id + ":" + a.get("id"))) mine.add(a);
+                if (joined.contains(user.id + ":" + a.get("id"))) mine.add(shown(server, a));
             }
             return page(mine);
         });
@@ -71,23 +90,68 @@ public class GameRoutes {
         a.put("join_user_num", ((Integer) a.get("join_user_num")) + 1);
     }
 
-    private void add(int id, String title, int status, String statusText, String fee, int joinNum, int total) {
+    private ApiServer.User entrant(ApiServer server, String phone, String name, int sex, int... paid) {
+        ApiServer.User u = server.addUser(phone, CoachRoutes.PASSWORD);
+        u.profile.putAll(CoachRoutes.map("username", name, "is_perfect", 1, "is_question_survey", 1, "stature", 168, "sex", sex, "age", 28));
+        for (int id : paid) join(u, id);
+        return u;
+    }
+
+    private void add(int id, String title, String fee, int total, int entriesFrom, int from, int days) {
+        java.util.Calendar midnight = java.util.Calendar.getInstance();
+        for (int field : new int[]{java.util.Calendar.HOUR_OF_DAY, java.util.Calendar.MINUTE, java.util.Calendar.SECOND, java.util.Calendar.MILLISECOND}) midnight.set(field, 0);
+        long today = midnight.getTimeInMillis() / 1000;
         Map<String, Object> a = new LinkedHashMap<>();
         a.put("id", id);
         a.put("title", title);
         a.put("cover", "");
-        a.put("status", status);
-        a.put("status_text", statusText);
         a.put("regulation", "<p>" + title + "：每天称重打卡，按减重比例排名。</p>");
         a.put("fee", fee);
-        a.put("join_user_num", joinNum);
+        a.put("join_user_num", 0);
         a.put("total_user_num", total);
-        a.put("lossWeight", "0");
-        a.put("start_date", "2026.01.01");
-        a.put("end_date", "2026.01.21");
-        a.put("apply_start", "2025.12.20");
-        a.put("apply_end", "2025.12.31");
+        // Entries close the day before it starts; it runs from 08:00 of its first day to 22:00 of its last.
+        a.put("apply_from", today + entriesFrom * 86400L);
+        a.put("apply_to", today + from * 86400L - 1);
+        a.put("from", today + from * 86400L + 8 * 3600);
+        a.put("to", today + (from + days - 1) * 86400L + 22 * 3600);
         activities.put(id, a);
+    }
+
+    /** The activity as the app reads it: its dates, the status they give now, and the weight lost so far. */
+    private Map<String, Object> shown(ApiServer server, Map<String, Object> a) {
+        long now = System.currentTimeMillis() / 1000;
+        long[] times = {(long) a.get("apply_from"), (long) a.get("apply_to"), (long) a.get("from"), (long) a.get("to")};
+        int status = 0;
+        while (status < 4 && now >= times[status]) status++;
+        Map<String, Object> d = new LinkedHashMap<>(a);
+        d.put("status", status);
+        d.put("status_text", new String[]{"报名未开始", "报名中", "即将开始", "进行中", "已结束"}[status]);
+        String[] keys = {"apply_start", "apply_end", "start_date", "end_date"}, timeKeys = {"apply_start_time", "apply_end_time", "start_time", "end_time"};
+        for (int i = 0; i < 4; i++) {
+            d.put(keys[i], new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.CHINA).format(times[i] * 1000));
+            d.put(timeKeys[i], new java.text.SimpleDateFormat("HH:mm", java.util.Locale.CHINA).format(times[i] * 1000));
+        }
+        double total = 0;
+        for (Map<String, Object> r : ranking(server, a)) total += Double.parseDouble((String) r.get("less_weight"));
+        d.put("lossWeight", String.valueOf(MeasureRoutes.round(total)));
+        return d;
+    }
+
+    /** The entrants, most weight lost (from their first to their last weighing in the activity's time) first. */
+    private List<Map<String, Object>> ranking(ApiServer server, Map<String, Object> a) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String entry : joined) {
+            if (!entry.endsWith(":" + a.get("id"))) continue;
+            ApiServer.User u = server.users.get(Integer.valueOf(entry.split(":")[0]));
+            double lost = MeasureRoutes.loss(server.weighings.getOrDefault(u.id, new ArrayList<>()), "weight", (long) a.get("from"), (long) a.get("to"));
+            rows.add(CoachRoutes.map("user_id", u.id, "username", u.profile.get("username"), "headimg", "", "less_weight", String.valueOf(lost)));
+        }
+        rows.sort((x, y) -> Double.compare(Double.parseDouble((String) y.get("less_weight")), Double.parseDouble((String) x.get("less_weight"))));
+        for (int i = 0; i < rows.size(); i++) {
+            rows.get(i).put("id", i + 1);
+            rows.get(i).put("ranking", i + 1);
+        }
+        return rows;
     }
 
     Map<String, Object> find(String id) throws ApiServer.ApiError {
@@ -107,34 +171,18 @@ public class GameRoutes {
         Map<String, Object> a = find(lastSegment(c));
         boolean in = joined.contains(user.id + ":" + a.get("id"));
         if (kind.equals("detail")) {
-            Map<String, Object> d = new LinkedHashMap<>(a);
+            Map<String, Object> d = shown(server, a);
             d.put("is_has_join", in ? 1 : 0);
             return d;
         }
         if (kind.equals("code")) {
             if (!in) throw new ApiServer.ApiError("报名后才能查看群二维码");
             Map<String, Object> d = new LinkedHashMap<>();
-            d.put("qr_code", "");
+            d.put("qr_code", ApiServer.base(c) + server.picture("group" + a.get("id") + ".png", 0x000000, "activity group " + a.get("id")));
             return d;
         }
-        List<Object> rows = new ArrayList<>();
-        int rank = 1;
-        for (String entry : joined) {
-            if (!entry.endsWith(":" + a.get("id"))) continue;
-            ApiServer.User u = server.users.get(Integer.valueOf(entry.split(":")[0]));
-            Map<String, Object> r = new LinkedHashMap<>();
-            r.put("id", rank);
-            r.put("user_id", u.id);
-            r.put("username", u.profile.get("username"));
-            r.put("headimg", "");
-            r.put("ranking", rank++);
-            r.put("less_weight", "0.0");
-            rows.add(r);
-        }
-        Map<String, Object> total = new LinkedHashMap<>();
-        total.put("total_less_weight", "0.0");
-        Map<String, Object> body = pageBody(rows);
-        body.put("data", total);
+        Map<String, Object> body = pageBody(ranking(server, a));
+        body.put("data", CoachRoutes.map("total_less_weight", shown(server, a).get("lossWeight")));
         return top(body);
     }
 

@@ -21,13 +21,6 @@ import okhttp3.mockwebserver.MockResponse;
 
 public class HomeRoutes {
 
-    /** Foods as {id, name, unit, category}. */
-    static final Object[][] FOODS = {
-        {1, "燕麦粥", "1碗", "谷物"}, {2, "水煮蛋", "1个", "蛋类"}, {3, "全麦面包", "2片", "谷物"},
-        {4, "鸡胸肉", "100克", "肉类"}, {5, "西兰花", "200克", "蔬菜"}, {6, "糙米饭", "半碗", "谷物"},
-        {7, "苹果", "1个", "水果"}, {8, "清蒸鱼", "150克", "鱼虾"}, {9, "番茄", "1个", "蔬菜"},
-        {10, "无糖酸奶", "1杯", "奶类"}, {11, "豆腐", "100克", "豆类"}, {12, "黄瓜", "1根", "蔬菜"},
-    };
     static final Object[][] SPORTS = {
         {1, "快走", "30分钟"}, {2, "开合跳", "10分钟"}, {3, "平板支撑", "3组"}, {4, "深蹲", "3组"},
         {5, "跳绳", "15分钟"}, {6, "瑜伽拉伸", "20分钟"},
@@ -177,8 +170,9 @@ public class HomeRoutes {
                         "stature", String.valueOf(user.profile.getOrDefault("stature", "0"))));
         ApiServer.User coach = server.users.get(Integer.parseInt(String.valueOf(user.profile.getOrDefault("coach_user_id", 0))));
         if (coach != null) {
+            Map<String, Object> stats = CoachRoutes.instance.coachStats(coach);
             data.put("coach", map("id", coach.id, "username", coach.profile.get("username"), "headimg", "",
-                    "help_num", "12", "help_loss_weight", "86"));
+                    "help_num", String.valueOf(stats.get("help_user_num")), "help_loss_weight", String.valueOf(stats.get("help_less_weight"))));
         }
         if (!list.isEmpty()) {
             List<Object> trend = new ArrayList<>();
@@ -216,15 +210,21 @@ public class HomeRoutes {
                 "bmr", String.valueOf(bmr), "foods", foods, "sports", sports(day), "knowledge", map("id", 1, "title", "减脂期怎么吃"));
     }
 
-    /** Meal slot 0..5 (breakfast, its snack, lunch, ...) of a day; breakfast is the meal shake. */
+    /**
+     * Meal slot 0..5 (breakfast, its snack, lunch, ...) of a day; breakfast is the meal shake, the
+     * other meals take foods of the food library (FindRoutes), which a food row opens.
+     */
     private static Map<String, Object> meal(int slot, int day) {
         List<Object> foods = new ArrayList<>();
         if (slot == 0) {
             foods.add(map("id", 100, "name", "代餐奶昔", "unit", "1盒", "cate_name", "代餐", "large_image_url", ""));
         } else {
+            List<Map<String, Object>> library = new ArrayList<>(FindRoutes.instance.foods.values());
             for (int i = 0; i < 2; i++) {
-                Object[] f = FOODS[(slot * 2 + i + day * 5) % FOODS.length];
-                foods.add(map("id", f[0], "name", f[1], "unit", f[2], "cate_name", f[3], "large_image_url", ""));
+                Map<String, Object> f = library.get((slot * 2 + i + day * 5) % library.size());
+                Map<?, ?> unit = (Map<?, ?>) ((List<?>) f.get("units")).get(0);
+                foods.add(map("id", f.get("id"), "name", f.get("name"), "unit", unit.get("num") + String.valueOf(unit.get("unit")),
+                        "cate_name", f.get("cat_name"), "large_image_url", f.get("large_image_url")));
             }
         }
         return map("meal_time", slot / 2 + 1, "is_subjoin", slot % 2, "is_product", slot == 0 ? 1 : 0,

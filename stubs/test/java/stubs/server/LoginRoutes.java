@@ -152,6 +152,7 @@ public class LoginRoutes {
 
     private Object logIn(ApiServer.Call c, ApiServer.User user) {
         server.sessions.put(c.token, user.id);
+        user.profile.put("last_login_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(System.currentTimeMillis()));
         return null;
     }
 

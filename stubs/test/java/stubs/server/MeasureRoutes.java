@@ -32,7 +32,7 @@ public class MeasureRoutes {
     public final Map<Integer, List<Map<String, Object>>> records;
 
     public MeasureRoutes(ApiServer server) {
-        this(server, new ConcurrentHashMap<>());
+        this(server, server.weighings);
     }
 
     /** With the weighings map another part of the server reads (e.g. the home page's). */
@@ -56,7 +56,7 @@ public class MeasureRoutes {
             Map<String, Object> record = new LinkedHashMap<>();
             synchronized (this) { record.put("id", nextId++); }
             record.put("record_time", System.currentTimeMillis() / 1000);
-            for (String f : FIELDS) record.put(f, num(c.param(f)));
+            for (String f : FIELDS) record.put(f, num(c.param(f), f));
             mine(c).add(record);
             return null;
         });
@@ -88,14 +88,13 @@ public class MeasureRoutes {
                 }
                 data.put(f + "_trends", points);
             }
-            // The asked type's (1 weight, 2 fat, 3 BMI) count and change, first minus last.
-            List<?> asked = (List<?>) data.get(new String[]{"weight", "fat", "bmi"}[Math.max(0, Integer.parseInt(c.params.getOrDefault("type", "1")) - 1) % 3] + "_trends");
-            data.put("count", asked.size());
-            if (!asked.isEmpty()) {
-                Map<?, ?> a = (Map<?, ?>) asked.get(0), b = (Map<?, ?>) asked.get(asked.size() - 1);
-                String k = a.keySet().toArray()[1].toString();
-                data.put("change", round(Double.parseDouble((String) a.get(k)) - Double.parseDouble((String) b.get(k))));
-            }
+            // The asked type's (1 weight, 2 fat, 3 BMI) count and change, oldest minus newest.
+            String asked = new String[]{"weight", "fat", "bmi"}[Math.max(0, Integer.parseInt(c.params.getOrDefault("type", "1")) - 1) % 3];
+            data.put("count", ((List<?>) data.get(asked + "_trends")).size());
+            data.put("change", loss(of(c), asked, from, to));
+            // The weight chart reads its points oldest first, the fat and BMI charts newest first.
+            Collections.reverse((List<?>) data.get("fat_trends"));
+            Collections.reverse((List<?>) data.get("bmi_trends"));
             return data;
         });
         server.route("GET api/history/logs", c -> {
@@ -135,7 +134,7 @@ public class MeasureRoutes {
         });
         server.route("GET api/one/historys", c -> {
             Map<String, Object> r = find(c, c.params.get("id")), data = new LinkedHashMap<>();
-            String[][] items = {{"weight", "体重", "kg"}, {"bmi", "BMI", ""}, {"fat", "体脂率", "%"}, {"muscle", "肌肉率", "%"},
+            String[][] items = {{"weight", "体重", "kg"}, {"bmi", "BMI", ""}, {"fat", "体脂率", "%"}, {"muscle", "骨骼肌率", "%"},
                     {"moisture", "水分", "%"}, {"bone", "骨量", "kg"}, {"protein", "蛋白质", "%"}, {"visceralfat", "内脏脂肪", ""}, {"mbr", "基础代谢", "kcal"}};
             for (String[] i : items) data.put(i[0], HomeRoutes.map("name", i[1], "unit", i[2], "value", r.get(i[0]), "lev", ""));
             data.put("fat_level", HomeRoutes.map("name", "体型", "unit", "", "value", bmiLevel(d(r, "bmi")), "lev", ""));
@@ -190,7 +189,7 @@ public class MeasureRoutes {
         Object age = server.requireUser(c).profile.getOrDefault("age", 30);
         List<Object> list = Arrays.asList(row("体重", w, "kg", (int) (s * 0.8) + "/" + (int) (s * 0.9) + "/" + (int) (s * 1.1) + "/" + (int) (s * 1.2) + "/" + (int) (s * 1.4), "偏瘦", "标准", "偏重", "超重"),
                 row("BMI", d(r, "bmi"), "", "10/18.5/24/28/40", "偏瘦", "标准", "偏胖", "肥胖"), row("体脂率", d(r, "fat"), "%", "5/20/30/45", "偏低", "标准", "偏高"),
-                row("肌肉率", d(r, "muscle"), "%", "30/60/75/90", "不足", "标准", "优"), row("水分", d(r, "moisture"), "%", "30/45/60/80", "不足", "标准", "偏高"),
+                row("骨骼肌率", d(r, "muscle"), "%", "20/35/45/60", "不足", "标准", "优"), row("水分", d(r, "moisture"), "%", "30/45/60/80", "不足", "标准", "偏高"),
                 row("骨量", d(r, "bone"), "kg", "1/2/4/6", "不足", "标准", "优"), row("蛋白质", d(r, "protein"), "%", "5/14/18/25", "不足", "标准", "优"),
                 row("内脏脂肪", d(r, "visceralfat"), "", "1/9/14/30", "标准", "偏高", "过高"), row("基础代谢", d(r, "mbr"), "kcal", "800/1200/1600/2500", "偏低", "标准", "优"),
                 row("身体年龄", d(r, "bodyage"), "岁", "18/" + age + "/80", "年轻", "偏老"));
@@ -209,7 +208,7 @@ public class MeasureRoutes {
 
     private static Map<String, Object> bodyMap(Map<String, Object> r) {
         String[][] keys = {{"weight", "weight", "体重"}, {"BMI", "bmi", "BMI"}, {"fatRate", "fat", "体脂率"}, {"visceralFat", "visceralfat", "内脏脂肪"},
-                {"muscle", "muscle", "肌肉率"}, {"bone", "bone", "骨量"}, {"protein", "protein", "蛋白质"}, {"water", "moisture", "水分"},
+                {"muscle", "muscle", "骨骼肌率"}, {"bone", "bone", "骨量"}, {"protein", "protein", "蛋白质"}, {"water", "moisture", "水分"},
                 {"subcutaneousFat", "fat", "皮下脂肪"}, {"physicalAge", "bodyage", "身体年龄"}, {"BMR", "mbr", "基础代谢"}};
         Map<String, Object> m = new LinkedHashMap<>();
         for (String[] k : keys) {
@@ -246,10 +245,11 @@ public class MeasureRoutes {
         data.put("bmi", fmt(bmi));
         data.put("fat", fmt(fat));
         data.put("fatamount", fmt(fatKg));
-        data.put("muscle", fmt(muscleKg / w * 100));
-        data.put("muscleamount", fmt(muscleKg));
-        data.put("totalmuscle", fmt(muscleKg * 0.57 / w * 100));
-        data.put("totalmuscleamount", fmt(muscleKg * 0.57));
+        // muscle is the skeletal muscle (骨骼肌), totalmuscle all muscle, as the result page labels them.
+        data.put("muscle", fmt(muscleKg * 0.57 / w * 100));
+        data.put("muscleamount", fmt(muscleKg * 0.57));
+        data.put("totalmuscle", fmt(muscleKg / w * 100));
+        data.put("totalmuscleamount", fmt(muscleKg));
         data.put("moisture", fmt(water / w * 100));
         data.put("moistureamount", fmt(water));
         data.put("bone", fmt(bone));
@@ -271,8 +271,8 @@ public class MeasureRoutes {
         data.put("weight", item("体重", w, "kg", (int) (standard * 0.8), (int) (standard * 0.9), (int) (standard * 1.1), (int) (standard * 1.3), "偏轻", "标准", "偏重", "超重"));
         data.put("bmi", item("BMI", bmi, "", 10, 18, 24, 35, "偏瘦", "标准", "偏胖", "肥胖"));
         data.put("fat", item("体脂率", fat, "%", 5, 15, 25, 45, "偏低", "标准", "偏高", "过高"));
-        data.put("muscle", item("肌肉率", d(r, "muscle"), "%", 40, 60, 75, 90, "不足", "标准", "优", "优"));
-        data.put("totalmuscle", item("骨骼肌率", d(r, "totalmuscle"), "%", 20, 35, 45, 60, "不足", "标准", "优", "优"));
+        data.put("muscle", item("骨骼肌率", d(r, "muscle"), "%", 20, 35, 45, 60, "不足", "标准", "优", "优"));
+        data.put("totalmuscle", item("肌肉率", d(r, "totalmuscle"), "%", 40, 60, 75, 90, "不足", "标准", "优", "优"));
         data.put("moisture", item("水分", d(r, "moisture"), "%", 30, 45, 60, 80, "不足", "标准", "偏高", "偏高"));
         data.put("bone", item("骨量", d(r, "bone"), "kg", 1, 2, 4, 6, "不足", "标准", "优", "优"));
         data.put("protein", item("蛋白质", d(r, "protein"), "%", 5, 14, 18, 25, "不足", "标准", "优", "优"));
@@ -284,15 +284,14 @@ public class MeasureRoutes {
         data.put("body_type", fat > 25 ? (bmi > 24 ? 3 : 2) : (bmi > 24 ? 4 : 1));
         data.put("bmi_grade", bmi < 18.5 ? 1 : bmi <= 24 ? 2 : 3);
         data.put("pbf_grade", fat < 15 ? 1 : fat <= 25 ? 2 : 3);
-        Map<String, Object> appraise = new LinkedHashMap<>();
-        appraise.put("bmi", mark("BMI", bmi, 18.5, 24));
-        appraise.put("pbf", mark("体脂率", fat, 15, 25));
-        appraise.put("fatamount", mark("脂肪量", d(r, "fatamount"), w * 0.1, w * 0.22));
-        appraise.put("muscle", mark("肌肉", d(r, "muscle"), 60, 90));
-        appraise.put("boneamount", mark("骨量", d(r, "bone"), 2, 6));
-        appraise.put("protein", mark("蛋白质", d(r, "protein"), 14, 25));
-        appraise.put("mbr", mark("基础代谢", d(r, "mbr"), 1200, 3000));
-        data.put("all_appraise", Collections.singletonList(appraise));
+        // Three groups, as the evaluation page reads them: nutrition (protein, bone, fat, metabolism),
+        // muscle and fat (protein, muscle and fat mass in kg), obesity (BMI, body fat).
+        data.put("all_appraise", Arrays.asList(
+                HomeRoutes.map("protein", mark("蛋白质", d(r, "protein"), 14, 25), "boneamount", mark("骨量", d(r, "bone"), 2, 6),
+                        "fatamount", mark("脂肪", d(r, "fat"), 15, 25), "mbr", mark("基础代谢", d(r, "mbr"), 1200, 3000)),
+                HomeRoutes.map("protein", mark("蛋白质量", d(r, "proteinamount"), w * 0.14, w * 0.25),
+                        "muscle", mark("骨骼肌量", d(r, "muscleamount"), w * 0.35, w * 0.6), "fatamount", mark("脂肪量", d(r, "fatamount"), w * 0.1, w * 0.22)),
+                HomeRoutes.map("bmi", mark("BMI", bmi, 18.5, 24), "pbf", mark("体脂率", fat, 15, 25))));
         for (String k : new String[]{"score", "bodyage", "fatamount", "proteinamount", "boneamount", "moistureamount", "muscleamount", "totalmuscleamount"}) data.put(k, r.get(k));
         data.put("score_lev", level(d(r, "score"), 60, 80, 90, "较差", "一般", "良好", "优秀"));
         data.put("record_date", date(r, "yyyy年MM月dd日 HH:mm"));
@@ -364,8 +363,26 @@ public class MeasureRoutes {
         return Double.parseDouble((String) r.get(key));
     }
 
-    private static String num(String s) {
-        return fmt(Double.parseDouble(s));
+    /** A value as the app sent it, once it is seen to be a number. */
+    private static String num(String s, String name) throws ApiServer.ApiError {
+        try {
+            Double.parseDouble(s);
+            return s;
+        } catch (NumberFormatException e) {
+            throw new ApiServer.ApiError(name + " 不是有效的数值");
+        }
+    }
+
+    /** How much a field (e.g. weight) went down from the first to the last record in [from, to] (seconds). */
+    static double loss(List<Map<String, Object>> records, String field, long from, long to) {
+        Map<String, Object> first = null, last = null;
+        for (Map<String, Object> r : records) {
+            long t = ((Number) r.get("record_time")).longValue();
+            if (t < from || t > to) continue;
+            if (first == null) first = r;
+            last = r;
+        }
+        return first == null ? 0 : round(d(first, field) - d(last, field));
     }
 
     static String fmt(double v) {

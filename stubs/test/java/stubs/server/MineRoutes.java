@@ -1,5 +1,5 @@
 // Stand-in for the API server's "mine" and settings endpoints (jobs J89-J101): profile edits and
-// reset, notifications, the invite link, logout, password change, message alerts, WeChat bind
+// reset, notifications, the invite link and its QR picture, logout, password change, message alerts, WeChat bind
 // state, changing the bound phone and deleting the account, all kept in the server's user state.
 package stubs.server;
 
@@ -68,9 +68,10 @@ public class MineRoutes {
         server.route("GET api/shares", c -> {
             ApiServer.User user = server.requireUser(c);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("less_fat", "0");
+            // The fat (kg) the user lost from the first weighing to the last; the QR picture of the link is served here.
+            data.put("less_fat", String.valueOf(MeasureRoutes.loss(server.weighings.getOrDefault(user.id, new ArrayList<>()), "fatamount", 0, Long.MAX_VALUE)));
             data.put("share_url", "https://renrenshou.example/invite?user=" + user.id);
-            data.put("share_qrcode", "https://renrenshou.example/qrcode/" + user.id + ".png");
+            data.put("share_qrcode", ApiServer.base(c) + server.picture("invite" + user.id + ".png", 0x000000, (String) data.get("share_url")));
             return data;
         });
         server.route("GET api/logouts", c -> {

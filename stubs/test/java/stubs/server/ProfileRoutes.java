@@ -1,6 +1,8 @@
 // Stand-in for the API server's profile set-up part: completing the profile (api/user/perfects),
 // the area list, the health questionnaire, risk tips, medical reports, plan creation and its
-// overview, and the upload host the app's HZUploadService sends images to in parts.
+// overview (its product pictures served here), and the upload host the app's HZUploadService sends
+// images to in parts. Seeds 13900000000 (profile to fill in) and 13900000019 (profile done,
+// questionnaire not), password 123456.
 package stubs.server;
 
 import com.google.gson.Gson;
@@ -8,7 +10,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,6 @@ import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.mockwebserver.MockResponse;
-import okio.Buffer;
 
 public class ProfileRoutes {
 
@@ -76,7 +76,14 @@ public class ProfileRoutes {
         // A seeded account for scripts (password: MD5 of "123456"), profile not yet completed.
         boolean seeded = false;
         for (ApiServer.User u : server.users.values()) seeded |= "13900000000".equals(u.phone);
-        if (!seeded) server.addUser("13900000000", "e10adc3949ba59abbe56e057f20f883e");
+        if (!seeded) {
+            server.addUser("13900000000", "e10adc3949ba59abbe56e057f20f883e");
+            // One whose profile was completed before but who has not answered the questionnaire.
+            ApiServer.User done = server.addUser("13900000019", "e10adc3949ba59abbe56e057f20f883e");
+            done.profile.putAll(map("username", "小丽", "sex", 0, "stature", 158, "birthday", "1990-04-12",
+                    "age", Calendar.getInstance().get(Calendar.YEAR) - 1990, "address", "北京市 北京市 朝阳区", "initial_weight", "62.5",
+                    "target_weight", "58", "is_perfect", 1, "is_write_sex", 1, "is_write_birthday", 1, "is_write_stature", 1));
+        }
 
         server.route("POST api/user/perfects", this::completeProfile);
         server.route("GET api/areas", c -> {
@@ -122,29 +129,25 @@ public class ProfileRoutes {
         server.route("PUT api/upload/completes/*", c -> {
             Upload up = uploads.get(c.path.replaceFirst(".*/", ""));
             if (up == null || up.bytes.length == 0) throw new ApiServer.ApiError("上传任务不存在");
-            up.url = base(c) + "files/" + up.id + "_" + up.filename;
+            server.files.put("files/" + up.id + "_" + up.filename, up.bytes);
+            up.url = ApiServer.base(c) + "files/" + up.id + "_" + up.filename;
             return map("url", up.url, "path", "files/" + up.id + "_" + up.filename,
                     "upload_id", up.id, "origin_filename", up.filename);
-        });
-        server.route("GET files/*", c -> {
-            for (Upload up : uploads.values()) {
-                if (up.url != null && up.url.endsWith(c.path)) {
-                    return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(up.bytes));
-                }
-            }
-            throw new ApiServer.ApiError(404, "文件不存在");
         });
     }
 
     private Object completeProfile(ApiServer.Call c) throws ApiServer.ApiError {
         ApiServer.User user = server.requireUser(c);
+        Map<String, Object> p = user.profile;
         float current = number(c.param("current_weight"), "当前体重");
         float target = number(c.param("target_weight"), "目标体重");
         if (current - target < 1) throw new ApiServer.ApiError("目标体重需比当前体重至少低1kg");
-        int stature = Math.round(number(c.param("stature"), "身高"));
-        if (!"0".equals(c.param("sex")) && !"1".equals(c.param("sex"))) throw new ApiServer.ApiError("性别有误");
-        long birthday = (long) number(c.param("birthday"), "生日") * 1000;
-        Map<String, Object> p = user.profile;
+        // Height, sex and birthday are checked when sent; left out (the reduced form of a user who
+        // gave them before), the stored ones stay.
+        Integer stature = sent(c, p, "stature") ? Math.round(number(c.param("stature"), "身高")) : null;
+        String sex = sent(c, p, "sex") ? c.param("sex") : null;
+        if (sex != null && !"0".equals(sex) && !"1".equals(sex)) throw new ApiServer.ApiError("性别有误");
+        Long birthday = sent(c, p, "birthday") ? (long) number(c.param("birthday"), "生日") * 1000 : null;
         String name = c.params.get("username");
         if (name != null && !name.trim().isEmpty()) p.put("username", name.trim());
         String head = c.params.get("headimg");
@@ -153,14 +156,16 @@ public class ProfileRoutes {
             if (up == null || up.url == null) throw new ApiServer.ApiError("头像未上传");
             p.put("headimg", up.url);
         }
-        p.put("sex", Integer.parseInt(c.param("sex")));
-        p.put("stature", stature);
-        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-        day.setTimeZone(TimeZone.getDefault());
-        p.put("birthday", day.format(new Date(birthday)));
-        Calendar born = Calendar.getInstance();
-        born.setTimeInMillis(birthday);
-        p.put("age", Calendar.getInstance().get(Calendar.YEAR) - born.get(Calendar.YEAR));
+        if (sex != null) p.put("sex", Integer.parseInt(sex));
+        if (stature != null) p.put("stature", stature);
+        if (birthday != null) {
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            day.setTimeZone(TimeZone.getDefault());
+            p.put("birthday", day.format(new Date(birthday)));
+            Calendar born = Calendar.getInstance();
+            born.setTimeInMillis(birthday);
+            p.put("age", Calendar.getInstance().get(Calendar.YEAR) - born.get(Calendar.YEAR));
+        }
         p.put("initial_weight", c.param("current_weight"));
         p.put("target_weight", c.param("target_weight"));
         String province = c.params.get("province");
@@ -172,6 +177,11 @@ public class ProfileRoutes {
         p.put("is_write_birthday", 1);
         p.put("is_write_stature", 1);
         return null;
+    }
+
+    /** Whether a profile field is to be checked and saved: sent, or required as none is stored. */
+    private static boolean sent(ApiServer.Call c, Map<String, Object> profile, String key) {
+        return c.params.containsKey(key) || !profile.containsKey(key);
     }
 
     private Object saveSurvey(ApiServer.Call c) throws ApiServer.ApiError {
@@ -252,8 +262,8 @@ public class ProfileRoutes {
         Map<String, Object> plan = new LinkedHashMap<>(plan(user.id, c.params.get("plan_id")));
         plan.keySet().removeAll(Arrays.asList("surevy_result_id", "speed_level", "report_id"));
         List<Object> products = new ArrayList<>();
-        products.add(map("cover", base(c) + "files/product1.png", "name", "代餐奶昔（香草味）"));
-        products.add(map("cover", base(c) + "files/product2.png", "name", "代餐奶昔（巧克力味）"));
+        products.add(map("cover", ApiServer.base(c) + server.picture("product1.png", 0xF3E5AB, null), "name", "代餐奶昔（香草味）"));
+        products.add(map("cover", ApiServer.base(c) + server.picture("product2.png", 0x7B3F00, null), "name", "代餐奶昔（巧克力味）"));
         return map("plan", plan, "product_img", products);
     }
 
@@ -263,14 +273,14 @@ public class ProfileRoutes {
         int partSize = Integer.parseInt(c.param("part_size"));
         if (size <= 0) throw new ApiServer.ApiError("文件为空");
         Upload up = new Upload();
-        up.id = "up" + (uploads.size() + 1);
+        up.id = String.valueOf(uploads.size() + 1);
         up.type = c.param("upload_type");
         up.filename = c.param("filename");
         up.parts = (int) ((size + partSize - 1) / partSize);
         uploads.put(up.id, up);
         List<Object> parts = new ArrayList<>();
         for (int i = 0; i < up.parts; i++) {
-            parts.add(map("host", base(c) + "api/upload/parts/" + up.id, "size", (int) Math.min(partSize, size - (long) i * partSize),
+            parts.add(map("host", ApiServer.base(c) + "api/upload/parts/" + up.id, "size", (int) Math.min(partSize, size - (long) i * partSize),
                     "accessid", "local", "signature", "local", "callback", "", "dir", up.type + "/",
                     "filename", up.filename, "policy", "local", "part_now", i + 1));
         }
@@ -282,24 +292,12 @@ public class ProfileRoutes {
     private Object uploadPart(ApiServer.Call c) throws ApiServer.ApiError {
         Upload up = uploads.get(c.path.replaceFirst(".*/", ""));
         if (up == null) throw new ApiServer.ApiError("上传任务不存在");
-        String type = c.request.getHeader("Content-Type");
-        String body = new String(c.request.getBody().clone().readByteArray(), StandardCharsets.ISO_8859_1);
-        String boundary = "--" + type.replaceFirst(".*boundary=", "");
-        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
-            int head = part.indexOf("\r\n\r\n");
-            if (head < 0 || !part.substring(0, head).contains("name=\"file\"")) continue;
-            byte[] data = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            byte[] all = Arrays.copyOf(up.bytes, up.bytes.length + data.length);
-            System.arraycopy(data, 0, all, up.bytes.length, data.length);
-            up.bytes = all;
-            return map("Status", "OK");
-        }
-        throw new ApiServer.ApiError("没有文件");
-    }
-
-    /** This server's own URL, as the caller reached it. */
-    private static String base(ApiServer.Call c) {
-        return c.request.getRequestUrl().resolve("/").toString();
+        byte[] data = ApiServer.part(c.request, "file");
+        if (data == null) throw new ApiServer.ApiError("没有文件");
+        byte[] all = Arrays.copyOf(up.bytes, up.bytes.length + data.length);
+        System.arraycopy(data, 0, all, up.bytes.length, data.length);
+        up.bytes = all;
+        return map("Status", "OK");
     }
 
     private SurveyResult latestSurvey(int userId) {

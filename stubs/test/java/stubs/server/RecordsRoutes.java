@@ -75,7 +75,10 @@ public class RecordsRoutes {
         });
         // The second backend: {code,message,data}; its user is the one the token belongs to.
         server.route("GET motion/urinaryketonerecord/pageList", c -> {
+            // Newest first (the list header shows the first as the latest): by check time, and of
+            // the same check time, the one saved last.
             List<Map<String, Object>> rows = new ArrayList<>(of(ketones, owner(server, c)));
+            java.util.Collections.reverse(rows);
             rows.sort((a, b) -> ((String) b.get("checkTime")).compareTo((String) a.get("checkTime")));
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("records", rows);
@@ -96,9 +99,17 @@ public class RecordsRoutes {
         // A page for the in-app browser.
         server.route("GET h5/about", c -> new MockResponse().setHeader("Content-Type", "text/html;charset=utf-8")
                 .setBody("<html><head><title>关于人人瘦</title></head><body><h1>关于人人瘦</h1></body></html>"));
+        // The strip photo (part "fileImg"): kept and served at files/strip{n}.{its extension}.
         server.route("POST upload/image", c -> {
             server.requireUser(c);
-            return System.getProperty("app.api.url", "http://127.0.0.1/") + "files/strip" + (nextId++) + ".png";
+            byte[] image = ApiServer.part(c.request, "fileImg");
+            if (image == null || image.length == 0) throw new ApiServer.ApiError("没有图片");
+            String body = c.request.getBody().clone().readUtf8();
+            int at = body.indexOf("filename=\"");
+            String file = at < 0 ? "" : body.substring(at + 10, body.indexOf('"', at + 10));
+            String path = "files/strip" + (nextId++) + file.replaceFirst("^[^.]*", "");
+            server.files.put(path, image);
+            return ApiServer.base(c) + path;
         });
     }
 

@@ -48,6 +48,21 @@ public class NetworkTest extends AppTest {
     }
 
     @Test
+    public void callSignedWithAnotherKeyIsRefused() throws Exception {
+        AppDriver driver = new AppDriver(System.out);
+        TokenBean token = new TokenBean();
+        token.setToken(AppDriver.server.issueToken());
+        token.setSk("0123456789abcdef0123456789abcdef");
+        TokenManager.getInstance(driver.app()).saveToken(token);
+        driver.launch();
+        driver.waitFor(1500);
+        driver.click("tv_user_agreement1", -1);
+        driver.waitFor(1000);
+        assertEquals("api/user/agreements", AppDriver.server.calls.get(AppDriver.server.calls.size() - 1).path);
+        assertEquals("身份认证失败，请重新登录", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void connectivityChangesArePublished() {
         Context app = MyApp.getInstance();
         List<Integer> states = new ArrayList<>();

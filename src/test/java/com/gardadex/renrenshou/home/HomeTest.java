@@ -24,10 +24,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.server.ApiServer;
 
 /** J19 main screen tabs, J20 home dashboard, J21 today's meals and sports, J22 buy a scale, J23 help. */
@@ -61,13 +59,13 @@ public class HomeTest extends AppTest {
     }
 
     /** Calls the API replacement as the user's app would (a form body, the user's token). */
-    static String call(ApiServer.User user, String method, String path, String form) throws Exception {
-        String token = null;
-        for (java.util.Map.Entry<String, Integer> e : AppDriver.server.sessions.entrySet()) if (e.getValue() == user.id) token = e.getKey();
-        RequestBody body = form == null ? null : RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), form);
-        Request request = new Request.Builder().url(System.getProperty("app.api.url") + path)
-                .header("Authorization", token).method(method, body).build();
-        return new OkHttpClient().newCall(request).execute().body().string();
+    public static String call(ApiServer.User user, String method, String path, String form) throws Exception {
+        okhttp3.FormBody.Builder body = new okhttp3.FormBody.Builder();
+        for (String pair : form == null ? new String[0] : form.split("&")) if (!pair.isEmpty()) body.add(pair.replaceFirst("=.*", ""), pair.replaceFirst("[^=]*=", ""));
+        Request request = new Request.Builder().url(System.getProperty("app.api.url") + path).method(method, form == null ? null : body.build()).build();
+        // Signed by the app's own interceptor with the token the app holds (the user's: AppDriver.signIn).
+        return new OkHttpClient.Builder().addInterceptor(com.gardadex.commom.net.ApiClient.getInstance(com.gardadex.renrenshou.MyApp.getInstance())
+                .withContext().tokenInterceptor).build().newCall(request).execute().body().string();
     }
 
     static String text(AppDriver d, String id) {

@@ -28,10 +28,6 @@ import com.gardadex.renrenshou.home.share.PhotoComparisonActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import stubs.server.ApiServer;
 import stubs.server.MeasureRoutes;
 import stubs.share.WeChatShare;
@@ -62,11 +58,7 @@ public class ReportTest extends AppTest {
     }
 
     private String call(String method, String path, String form) throws Exception {
-        String token = null;
-        for (java.util.Map.Entry<String, Integer> e : AppDriver.server.sessions.entrySet()) if (e.getValue() == user.id) token = e.getKey();
-        RequestBody body = form == null ? null : RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), form);
-        return new OkHttpClient().newCall(new Request.Builder().url(System.getProperty("app.api.url") + path)
-                .header("Authorization", token).method(method, body).build()).execute().body().string();
+        return com.gardadex.renrenshou.home.HomeTest.call(user, method, path, form);
     }
 
     private static String text(AppDriver d, String id) {
