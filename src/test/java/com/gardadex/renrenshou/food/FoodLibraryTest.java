@@ -101,7 +101,7 @@ public class FoodLibraryTest extends AppTest {
         assertEquals(2, count("rv_food_list"));
         d.click("rv_food_category", 1);
         d.waitFor(800);
-        assertTrue(AppDriver.server.calls.get(AppDriver.server.calls.size() - 1).request.getPath().endsWith("cat_id=2"));
+        assertTrue(AppDriver.server.calls.stream().anyMatch(c -> c.path.equals("api/food/measures") && "2".equals(c.params.get("cat_id"))));
     }
 
     @Test
