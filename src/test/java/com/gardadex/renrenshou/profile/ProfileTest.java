@@ -126,6 +126,24 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void doneProfileAsksOnlyTheWeightsAndKeepsTheRest() throws Exception {
+        user.profile.putAll(stubs.server.CoachRoutes.map("sex", 0, "stature", 158, "birthday", "1990-04-12", "initial_weight", "62.5",
+                "is_perfect", 1, "is_write_sex", 1, "is_write_birthday", 1, "is_write_stature", 1));
+        d.launch();
+        d.waitFor(2000);
+        assertTrue(d.top() instanceof CompleteUserMsgActivity);
+        submitProfile();
+        assertEquals("缺少参数 target_weight", ShadowToast.getTextOfLatestToast());
+        d.click("ll_complete_user_msg_target_weight", -1);
+        d.click("tv_confirm", -1);
+        submitProfile();
+        assertTrue(d.top() instanceof QuestionnaireSurveyActivity);
+        assertEquals("61.5", user.profile.get("target_weight"));
+        assertEquals(158, user.profile.get("stature"));
+        assertEquals("1990-04-12", user.profile.get("birthday"));
+    }
+
+    @Test
     public void answeredSurveyShowsRiskTipsAndCreatesPlanWithReport() throws Exception {
         fillProfile();
         submitProfile();

@@ -124,12 +124,13 @@ public class RecordsTest extends AppTest {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         d.click("iv_add_ketoner", -1);
         d.click("tv_photo", -1);
-        d.pick();
+        byte[] strip = java.nio.file.Files.readAllBytes(d.pick().toPath());
         d.waitFor(1000);
         d.click("tv_add_ketones_save", -1);
         d.waitFor(1500);
         assertTrue(d.top() instanceof KetonesRecordActivity);
         assertEquals("++", ((TextView) d.find("tv_keyones_symbol")).getText().toString());
+        assertTrue(AppDriver.server.files.entrySet().stream().anyMatch(e -> e.getKey().startsWith("files/strip") && java.util.Arrays.equals(strip, e.getValue())));
         d.click("tv_toolbar_right", -1);
         assertTrue(d.top() instanceof KetoneHelpActivity);
     }
