@@ -136,7 +136,7 @@ public class FindTest extends AppTest {
         assertTrue(AppDriver.server.calls.stream().noneMatch(c -> c.path.equals("api/searchs")
                 && c.token != null && AppDriver.server.sessions.get(c.token) == user.id));
         search("披萨");
-        assertEquals(View.VISIBLE, search.binding.emptyLayout.getVisibility());
+        assertTrue(search.binding.emptyLayout.isShown());
         assertEquals(View.GONE, search.binding.scrollView.getVisibility());
     }
 }
