@@ -89,7 +89,7 @@ public class ScaleDataActivity extends BluetoothScaleActivity<ScaleDataBinding6,
         secondaryGif = (GifDrawable) binding.scaleInfo.gifImage.getDrawable();
 
         binding.chartView.gifContainer.setVisibility(View.VISIBLE);
-        if (primaryGif != null) primaryGif.start();
+        primaryGif.start();
 
     }
 

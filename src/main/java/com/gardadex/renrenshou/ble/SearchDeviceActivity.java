@@ -63,8 +63,8 @@ public class SearchDeviceActivity extends BluetoothScaleActivity<SearchDeviceBin
         }
 
         // The animation is stopped before it is started, so it restarts from the beginning.
-        if (scanGif != null && scanGif.isPlaying()) scanGif.stop();
-        if (scanGif != null) scanGif.start();
+        if (scanGif.isPlaying()) scanGif.stop();
+        scanGif.start();
 
         scanTimer = io.reactivex.Observable.timer(15L, TimeUnit.SECONDS).compose(RxTransformers.observableTransformer()).subscribe(new SearchTimeoutConsumer(SearchDeviceActivity.this));
     }

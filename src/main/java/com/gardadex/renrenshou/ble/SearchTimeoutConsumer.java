@@ -16,7 +16,7 @@ class SearchTimeoutConsumer implements Consumer<Long> {
         ((SearchDeviceBinding) activity.binding).titleText.setEnabled(true);
 
         // The stop call is guarded so that an animation which already ended is not stopped again.
-        if (activity.scanGif != null && activity.scanGif.isPlaying()) {
+        if (activity.scanGif.isPlaying()) {
             activity.scanGif.stop();
         }
 

@@ -22,11 +22,11 @@ class WeightMeasuringRunnable implements Runnable {
         ((ScaleDataBinding6) host.activity.binding).chartView.ivGif.setVisibility(View.GONE);
         // The first animation is stopped before the second one starts, so only one plays at a
         // time.
-        if (host.activity.primaryGif != null) host.activity.primaryGif.stop();
+        host.activity.primaryGif.stop();
         ((ScaleDataBinding6) host.activity.binding).scaleInfo.frameContainer.setVisibility(View.VISIBLE);
         ((ScaleDataBinding6) host.activity.binding).scaleInfo.layoutContainer.setVisibility(View.GONE);
         ((ScaleDataBinding6) host.activity.binding).scaleInfo.gifImage.setVisibility(View.VISIBLE);
-        if (host.activity.secondaryGif != null) host.activity.secondaryGif.start();
+        host.activity.secondaryGif.start();
 
         ((ScaleDataBinding6) host.activity.binding).scaleInfo.tipText.setText(String.valueOf(weight));
         ((ScaleDataBinding6) host.activity.binding).scaleInfo.titleText.setText("测量中...");
