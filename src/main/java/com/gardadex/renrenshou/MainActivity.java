@@ -66,6 +66,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BaseViewMode
         }
     }
 
+    /** The tabs ask through this activity, so its permission results are handed on to them. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (android.support.v4.app.Fragment tab : getSupportFragmentManager().getFragments()) {
+            tab.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     public void onBackPressedSupport() {
         exitApp();

@@ -24,9 +24,7 @@ public class CustomerServiceTest extends AppTest {
         d.click("iv_home_add", -1);
         d.click("在线客服", -1);
         assertEquals(17, shadowOf(d.top()).getLastRequestedPermission().requestCode);
-        shadowOf(d.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-        d.click("iv_home_add", -1);
-        d.click("在线客服", -1);
+        d.grant();
         assertTrue(d.top() instanceof com.m7.imkfsdk.chat.ChatActivity);
         assertEquals("13800007001", d.top().getIntent().getStringExtra("userName"));
     }
