@@ -2,7 +2,8 @@
 // shadows it advertises as "HM-Scale", serves the app's GATT connection (notify ...cb8, write ...cba),
 // acknowledges the user-info and unit frames the app writes, and notifies the 16-byte frames
 // scale.ble.ScaleProtocol parses for one weighing: user on, live weights, final weight, then weight,
-// fat and impedance (mode 3). Frames: F5 cmd w_hi w_lo fat_hi fat_lo imp_hi imp_lo mode unit 0.. sum.
+// fat and impedance (mode 3); or, when the user steps off without a weighing, the step-off frame
+// (0x06). Frames: F5 cmd w_hi w_lo fat_hi fat_lo imp_hi imp_lo mode unit 0.. sum.
 package stubs.scale;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,11 @@ public class BodyScale implements Runnable {
         run();
     }
 
+    /** A user steps on and off before a weighing: the scale wakes and sends only the step-off frame. */
+    public void stepOff() {
+        weigh(-1, 0);
+    }
+
     /** One tick of the awake scale: advertise, take a new connection, answer writes, send a weighing. */
     @Override
     public void run() {
@@ -139,6 +145,10 @@ public class BodyScale implements Runnable {
         int weight = (int) Math.round(kg * 100);
         int fat = impedance == 0 ? 0 : (int) Math.round(10 * Math.max(5, Math.min(45, impedance / 20.0)));
         delivered = true;
+        if (kg < 0) {
+            send(frame(0x06, 0, 0, 0, 0, 0));
+            return;
+        }
         send(frame(0x04, 0, 0, 0, 0, 0));
         for (int step = 3; step >= 1; step--) send(frame(0x03, weight - step * 50, 0, 0, 1, 0));
         send(frame(0x03, weight, 0, 0, 0, 0));

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,15 +97,11 @@ public class AppDriver {
     }
 
     /**
-     * Hosts the chat socket service as the system would when the app binds it: Robolectric hands a
-     * binding no service of its own, so the service is created and bound to the app.ws.url setting.
+     * Hosts the chat socket service as the system would when the app binds it: Robolectric creates
+     * the manifest's service and binds it with the app's own intent (and so its URL).
      */
     public void hostSocketService() {
-        Intent intent = new Intent(app(), com.gardadex.renrenshou.ws.WebSocketsService.class)
-                .putExtra("WSURL", System.getProperty("app.ws.url"));
-        com.gardadex.renrenshou.ws.WebSocketsService service = Robolectric.buildService(
-                com.gardadex.renrenshou.ws.WebSocketsService.class, intent).create().get();
-        shadowOf(app()).setComponentNameAndServiceForBindService(intent.getComponent(), service.onBind(intent));
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /** Starts the activity the manifest names as the launcher. */
@@ -170,6 +167,8 @@ public class AppDriver {
             }
             if (next != null && (next.getComponent() == null || next.getComponent().getClassName().startsWith("com.yalantis.ucrop."))) {
                 asked = next;
+                out.println("(outside the app: " + (next.getAction() != null ? next.getAction() : next.getComponent().getShortClassName())
+                        + (next.getData() != null ? " " + next.getData() : "") + ")");
             } else if (next != null) {
                 start(next);
                 changed = true;
@@ -308,7 +307,52 @@ public class AppDriver {
         while (!v.isClickable() && v.getParent() instanceof View && ((View) v.getParent()).isClickable()) {
             v = (View) v.getParent();
         }
-        v.performClick();
+        if (!v.isEnabled()) out.println("(" + key + " is disabled: the tap does nothing)");
+        else v.performClick();
+        idle();
+        follow();
+    }
+
+    /** A finger presses the n-th view with that id or text, moves by dx, dy (px) and lifts. */
+    public void drag(String key, int n, float dx, float dy) {
+        View v = find(key, n);
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        android.graphics.Rect shown = new android.graphics.Rect();
+        v.getGlobalVisibleRect(shown);
+        touch(shown.exactCenterX(), shown.exactCenterY(), dx, dy);
+    }
+
+    /** A tap at x, y (px) inside the view. */
+    public void tap(String key, float x, float y) {
+        int[] at = new int[2];
+        find(key).getLocationInWindow(at);
+        touch(at[0] + x, at[1] + y, 0, 0);
+    }
+
+    /** Press, moves in ten steps of 16 ms, release, dispatched through the top window. */
+    private void touch(float x, float y, float dx, float dy) {
+        View root = window();
+        long down = android.os.SystemClock.uptimeMillis();
+        int steps = dx == 0 && dy == 0 ? 0 : 10;
+        for (int i = -1; i <= steps + 1; i++) {
+            int action = i < 0 ? MotionEvent.ACTION_DOWN : i > steps ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.max(0, Math.min(steps, i)) / (float) Math.max(1, steps);
+            MotionEvent e = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + f * dx, y + f * dy, 0);
+            e.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        follow();
+    }
+
+    /** The keyboard's action key (search, done, ...) on the field. */
+    public void enter(String key) {
+        TextView field = (TextView) find(key);
+        android.view.inputmethod.EditorInfo info = new android.view.inputmethod.EditorInfo();
+        field.onCreateInputConnection(info);
+        field.onEditorAction(info.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         idle();
         follow();
     }
@@ -351,7 +395,19 @@ public class AppDriver {
         if (!unstarted.isEmpty()) out.println("started, not in the build: " + unstarted);
         List<String> shared = stubs.share.WeChatShare.shared;
         for (; sharesShown < shared.size(); sharesShown++) out.println("shared to WeChat: " + shared.get(sharesShown));
-        out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        out.println("toast: " + toast());
+    }
+
+    /** The latest toast's text, or the texts its own view shows. */
+    private String toast() {
+        String text = ShadowToast.getTextOfLatestToast();
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (text != null || toast == null || toast.getView() == null) return text;
+        List<View> all = new ArrayList<>();
+        collect(toast.getView(), all);
+        StringBuilder shown = new StringBuilder();
+        for (View v : all) if (v instanceof TextView) shown.append(shown.length() > 0 ? " " : "").append(((TextView) v).getText());
+        return shown.toString();
     }
 
     /** What a web view shows: its page's text, or its URL. */
@@ -385,14 +441,17 @@ public class AppDriver {
         }
     }
 
-    /** The user allows the permissions the top activity asked for last. */
+    /** The user allows the permissions the top activity asked for last, and each that its answer asks for next. */
     public void grant() {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission(), answered = null;
         if (request == null) throw new IllegalStateException("no permission was asked for");
-        shadowOf(app()).grantPermissions(request.requestedPermissions);
-        top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[request.requestedPermissions.length]);
-        idle();
+        for (; request != answered; request = shadowOf(top()).getLastRequestedPermission()) {
+            shadowOf(app()).grantPermissions(request.requestedPermissions);
+            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
+            answered = request;
+            idle();
+        }
         follow();
     }
 
@@ -407,9 +466,14 @@ public class AppDriver {
         android.net.Uri output = request.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI);
         java.io.File photo = output != null ? new java.io.File(output.getPath())
                 : new java.io.File(app().getCacheDir(), "picked" + System.nanoTime() + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF4CAF50);
-        savePng(bitmap, photo.getPath());
+        if (output != null) {
+            android.net.Uri input = request.getParcelableExtra(com.yalantis.ucrop.UCrop.EXTRA_INPUT_URI);
+            java.nio.file.Files.copy(new java.io.File(input.getPath()).toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else {
+            Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF4CAF50);
+            savePng(bitmap, photo.getPath());
+        }
         Intent result = new Intent().setData(android.net.Uri.fromFile(photo))
                 .putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, output);
         shadowOf(top()).receiveResult(request, Activity.RESULT_OK, result);
@@ -435,15 +499,32 @@ public class AppDriver {
                 click(target[0], target.length > 1 ? Integer.parseInt(target[1]) : -1);
                 break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+            case "enter": enter(w[1]); break;
+            case "tap":
+                String[] xy = w[2].split("\\s+");
+                tap(w[1], Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                break;
+            case "drag":
+                java.util.regex.Matcher d = java.util.regex.Pattern.compile("drag\\s+(.+?)\\s+(-?[\\d.]+)\\s+(-?[\\d.]+)(?:\\s+(\\d+))?").matcher(line.trim());
+                if (!d.matches()) throw new IllegalArgumentException("drag <id or text> <dx> <dy> [n]");
+                drag(d.group(1), d.group(4) == null ? 0 : Integer.parseInt(d.group(4)), Float.parseFloat(d.group(2)), Float.parseFloat(d.group(3)));
+                break;
             case "wait": waitFor(w.length > 1 ? Long.parseLong(w[1]) : 1500); break;
             case "back": back(); break;
-            case "grant": grant(); break;
+            case "grant":
+                if (w.length > 1) shadowOf(app()).grantPermissions(w[1].contains(".") ? w[1] : "android.permission." + w[1]);
+                else grant();
+                break;
             case "pick": pick(); break;
             case "open": open(w[1]); break;
             case "screen": screen(); break;
             case "shot": shot(w[1]); break;
             case "sms": type(w[1], server.lastSmsCode); break;
-            case "scale": stubs.scale.BodyScale.of(app()).weigh(Double.parseDouble(w[1]), w.length > 2 ? Double.parseDouble(w[2]) : 0); follow(); break;
+            case "scale":
+                if (w[1].equals("off")) stubs.scale.BodyScale.of(app()).stepOff();
+                else stubs.scale.BodyScale.of(app()).weigh(Double.parseDouble(w[1]), w.length > 2 ? Double.parseDouble(w[2]) : 0);
+                follow();
+                break;
             default: throw new IllegalArgumentException("unknown command: " + w[0]);
         }
     }

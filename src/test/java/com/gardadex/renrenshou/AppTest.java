@@ -32,5 +32,6 @@ public abstract class AppTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+        System.clearProperty("robolectric.bindRealServices");
     }
 }

@@ -1,6 +1,7 @@
 package com.gardadex.renrenshou.coach;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -91,8 +92,7 @@ public class CoachTest extends AppTest {
         assertEquals(1, count(s, "rv_student_search"));
         tapIn(s, "rv_student_search", 0, R.id.ll_apply);
         assertTrue(s.top() instanceof ApplyStudentActivity);
-        s.click("tv_submit", -1);
-        assertEquals("请输入你的信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(s.find("tv_submit").isEnabled());
         s.type("et_input", "想在三个月内减重五公斤");
         s.click("tv_submit", -1);
         s.waitFor(1000);

@@ -1,9 +1,9 @@
 package com.gardadex.renrenshou.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import com.gardadex.commom.utils.SharedPrefsHelper;
@@ -24,8 +24,6 @@ import com.gardadex.renrenshou.user.phone.ResetPhonePassActivity;
 import com.gardadex.renrenshou.user.register.BindPhoneActivity;
 import com.gardadex.renrenshou.user.register.RegisterPhoneActivity;
 import com.gardadex.renrenshou.utils.PasswordEncoder;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,8 +108,7 @@ public class LoginTest extends AppTest {
         assertEquals("该手机号未注册", toast());
         assertTrue(d.top() instanceof LoginPhoneActivity);
         phoneStep("13566600003");
-        d.click("tv_phone_login", -1);
-        assertEquals("请输入密码", toast());
+        assertFalse(d.find("tv_phone_login").isEnabled());
         d.type("et_login_pass", "wrong1");
         d.click("tv_phone_login", -1);
         d.waitFor(1000);
@@ -227,22 +224,6 @@ public class LoginTest extends AppTest {
     public void wechatSignInBindsANewPhone() throws Exception {
         start();
         d.click("tv_phone_wechat", -1);
-        d.waitFor(1000);
-        assertEquals("您还未安装微信客户端", toast());
-        // The sign-in stand-in: WeChat hands the app an auth code through its entry activity.
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        resp.errCode = 0;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = d.app().getPackageName();
-        args.targetClassName = d.app().getPackageName() + ".wxapi.WXEntryActivity";
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
-        MMessageActV2.send(d.app(), args);
-        d.follow();
         d.waitFor(1500);
         assertTrue(d.top() instanceof BindPhoneActivity);
         d.type("et_bind_phone", "13566600010");
