@@ -441,18 +441,24 @@ public class AppDriver {
         }
     }
 
-    /** The user allows the permissions the top activity asked for last, and each that its answer asks for next. */
+    /**
+     * The user allows the permissions in the system's dialog, which answers the activity that asked
+     * (as the system does, so it may ask again), and each that its answer asks for next.
+     */
     public void grant() {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission(), answered = null;
-        if (request == null) throw new IllegalStateException("no permission was asked for");
-        for (; request != answered; request = shadowOf(top()).getLastRequestedPermission()) {
-            shadowOf(app()).grantPermissions(request.requestedPermissions);
-            top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[request.requestedPermissions.length]);
-            answered = request;
+        String dialog = "android.content.pm.action.REQUEST_PERMISSIONS";
+        if (asked == null || !dialog.equals(asked.getAction())) throw new IllegalStateException("no permission was asked for");
+        do {
+            Intent request = asked;
+            asked = null;
+            String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app()).grantPermissions(names);
+            shadowOf(top()).receiveResult(request, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
             idle();
-        }
-        follow();
+            follow();
+        } while (asked != null && dialog.equals(asked.getAction()));
     }
 
     /**
