@@ -139,8 +139,7 @@ public class ProfileTest extends AppTest {
         d.launch();
         d.waitFor(2000);
         assertTrue(d.top() instanceof CompleteUserMsgActivity);
-        submitProfile();
-        assertEquals("缺少参数 target_weight", ShadowToast.getTextOfLatestToast());
+        assertFalse(d.find("tv_register_phone_submit").isEnabled());
         d.click("ll_complete_user_msg_target_weight", -1);
         d.click("tv_confirm", -1);
         submitProfile();
