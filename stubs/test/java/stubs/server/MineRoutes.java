@@ -108,7 +108,7 @@ public class MineRoutes {
                 return data;
             }
             c.param("code");
-            if (!Integer.valueOf(user.id).equals(wechatStates.remove(c.params.get("state")))) {
+            if (!Integer.valueOf(user.id).equals(wechatStates.remove(String.valueOf(c.params.get("state"))))) {
                 throw new ApiServer.ApiError("微信授权已失效");
             }
             user.profile.put("is_bind_wechat", 1);

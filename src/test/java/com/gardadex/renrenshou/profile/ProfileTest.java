@@ -139,8 +139,7 @@ public class ProfileTest extends AppTest {
         d.launch();
         d.waitFor(2000);
         assertTrue(d.top() instanceof CompleteUserMsgActivity);
-        submitProfile();
-        assertEquals("缺少参数 target_weight", ShadowToast.getTextOfLatestToast());
+        assertFalse(d.find("tv_register_phone_submit").isEnabled());
         d.click("ll_complete_user_msg_target_weight", -1);
         d.click("tv_confirm", -1);
         submitProfile();
@@ -215,11 +214,13 @@ public class ProfileTest extends AppTest {
     @Test
     public void serverRefusesAPlanWithoutWeightLoss() throws Exception {
         fillProfile();
+        // the target ruler opens at 59 kg: 15 ticks to the right give 60.5, above the 60 kg weight
+        d.click("ll_complete_user_msg_target_weight", -1);
+        d.drag("rulerView", 0, -106, 0);
+        d.click("tv_confirm", -1);
+        assertEquals("60.5kg", text("tv_complete_user_msg_target_weight"));
         submitProfile();
-        com.gardadex.commom.utils.SharedPrefsHelper.getInstance(d.app()).putString2("target_weight", "60.5");
-        d.click("tv_cannot_lost_fat", -1);
-        d.waitFor(2000);
-        assertTrue(d.top() instanceof QuestionnaireSurveyActivity);
+        assertTrue(d.top() instanceof CompleteUserMsgActivity);
         assertEquals("目标体重需比当前体重至少低1kg", ShadowToast.getTextOfLatestToast());
     }
 }
