@@ -92,7 +92,6 @@ public class ChatTest extends AppTest {
         s.click("chat_menu", -1);
         s.click("ll_image", -1);
         s.grant();
-        s.grant();
         java.io.File picked = s.pick();
         s.waitFor(2000);
         Map<String, Object> sent = ChatRoutes.instance.history.get(ChatRoutes.instance.history.size() - 1);

@@ -239,7 +239,7 @@ public class CoachTest extends AppTest {
         d.click("tv_certificate_submit", -1);
         d.waitFor(1000);
         java.util.Map<String, Object> cert = CoachRoutes.instance.certs.get(u.id);
-        assertTrue(uploaded(cert.get("id_card_photo")) && uploaded(cert.get("certificate_photo")));
+        assertTrue(uploaded(cert.get("id_card_photo_id")) && uploaded(cert.get("certificate_photo_id")));
         assertNotEquals(cert.get("id_card_photo"), cert.get("certificate_photo"));
         assertEquals(2, u.profile.get("is_coach"));
         assertTrue(d.top() instanceof CoachManageActivity);
