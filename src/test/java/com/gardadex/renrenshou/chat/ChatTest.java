@@ -34,11 +34,9 @@ public class ChatTest extends AppTest {
         return ((RecyclerView) d.find(list)).getAdapter().getItemCount();
     }
 
-    @Test
-    public void studentAndCoachTalkThroughTheChatServer() throws Exception {
-        ApiServer.User coach = user("陈教练");
+    /** The student, whose coach this coach is, opens the chat from the coach's page. */
+    private static AppDriver chatWithCoach(ApiServer.User student, ApiServer.User coach) throws Exception {
         CoachRoutes.instance.makeCoach(coach);
-        ApiServer.User student = user("小陈");
         student.profile.put("coach_user_id", coach.id);
         AppDriver s = new AppDriver(System.out);
         s.signIn(student);
@@ -49,6 +47,14 @@ public class ChatTest extends AppTest {
         s.waitFor(1000);
         s.click("tv_coach_detail_send_msg", -1);
         s.waitFor(3000);
+        return s;
+    }
+
+    @Test
+    public void studentAndCoachTalkThroughTheChatServer() throws Exception {
+        ApiServer.User coach = user("陈教练");
+        ApiServer.User student = user("小陈");
+        AppDriver s = chatWithCoach(student, coach);
         assertTrue(s.top() instanceof ChatActivity);
         assertTrue(MyApp.getInstance().webSocketService.isLoggedIn());
         assertTrue(ChatRoutes.instance.latest.containsKey(student.id));
@@ -76,19 +82,7 @@ public class ChatTest extends AppTest {
 
     @Test
     public void aPicturePickedInTheGalleryIsSentAsItsUploadedFile() throws Exception {
-        ApiServer.User coach = user("周教练");
-        CoachRoutes.instance.makeCoach(coach);
-        ApiServer.User student = user("小周");
-        student.profile.put("coach_user_id", coach.id);
-        AppDriver s = new AppDriver(System.out);
-        s.signIn(student);
-        s.hostSocketService();
-        s.launch();
-        s.waitFor(2000);
-        CoachDetailActivity.start(s.top(), String.valueOf(coach.id), 1);
-        s.waitFor(1000);
-        s.click("tv_coach_detail_send_msg", -1);
-        s.waitFor(3000);
+        AppDriver s = chatWithCoach(user("小周"), user("周教练"));
         s.click("chat_menu", -1);
         s.click("ll_image", -1);
         s.grant();
