@@ -109,10 +109,10 @@ public class ActivityCompleteUserMsgBinding2 extends ActivityCompleteUserMsgBind
             , (TextView) bindings[15]
             , (TextView) bindings[9]
             , (TextView) bindings[17]
-            , (TextView) bindings[13]
             , (TextView) bindings[11]
-            , (TextView) bindings[20]
+            , (TextView) bindings[13]
             , (TextView) bindings[19]
+            , (TextView) bindings[20]
             , (TextView) bindings[21]
             );
         this.scrollView = (NestedScrollView) bindings[0];

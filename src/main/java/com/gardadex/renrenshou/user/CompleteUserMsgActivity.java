@@ -241,17 +241,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     }
 
 	private void showConfirmDialog() {
-		new ConfirmDialog(activity, "提示", "性别、生日、身高、体重数据将会影响您的减脂方案及上称数据等，确认无误吗？",  "取消", "确定", new ConfirmDialog.ConfirmListener() {
-			@Override
-			public void confirm() {
-				submitUserInfo();
-			}
-
-			@Override
-			public void cancel() {
-
-			}
-		});
+		new ConfirmDialog(activity, "提示", "性别、生日、身高、体重数据将会影响您的减脂方案及上称数据等，确认无误吗？",  "取消", "确定", new CompleteUserMsgDialogListener(this));
 	}
 
 	/**
@@ -341,59 +331,23 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
 
 	private void showTargetWeightDialog() {
 		targetWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_target_weight));
-		targetWeightDialog.setListener(new RulerDialog.RulerListener() {
-			@Override
-			public void onSelected(String number) {
-				userInfo.setTarget_weight(number);
-				binding.textValue7.setText(number + "kg");
-				binding.textValue7.setTextColor(getResources().getColor(R.color.color_2c2c2c));
-				updateSubmitButton();
-				targetWeightDialog.dismiss();
-			}
-		});
+		targetWeightDialog.setListener(new TargetWeightPickListener(this));
 	}
 
 	private void showGenderDialog() {
 		sexDialog = new SexDialog(activity, 0);
-		sexDialog.setListener(new SexDialog.SexListener() {
-			@Override
-			public void onSelected(int sex) {
-				userInfo.setSex(sex + "");
-				binding.textValue4.setText(sex == 1 ? "男性" : "女性");
-				binding.textValue4.setTextColor(activity.getResources().getColor(R.color.color_2c2c2c));
-				updateSubmitButton();
-				sexDialog.dismiss();
-			}
-		});
+		sexDialog.setListener(new SexPickListener(this));
 	}
 
 	private void showWeightDialog() {
 		currentWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_current_weight));
 		currentWeightDialog.setScale(currentWeight, "kg");
-		currentWeightDialog.setListener(new RulerDialog.RulerListener() {
-			@Override
-			public void onSelected(String number) {
-				userInfo.setCurrent_weight(number);
-				binding.textValue3.setText(number + "kg");
-				binding.textValue3.setTextColor(getResources().getColor(R.color.color_2c2c2c));
-				updateSubmitButton();
-				currentWeightDialog.dismiss();
-			}
-		});
+		currentWeightDialog.setListener(new CurrentWeightPickListener(this));
 	}
 
 	private void showHeightDialog() {
 		heightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_height));
-		heightDialog.setListener(new RulerDialog.RulerListener() {
-			@Override
-			public void onSelected(String number) {
-				userInfo.setStature(number);
-				binding.textValue5.setText(number + "cm");
-				binding.textValue5.setTextColor(activity.getResources().getColor(R.color.color_2c2c2c));
-				updateSubmitButton();
-				heightDialog.dismiss();
-			}
-		});
+		heightDialog.setListener(new StaturePickListener(this));
 	}
 
 	private void initBirthdayPicker() {

@@ -108,8 +108,9 @@ public class ProfileTest extends AppTest {
         fillProfile();
         d.type("et_complete_user_msg_nickname", "小明");
         assertEquals("男性", text("tv_complete_user_msg_sex"));
-        assertEquals("160.0cm", text("tv_complete_user_msg_height"));
+        assertEquals("160cm", text("tv_complete_user_msg_height"));
         assertEquals("59.0kg", text("tv_complete_user_msg_target_weight"));
+        assertEquals("(-1.0kg)", text("tv_perfect_info_loss_weight"));
         assertTrue(d.find("tv_register_phone_submit").isEnabled());
         submitProfile();
 
@@ -212,15 +213,23 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void serverRefusesAPlanWithoutWeightLoss() throws Exception {
+    public void targetMustStayAKiloUnderTheWeight() throws Exception {
         fillProfile();
-        // the target ruler opens at 59 kg: 15 ticks to the right give 60.5, above the 60 kg weight
+        // the weight ruler, 15 ticks to the left: 58.5 kg, which the 59 kg target no longer fits
+        d.click("ll_complete_user_msg_curr_weight", -1);
+        d.drag("rulerView", 0, 106, 0);
+        d.click("tv_confirm", -1);
+        assertEquals("58.5kg", text("tv_complete_user_msg_curr_weight"));
+        assertEquals("", text("tv_complete_user_msg_target_weight"));
+        // the target ruler opens at 57.5 kg: 15 ticks to the right give 59.0, above the weight
         d.click("ll_complete_user_msg_target_weight", -1);
         d.drag("rulerView", 0, -106, 0);
         d.click("tv_confirm", -1);
-        assertEquals("60.5kg", text("tv_complete_user_msg_target_weight"));
-        submitProfile();
-        assertTrue(d.top() instanceof CompleteUserMsgActivity);
         assertEquals("目标体重需比当前体重至少低1kg", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text("tv_complete_user_msg_target_weight"));
+        d.click("ll_complete_user_msg_target_weight", -1);
+        d.click("tv_confirm", -1);
+        assertEquals("57.5kg", text("tv_complete_user_msg_target_weight"));
+        assertEquals("(-1.0kg)", text("tv_perfect_info_loss_weight"));
     }
 }
