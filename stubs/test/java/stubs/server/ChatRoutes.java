@@ -38,7 +38,7 @@ public class ChatRoutes {
         instance = this;
         // A student of the seeded coach, with the coach's welcome waiting (password 123456).
         ApiServer.User student = server.addUser("13711110003", CoachRoutes.PASSWORD);
-        student.profile.putAll(CoachRoutes.map("username", "小林", "is_perfect", 1, "is_question_survey", 1,
+        student.profile.putAll(CoachRoutes.map("username", "小林", "is_perfect", 1, "is_question_survey", 1, "birthday", "1994-10-03",
                 "coach_user_id", CoachRoutes.instance.coach.id));
         send(CoachRoutes.instance.coach, student.id, "欢迎加入，明天记得空腹称重");
         groupRoutes(server);

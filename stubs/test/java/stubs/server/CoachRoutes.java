@@ -257,6 +257,7 @@ public class CoachRoutes {
         u.profile.put("is_perfect", 1);
         u.profile.put("is_question_survey", 1);
         u.profile.put("initial_weight", "72.0");
+        u.profile.put("birthday", "1992-07-18");
         return u;
     }
 

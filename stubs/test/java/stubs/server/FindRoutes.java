@@ -39,6 +39,7 @@ public class FindRoutes {
         ApiServer.User seeded = server.addUser("13900000040", "e10adc3949ba59abbe56e057f20f883e");
         seeded.profile.put("is_perfect", 1);
         seeded.profile.put("is_question_survey", 1);
+        seeded.profile.put("birthday", "1991-02-26");
         categories.put(1, "主食");
         categories.put(2, "蔬菜");
         categories.put(3, "水果");

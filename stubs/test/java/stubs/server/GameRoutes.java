@@ -92,7 +92,8 @@ public class GameRoutes {
 
     private ApiServer.User entrant(ApiServer server, String phone, String name, int sex, int... paid) {
         ApiServer.User u = server.addUser(phone, CoachRoutes.PASSWORD);
-        u.profile.putAll(CoachRoutes.map("username", name, "is_perfect", 1, "is_question_survey", 1, "stature", 168, "sex", sex, "age", 28));
+        u.profile.putAll(CoachRoutes.map("username", name, "is_perfect", 1, "is_question_survey", 1, "stature", 168, "sex", sex, "age", 28,
+                "birthday", (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 28) + "-03-08"));
         for (int id : paid) join(u, id);
         return u;
     }

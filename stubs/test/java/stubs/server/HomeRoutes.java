@@ -133,6 +133,7 @@ public class HomeRoutes {
         user.profile.put("is_question_survey", 1);
         user.profile.put("sex", 1);
         user.profile.put("age", 30);
+        user.profile.put("birthday", (java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 30) + "-06-15");
         user.profile.put("stature", 175);
         user.profile.put("username", "小瘦");
         long now = System.currentTimeMillis() / 1000;

@@ -168,7 +168,7 @@ public class MeasureRoutes {
     private void seed() {
         ApiServer.User r = server.addUser("13800000028", "b1fb16165c08b317a4bc538ad3076f54");
         r.profile.putAll(HomeRoutes.map("username", "小报", "is_perfect", 1, "is_question_survey", 1, "sex", 0, "age", 28,
-                "stature", 163, "target_weight", "56"));
+                "birthday", (Calendar.getInstance().get(Calendar.YEAR) - 28) + "-09-20", "stature", 163, "target_weight", "56"));
         long now = System.currentTimeMillis() / 1000;
         double[] kg = {66.0, 64.6, 63.1, 62.0};
         for (int i = 0; i < 4; i++) {

@@ -35,6 +35,7 @@ public class MineRoutes {
             u.profile.put("username", "小明");
             u.profile.put("is_perfect", 1);
             u.profile.put("is_question_survey", 1);
+            u.profile.put("birthday", "1993-11-05");
             FindRoutes.instance.collections.computeIfAbsent(u.id, k -> new java.util.LinkedHashSet<>()).add(1);
             FindRoutes.instance.favourites.computeIfAbsent(u.id, k -> new java.util.LinkedHashSet<>()).add(1);
         }

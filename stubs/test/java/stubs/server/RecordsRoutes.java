@@ -29,6 +29,7 @@ public class RecordsRoutes {
         ApiServer.User seeded = server.addUser("13600000001", "65b69c1894f0bc01fd9aab71d4e302e4");
         seeded.profile.put("is_perfect", 1);
         seeded.profile.put("is_question_survey", 1);
+        seeded.profile.put("birthday", "1995-08-21");
         server.route("GET api/menstruals", c -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             long from = c.params.get("start_date") == null ? 0 : seconds(c.params.get("start_date"));

@@ -35,7 +35,7 @@ import stubs.server.ApiServer;
 /**
  * Plays a user's part on the app as Robolectric hosts it: starts the launcher activity from the
  * manifest, follows the activities the app starts and finishes, and runs the script commands of
- * the README (click, type, wait, back, screen, shot, sms, pick, open, ...).
+ * the README (click, press, type, wait, back, screen, shot, sms, pick, open, ...).
  */
 public class AppDriver {
 
@@ -297,6 +297,15 @@ public class AppDriver {
     }
 
     public void click(String key, int item) {
+        tapOrPress(key, item, false);
+    }
+
+    /** A long press on the view that click(key, item) would tap, through its own long-click handling. */
+    public void press(String key, int item) {
+        tapOrPress(key, item, true);
+    }
+
+    private void tapOrPress(String key, int item, boolean longPress) {
         View v = find(key);
         if (item >= 0 && !(v instanceof RecyclerView)) v = find(key, item);
         if (item >= 0 && v instanceof RecyclerView) {
@@ -306,10 +315,12 @@ public class AppDriver {
             v = list.getLayoutManager().findViewByPosition(item);
             if (v == null) throw new IllegalArgumentException("no item " + item + " in " + key);
         }
-        while (!v.isClickable() && v.getParent() instanceof View && ((View) v.getParent()).isClickable()) {
+        while (!(longPress ? v.isLongClickable() : v.isClickable()) && v.getParent() instanceof View
+                && (longPress ? ((View) v.getParent()).isLongClickable() : ((View) v.getParent()).isClickable())) {
             v = (View) v.getParent();
         }
-        if (!v.isEnabled()) out.println("(" + key + " is disabled: the tap does nothing)");
+        if (!v.isEnabled()) out.println("(" + key + " is disabled: the " + (longPress ? "press" : "tap") + " does nothing)");
+        else if (longPress) v.performLongClick();
         else v.performClick();
         idle();
         follow();
@@ -503,8 +514,9 @@ public class AppDriver {
         out.println("> " + line.trim());
         switch (w[0]) {
             case "click":
+            case "press":
                 String[] target = line.trim().substring(6).trim().split("\\s+(?=\\d+$)");
-                click(target[0], target.length > 1 ? Integer.parseInt(target[1]) : -1);
+                tapOrPress(target[0], target.length > 1 ? Integer.parseInt(target[1]) : -1, w[0].equals("press"));
                 break;
             case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
             case "enter": enter(w[1]); break;

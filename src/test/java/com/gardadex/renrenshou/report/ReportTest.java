@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.gardadex.commom.utils.SharedPrefsHelper;
@@ -125,8 +124,7 @@ public class ReportTest extends AppTest {
         d.waitFor(1000);
         assertEquals(3, ((android.support.v7.widget.RecyclerView) d.find("rv_record_calendar")).getAdapter().getItemCount());
         // a long press on a record opens its result
-        ((View) d.findAll("tv_item_record_level_three_msg").get(2).getParent()).performLongClick();
-        d.follow();
+        d.press("tv_item_record_level_three_msg", 2);
         d.waitFor(1000);
         assertEquals("66.0", text(d, "tv_measure_hint"));
     }
