@@ -328,6 +328,7 @@ public class AppDriver {
 
     /** A finger presses the n-th view with that id or text, moves by dx, dy (px) and lifts. */
     public void drag(String key, int n, float dx, float dy) {
+        drawn();
         View v = find(key, n);
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
@@ -338,9 +339,17 @@ public class AppDriver {
 
     /** A tap at x, y (px) inside the view. */
     public void tap(String key, float x, float y) {
+        drawn();
         int[] at = new int[2];
         find(key).getLocationInWindow(at);
         touch(at[0] + x, at[1] + y, 0, 0);
+    }
+
+    /** The screen has drawn its frames before a finger lands: a pager's scroll has ended. */
+    private void drawn() {
+        View root = window();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        idle();
     }
 
     /** Press, moves in ten steps of 16 ms, release, dispatched through the top window. */

@@ -109,6 +109,7 @@ public class ProfileTest extends AppTest {
         d.type("et_complete_user_msg_nickname", "小明");
         assertEquals("男性", text("tv_complete_user_msg_sex"));
         assertEquals("160cm", text("tv_complete_user_msg_height"));
+        assertTrue(d.find("tv_complete_user_msg_height").getWidth() > 0);
         assertEquals("59.0kg", text("tv_complete_user_msg_target_weight"));
         assertEquals("(-1.0kg)", text("tv_perfect_info_loss_weight"));
         assertTrue(d.find("tv_register_phone_submit").isEnabled());
