@@ -315,8 +315,8 @@ public class AppDriver {
             v = list.getLayoutManager().findViewByPosition(item);
             if (v == null) throw new IllegalArgumentException("no item " + item + " in " + key);
         }
-        while (!(longPress ? v.isLongClickable() : v.isClickable()) && v.getParent() instanceof View
-                && (longPress ? ((View) v.getParent()).isLongClickable() : ((View) v.getParent()).isClickable())) {
+        java.util.function.Predicate<View> handles = longPress ? View::isLongClickable : View::isClickable;
+        while (!handles.test(v) && v.getParent() instanceof View && handles.test((View) v.getParent())) {
             v = (View) v.getParent();
         }
         if (!v.isEnabled()) out.println("(" + key + " is disabled: the " + (longPress ? "press" : "tap") + " does nothing)");
@@ -347,8 +347,7 @@ public class AppDriver {
 
     /** The screen has drawn its frames before a finger lands: a pager's scroll has ended. */
     private void drawn() {
-        View root = window();
-        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        drawWindow();
         idle();
     }
 
@@ -450,11 +449,16 @@ public class AppDriver {
     }
 
     public void shot(String file) throws IOException {
+        savePng(drawWindow(), file);
+    }
+
+    /** The top window drawn as the screen shows it. */
+    private Bitmap drawWindow() {
         View root = window();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080, h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        savePng(bitmap, file);
+        return bitmap;
     }
 
     private static void savePng(Bitmap bitmap, String file) throws IOException {
