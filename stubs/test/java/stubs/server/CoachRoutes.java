@@ -257,7 +257,10 @@ public class CoachRoutes {
         u.profile.put("is_perfect", 1);
         u.profile.put("is_question_survey", 1);
         u.profile.put("initial_weight", "72.0");
-        u.profile.put("birthday", "1992-07-18");
+        String birthday = "1992-07-18";
+        u.profile.put("birthday", birthday);
+        // The age that the birthday gives, as ProfileRoutes works it out for a submitted profile.
+        u.profile.put("age", Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(birthday.substring(0, 4)));
         return u;
     }
 
