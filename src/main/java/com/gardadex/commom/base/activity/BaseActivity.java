@@ -233,8 +233,11 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     @Override
     public void onBackPressedSupport() {
+        boolean noFragmentOnStack = getSupportFragmentManager().getBackStackEntryCount() == 0;
         super.onBackPressedSupport();
-        finish();
+        if (noFragmentOnStack) {
+            finish();
+        }
     }
 
     /**
