@@ -167,6 +167,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
      */
     public void onLoadFailed(String msg) {
         if (pageNumber == 1) {
+            finishLoading(true);
             emptyLayout.setErrorType(1);
         } else {
             // Rolls back the page that failed so the next load-more asks for the same page; on
