@@ -30,7 +30,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
     //界面有数据更新
     public static final int STATE_CONTENT = 0x00000004;
     //默认状态
-    public static int loadState = STATE_IDLE;
+    public int loadState = STATE_IDLE;
     public static final String BUNDLE_KEY_CATALOG = "BUNDLE_KEY_CATALOG";
     protected RecyclerView.LayoutManager layoutManager;
     protected RecyclerView.ItemDecoration itemDecoration;
@@ -153,6 +153,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // A failure on page 1 shows the error layout; on a later page it rolls page back, so the
         // next load-more asks again for the same page.
         if (page == 1) {
+            finishLoading(false);
             emptyLayout.setErrorType(1);
         } else {
             page--;
