@@ -24,6 +24,7 @@ public class BottomConfirmDialog extends BaseDialog {
 
     public BottomConfirmDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_bottom_confirm);
     }
 
     /**
@@ -52,8 +53,8 @@ public class BottomConfirmDialog extends BaseDialog {
     }
 
     /**
-     * Only this constructor sets gravity, background and layout; the single-argument constructor
-     * leaves the title null and sets no layout.
+     * Only this constructor sets gravity and background; the single-argument constructor
+     * leaves the title null.
      */
     public BottomConfirmDialog(Context context, int height, String title) {
         super(context, height);
