@@ -66,6 +66,10 @@ public class LoadingDialog extends AppCompatDialog {
         setCancelable(cancelable);
         setCanceledOnTouchOutside(cancelable);
         bindViews();
+        setTip(tip);
+        if (subtitle != null && titleView != null) {
+            titleView.setText(subtitle);
+        }
     }
 
     public LoadingDialog(Context context) {
