@@ -23,6 +23,7 @@ public class RulerDialog extends BaseDialog {
 
     public RulerDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_ruler);
     }
 
     RulerListener listener;
