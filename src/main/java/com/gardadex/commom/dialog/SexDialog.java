@@ -23,6 +23,7 @@ public class SexDialog extends BaseDialog {
 
     public SexDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_sex);
     }
 
     SexListener listener;
@@ -47,7 +48,7 @@ public class SexDialog extends BaseDialog {
     }
 
     /**
-     * Only this constructor sets gravity, background and layout.
+     * Only this constructor sets gravity and background.
      */
     public SexDialog(Context context, int height) {
         super(context, height);
