@@ -80,8 +80,7 @@ public class CloudCompleteBean implements Serializable {
 
     /**
      * Serializable like the outer class, so a whole response can be passed through a Bundle or
-     * Intent; the nested DebugBean is not Serializable, so Java serialization of a response whose
-     * debug is non-null throws NotSerializableException.
+     * Intent; the nested DebugBean is Serializable too.
      */
     public static class DataBean implements Serializable{
 
@@ -123,7 +122,7 @@ public class CloudCompleteBean implements Serializable {
         }
     }
 
-    public static class DebugBean {
+    public static class DebugBean implements Serializable {
 
         private String run_time;
 
