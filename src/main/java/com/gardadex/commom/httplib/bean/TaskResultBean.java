@@ -166,10 +166,10 @@ public class TaskResultBean implements Serializable {
     }
 
     /**
-     * Not Serializable, so Java serialization of a TaskResultBean whose debug is non-null fails
-     * even though the outer class and DataBean are Serializable.
+     * Serializable like the outer class and DataBean, so Java serialization of a TaskResultBean
+     * whose debug is non-null succeeds.
      */
-    public static class DebugBean {
+    public static class DebugBean implements Serializable {
 
         private String run_time;
 
