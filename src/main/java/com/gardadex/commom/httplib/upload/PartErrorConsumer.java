@@ -21,9 +21,12 @@ class PartErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        // Cleared on every error, so the next split restarts its numbering from
-        // finishedParts.size() + 1 even though partIndex keeps its value.
+        // Rebuilt on every error from partIndex, so split numbering from finishedParts.size() + 1
+        // stays in step with partIndex.
         service.finishedParts.clear();
+        for (int i = 1; i <= service.partIndex; i++) {
+            service.finishedParts.add(i);
+        }
         service.retryCount++;
         // An EOFException is counted as an accepted part: the index advances just as it does on
         // success.
