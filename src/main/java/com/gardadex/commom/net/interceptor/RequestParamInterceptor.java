@@ -120,7 +120,8 @@ public class RequestParamInterceptor implements Interceptor {
             addParams(original, requestBuilder, queryParams);
         }
         //add form params
-        if (original.method().equals("POST")
+        if (original.method().equals("POST") && original.body() != null
+                && original.body().contentType() != null
                 && original.body().contentType().subtype().equals("x-www-form-urlencoded")) {
             FormBody.Builder formBuilder = new FormBody.Builder();
             if (formParams.size() > 0) {
@@ -140,7 +141,7 @@ public class RequestParamInterceptor implements Interceptor {
             requestBuilder.post(RequestBody.create(MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8"), resultParams));
         } else {
             // For other requests the form params go into the URL query instead.
-            addParams(original, requestBuilder, formParams);
+            addParams(requestBuilder.build(), requestBuilder, formParams);
         }
         Request request = requestBuilder.build();
         return chain.proceed(request);
