@@ -142,7 +142,7 @@ public class SignatureInterceptor implements Interceptor {
                 request.body().writeTo(buffer);
                 String json = buffer.readUtf8();
                 params = new com.google.gson.GsonBuilder().create().fromJson(json, HashMap.class);
-            } catch (IOException e) {
+            } catch (IOException | com.google.gson.JsonParseException e) {
                 e.printStackTrace();
             }
         }
