@@ -44,7 +44,7 @@ public class FileSplitter implements Runnable {
                     File partFile = createTempFile(context);
                     bis = new FileInputStream(file);
                     bos = new FileOutputStream(partFile);
-                    long skipN = (partNumber - 1) * partSize;
+                    long skipN = (partNumber - 1) * (long) partSize;
                     long result = bis.skip(skipN);
                     if (result != skipN) {
                         Log.e("CutFileAndGetPartThread", "run: 请求跳过字节数：" + skipN + "实际跳过字节数：" + result);
