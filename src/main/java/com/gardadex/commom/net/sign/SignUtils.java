@@ -21,6 +21,7 @@ public class SignUtils {
                 Map.Entry<String, Object> entry = allData.get(i);
                 if (entry.getKey() != null
                         && !"".equals(entry.getKey())
+                        && entry.getValue() != null
                         && !TextUtils.isEmpty(entry.getValue().toString())
                         && !(entry.getValue() instanceof List)) {
                     preStr.append(entry.getKey() + "=" + entry.getValue().toString() + "&");
