@@ -181,6 +181,9 @@ public class AppManager {
 
     // 结束所有的Activity，出错时清空activityStack
     public void finishAllSafely() {
+        if (activityStack == null) {
+            return;
+        }
         try {
             finishAllActivities();
         } catch (Exception e) {
