@@ -56,16 +56,17 @@ public class DateUtils {
         String[] last12Months = new String[12];
 
         Calendar cal = Calendar.getInstance();
-        // The calendar starts two months ahead. Each pass steps back one month before reading, so
-        // slot 11 gets the current month + 1 and slot 0 gets the current month - 10, with the year
-        // following along.
-        cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) + 2);
+        // The calendar starts one month ahead on day 1. Each pass steps back one month before
+        // reading, so slot 11 gets the current month and slot 0 gets the current month - 11, with
+        // the year following along. Months are written 1-based.
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) + 1);
         for (int i = 0; i < 12; i++) {
 
             // Calendar is lenient by default, so a negative month rolls into December of the
             // previous year.
             cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) - 1);//逐次往前推1个月
-            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + cal.get(Calendar.MONTH);
+            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1);
         }
         return last12Months;
     }
@@ -281,17 +282,15 @@ public class DateUtils {
     public static int dayDifference(long time1, long time2) {
         String strTime_1 = formatTimestampCn(time1, "yyyy-MM-dd HH:mm:ss");
         int day_1 = Integer.parseInt(strTime_1.substring(8, 10));
-        int hur_1 = Integer.parseInt(strTime_1.substring(11, 13));
         String strTime_2 = formatTimestampCn(time2, "yyyy-MM-dd HH:mm:ss");
         int day_2 = Integer.parseInt(strTime_2.substring(8, 10));
-        int hou_2 = Integer.parseInt(strTime_2.substring(11, 13));
         // Same day-of-month and less than 24 h apart count as the same day.
         if (day_1 == day_2 && time1 - time2 < 86400) {
             return 0;
         }
-        // If the earlier time has a later hour, midnight was crossed inside the remainder, so one
-        // day is added. For example, 22:00 to 01:00 the next day is 3 h and gives 1.
-        if (hou_2 > hur_1) {
+        // If the earlier time has a later time of day, midnight was crossed inside the remainder, so
+        // one day is added. For example, 22:00 to 01:00 the next day is 3 h and gives 1.
+        if (strTime_2.substring(11).compareTo(strTime_1.substring(11)) > 0) {
             return (int) ((time1 - time2) / 3600 / 24) + 1;
         } else {
             return (int) ((time1 - time2) / 3600 / 24);
