@@ -86,7 +86,7 @@ public class NetworkStateLiveData extends LiveData<Integer> {
             if (!mobileConnected && !wifiConnected) {
                 Log.i("----->", "网络不可以用");
                 updateState(NONE_STATE);
-            } else if (mobileConnected) {
+            } else if (mobileConnected && !wifiConnected) {
                 Log.i("----->", "仅移动网络可用");
                 updateState(MOBILE_STATE);
             } else if (wifiConnected) {
