@@ -48,12 +48,8 @@ public class ToastManager {
     private static Runnable cancelTask;
 
     static {
-        // Handler() needs a Looper on the current thread. Loading the class off the main thread
-        // prepares one there, and the handler then binds to that thread.
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            Looper.prepare();
-        }
-        handler = new Handler();
+        // The handler is bound to the main looper, whichever thread loads the class.
+        handler = new Handler(Looper.getMainLooper());
         cancelTask = new ToastCancelTask();
     }
 
