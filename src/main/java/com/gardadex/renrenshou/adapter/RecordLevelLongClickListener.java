@@ -24,7 +24,7 @@ class RecordLevelLongClickListener implements BaseQuickAdapter.OnItemLongClickLi
             // exactly that list.
             adapter.listener.onMonthSelected(monthBean.getList().get(position).getId() + "");
         }
-        // Returning false leaves the long press unconsumed.
-        return false;
+        // Returning true consumes the long press.
+        return true;
     }
 }
