@@ -24,7 +24,7 @@ public class ScheduleAdapter extends BaseBindingAdapter<ScheduleBean, LossWeight
         binding.textView.setText(data.getContent());
         // The cast assumes the text view's background is a GradientDrawable. Its colour is changed
         // in place for each bind.
-        GradientDrawable gradientDrawable = (GradientDrawable) binding.textView.getBackground();
+        GradientDrawable gradientDrawable = (GradientDrawable) binding.textView.getBackground().mutate();
         String currentDate = DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy/MM/dd");
         // 当天显示为"今"
         if (currentDate.equals(data.getDate())) {
