@@ -224,10 +224,9 @@ public class DataComparisonBean {
             private float fat;
             private float fatamount;
             /**
-             * Unlike the other fields, this is an `int` here, while both compared records hold it
-             * as a `float`. Gson will not parse a fractional value in the JSON into it.
+             * Held as a `float`, like both compared records, so a fractional difference parses.
              */
-            private int mbr;
+            private float mbr;
             private float protein;
 
             public static List<DiffDataBean> arrayDiffDataBeanFromData(String str) {
@@ -365,11 +364,11 @@ public class DataComparisonBean {
             }
 
             public int getMbr() {
-                return mbr;
+                return (int) mbr;
             }
 
             public String getMbrStr() {
-                // `Math.abs` on an `int` overflows for `Integer.MIN_VALUE` and stays negative.
+                // "0.#" drops a trailing zero, as for visceral fat.
                 return NumberFormatUtils.formatNumber(Math.abs(mbr), "0.#");
             }
 
@@ -601,8 +600,7 @@ public class DataComparisonBean {
 
         /**
          * The earlier record in the comparison, with the same display-string getters as
-         * `SecondDataBean`. Here `visceralfat` is an `int`, so JSON with a fraction for it fails
-         * in Gson.
+         * `SecondDataBean`.
          */
         public static class FirstDataBean {
 
@@ -610,10 +608,9 @@ public class DataComparisonBean {
             private float moisture;
             private float muscle;
             /**
-             * `int` in this class but `float` in `SecondDataBean`, so both records format the same
-             * value only if the server sends whole numbers.
+             * `float`, as in `SecondDataBean`, so both records format the same value.
              */
-            private int visceralfat;
+            private float visceralfat;
             private float bmi;
             private String bmi_lev;
             private float weight;
@@ -691,8 +688,7 @@ public class DataComparisonBean {
             }
 
             public String getVisceralfat() {
-                // The `int` widens before formatting, so "0.#" always prints it without a decimal:
-                // 9 -> "9".
+                // "0.#" shows whole values without a decimal: 9.0 -> "9", 9.5 -> "9.5".
                 return NumberFormatUtils.formatNumber(visceralfat, "0.#");
             }
 
