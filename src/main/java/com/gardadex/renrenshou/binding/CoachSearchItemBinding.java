@@ -173,8 +173,8 @@ public class CoachSearchItemBinding extends ItemCoachSearchBinding  {
                 // For example, a star value of 4.5 is shown as "4.5". Whole numbers keep a
                 // trailing ".0".
                 rating = String.valueOf(coachStar);
-                // the province is appended a second time before city and area
-                location = ((countryAndProvince + province) + cityName) + area;
+                // city and area follow the country and province
+                location = (countryAndProvince + cityName) + area;
             }
 
         if ((dirtyFlags & 0x3L) != 0) {
