@@ -86,11 +86,14 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         String[] boneRange = fatBean.getRange().split(",");
         binding.includeBody.textView21.setText("体脂率(" + fatBean.getUnit() + ")");
         float currentWeight = Float.valueOf(fatBean.getValue());
-        // Out-of-range or short data only shows a toast; execution continues, so fewer than four
-        // range parts still throws on the index reads below.
+        // Out-of-range data only shows a toast and execution continues; a range with fewer than
+        // four parts shows the toast and stops here.
         if (boneRange.length < 4
                 || currentWeight < Float.valueOf(boneRange[0]) || currentWeight > Float.valueOf(boneRange[3])) {
             showErrorToast("数据异常");
+            if (boneRange.length < 4) {
+                return;
+            }
         }
         binding.includeBody.textView11.setText(boneRange[1]);
         binding.includeBody.textView12.setText(boneRange[2]);
@@ -139,11 +142,14 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         String[] muscleRange = muscleBean.getRange().split(",");
         float currentWeight = Float.valueOf(muscleBean.getValue());
         binding.includeBody.textView20.setText("骨骼肌(" + muscleBean.getUnit() + ")");
-        // Only warns; a range with fewer than four parts still fails at the index reads that
-        // follow.
+        // Out-of-range values only warn; a range with fewer than four parts warns and stops
+        // here.
         if (muscleRange.length < 4
                 || currentWeight < Float.valueOf(muscleRange[0]) || currentWeight > Float.valueOf(muscleRange[3])) {
             showErrorToast("数据异常");
+            if (muscleRange.length < 4) {
+                return;
+            }
         }
         binding.includeBody.textView9.setText(muscleRange[1]);
         binding.includeBody.textView10.setText(muscleRange[2]);
@@ -183,11 +189,14 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
         }
         String[] boneRange = weightBean.getRange().split(",");
         binding.includeBody.textView19.setText("体重(" + weightBean.getUnit() + ")");
-        // Only warns; a range with fewer than four parts still fails at the index reads that
-        // follow.
+        // Out-of-range values only warn; a range with fewer than four parts warns and stops
+        // here.
         if (boneRange.length < 4
                 || weightBean.getValue() < Float.valueOf(boneRange[0]) || weightBean.getValue() > Float.valueOf(boneRange[3])) {
             showErrorToast("数据异常");
+            if (boneRange.length < 4) {
+                return;
+            }
         }
         binding.includeBody.textView7.setText(boneRange[1]);
         binding.includeBody.textView8.setText(boneRange[2]);
@@ -222,9 +231,9 @@ public class MeasureEvaluateFragment extends BaseFragment<FragmentMeasureEvaluat
     private void updateAppraise() {
 
 
-        // A single-entry list returns before anything is drawn, so entry 0 is shown only when two
-        // or more entries exist. An empty list passes this check and throws at get(0).
-        if (bodyData.getAll_appraise().size() == 1) {
+        // An empty list returns before anything is drawn; entry 0 is shown whenever at least one
+        // entry exists.
+        if (bodyData.getAll_appraise().size() < 1) {
             return;
         }
 
