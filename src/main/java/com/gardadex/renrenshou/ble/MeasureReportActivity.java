@@ -69,8 +69,8 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
     }
 
     /**
-     * Filled by the load callback before bindReport runs; the share button passes it on, so it may
-     * still be null if tapped before loading ends.
+     * Filled by the load callback before bindReport runs; the share button passes it on, and does
+     * nothing while it is still null before loading ends.
      */
     MeasureReportBean report;
 
@@ -104,7 +104,9 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
                 finish();
                 break;
             case R.id.iv_toolbar_right:
-                MeasureReportShareActivity.start(activity, report);
+                if (report != null) {
+                    MeasureReportShareActivity.start(activity, report);
+                }
                 break;
             default:
                 break;
