@@ -39,7 +39,7 @@ public class MeasureReportShareActivity extends BaseActivity<ShareMeasureReportA
         userInfo = MyApp.getInstance().getUserInfo();
         report = (MeasureReportBean) getIntent().getSerializableExtra(REPORT_EXTRA_KEY);
         // finish() does not stop the lifecycle calls already running, so initListener can still
-        // run with a null report and fail in setupRecyclerView.
+        // run and has to skip the binding when the report is null.
         if (report == null || userInfo == null) {
             showErrorToast("数据有误");
             finish();
@@ -56,6 +56,9 @@ public class MeasureReportShareActivity extends BaseActivity<ShareMeasureReportA
 
     @Override
     protected void initListener() {
+        if (report == null || userInfo == null) {
+            return;
+        }
         binding.setMeasureReport(report);
         setupRecyclerView();
     }
