@@ -50,10 +50,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         String range = bmi.getRange();
         String[] ranges = range.split(",");
         float value = Float.valueOf(bmi.getValue());
-        // The out-of-range check only raises a toast. Execution carries on, so the layout below
-        // still reads ranges[1] to ranges[3].
+        // The out-of-range check raises a toast. Unless fewer than four entries exist, execution
+        // carries on, so the layout below still reads ranges[1] to ranges[3].
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.weightItem.rangeMinText.setText(ranges[1]);
         binding.weightItem.rangeMaxText.setText(ranges[2]);
@@ -107,12 +108,13 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(bone.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.heightItem.rangeMinText.setText(ranges[1]);
         binding.heightItem.rangeMaxText.setText(ranges[2]);
-        // This percentage progress assumes the last range entry parses as an integer. It is
+        // This percentage progress assumes the last range entry parses as a number. It is
         // replaced by the pixel-based progress set at the end of the method.
-        binding.heightItem.progressBar.setProgress((int) ((Float.valueOf(bone.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.heightItem.progressBar.setProgress((int) ((Float.valueOf(bone.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.heightItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -147,6 +149,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(fat.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.fatItem.rangeMinText.setText(ranges[1]);
         binding.fatItem.rangeMaxText.setText(ranges[2]);
@@ -184,10 +187,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(mbr.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.kcalItem.rangeMinText.setText(ranges[1]);
         binding.kcalItem.rangeMaxText.setText(ranges[2]);
-        binding.kcalItem.progressBar.setProgress((int) ((Float.valueOf(mbr.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.kcalItem.progressBar.setProgress((int) ((Float.valueOf(mbr.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.kcalItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -222,10 +226,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(moisture.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.waterItem.rangeMinText.setText(ranges[1]);
         binding.waterItem.rangeMaxText.setText(ranges[2]);
-        binding.waterItem.progressBar.setProgress((int) ((Float.valueOf(moisture.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.waterItem.progressBar.setProgress((int) ((Float.valueOf(moisture.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.waterItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -260,6 +265,7 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         binding.muscleItem.nameText.setText("骨骼肌率(" + muscle.getUnit() + ")");
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.muscleItem.rangeMinText.setText(ranges[1]);
         binding.muscleItem.rangeMaxText.setText(ranges[2]);
@@ -297,10 +303,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(protein.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.boneItem.rangeMinText.setText(ranges[1]);
         binding.boneItem.rangeMaxText.setText(ranges[2]);
-        binding.boneItem.progressBar.setProgress((int) ((Float.valueOf(protein.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.boneItem.progressBar.setProgress((int) ((Float.valueOf(protein.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.boneItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -336,10 +343,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = Float.valueOf(totalmuscle.getValue());
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.totalMuscleItem.rangeMinText.setText(ranges[1]);
         binding.totalMuscleItem.rangeMaxText.setText(ranges[2]);
-        binding.totalMuscleItem.progressBar.setProgress((int) ((Float.valueOf(totalmuscle.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.totalMuscleItem.progressBar.setProgress((int) ((Float.valueOf(totalmuscle.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.totalMuscleItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -376,10 +384,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         float value = visceralfat.getValue();
         if (ranges.length < 4 || value < Float.valueOf(ranges[0]) || value > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.visceralItem.rangeMinText.setText(ranges[1]);
         binding.visceralItem.rangeMaxText.setText(ranges[2]);
-        binding.visceralItem.progressBar.setProgress((int) ((Float.valueOf(visceralfat.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.visceralItem.progressBar.setProgress((int) ((Float.valueOf(visceralfat.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.visceralItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
@@ -415,10 +424,11 @@ public class MeasureResultFragment extends BaseFragment<FragmentMeasureResultBin
         // These bounds are compared against getValue itself rather than the parsed local value.
         if (ranges.length < 4 || weight.getValue() < Float.valueOf(ranges[0]) || weight.getValue() > Float.valueOf(ranges[3])) {
             showErrorToast("数据异常");
+            if (ranges.length < 4) return;
         }
         binding.proteinItem.rangeMinText.setText(ranges[1]);
         binding.proteinItem.rangeMaxText.setText(ranges[2]);
-        binding.proteinItem.progressBar.setProgress((int) ((Float.valueOf(weight.getValue()) / Integer.valueOf(ranges[ranges.length - 1])) * 100f));
+        binding.proteinItem.progressBar.setProgress((int) ((Float.valueOf(weight.getValue()) / Float.valueOf(ranges[ranges.length - 1])) * 100f));
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) binding.proteinItem.indicatorView.getLayoutParams();
         float f = 0;
         if (value <= Float.valueOf(ranges[1])) {
