@@ -406,11 +406,11 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
         // 申请权限回调，交给EasyPermissions分析结果
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
-        // This runs for every request code, including the camera request 101 and the storage
-        // request, so a grant may open the picker twice and a denial may show two toasts.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        // Only the camera request 101 is handled here; the storage request is handled by the
+        // EasyPermissions callbacks.
+        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == 0) {
             showPermissionDialog();
-        } else {
+        } else if (requestCode == 101) {
             showErrorToast("请检查你的权限");
         }
     }
