@@ -18,10 +18,11 @@ class ImageUploadConsumer implements Consumer<UploadEvent> {
 
     @Override
     public void accept(UploadEvent event) throws Exception {
-        // An empty url means the upload failed; the loading indicator is left as it is on this
-        // path.
+        // An empty url means the upload failed; the loading indicator is dismissed on this
+        // path too.
         if (TextUtils.isEmpty(event.url)) {
             activity.showErrorToast(event.error);
+            activity.dismissLoading();
         } else {
             activity.sendMessage(event.url, "image");
             activity.dismissLoading();
