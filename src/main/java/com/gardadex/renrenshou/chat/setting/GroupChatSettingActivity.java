@@ -47,9 +47,9 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     }
 
     private void observeMemberEvents() {
-        // Listens for member edits so the grid can be refreshed; the subscription result is not
-        // kept.
-        RxBus.getInstance().toObservable(EditGroupMemberEvent.class).subscribe(new EditGroupMemberEventConsumer(this));
+        // Listens for member edits so the grid can be refreshed; the subscription is disposed in
+        // onDestroy.
+        addDisposable(RxBus.getInstance().toObservable(EditGroupMemberEvent.class).subscribe(new EditGroupMemberEventConsumer(this)));
     }
 
     private void updateSwitchIcon() {
