@@ -25,6 +25,10 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
      * reading the edit box again.
      */
     private String keyword;
+    /**
+     * The page number the base class starts from, so a new keyword restarts at the first page.
+     */
+    private final int firstPageNumber = pageNumber;
 
     @Override
     protected void initViews() {
@@ -93,6 +97,9 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
             showErrorToast("请输入内容");// 假若搜索的内容为空，则return
         } else {
             // 不为空，则来到这里执行操作
+            pageNumber = firstPageNumber;
+            dataList.clear();
+            getRecyclerView().getAdapter().notifyDataSetChanged();
             searchStudents();
         }
     }
