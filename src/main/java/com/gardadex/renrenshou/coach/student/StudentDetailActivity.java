@@ -123,7 +123,9 @@ public class StudentDetailActivity extends BaseActivity<ActivityStudentDetailBin
             case R.id.tv_student_send_msg:
                 //发消息
 
-                ChatActivity.start(this, Integer.parseInt(userInfo.getId()), userInfo.getUsername());
+                if (userInfo != null) {
+                    ChatActivity.start(this, Integer.parseInt(userInfo.getId()), userInfo.getUsername());
+                }
                 break;
             case R.id.tv_student_weight_plan:
                 //计划
