@@ -26,10 +26,13 @@ class CoachCertificateStatusCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object o) {
-        // Unlike the other certificate callbacks, getData() is not checked for null here, so an
-        // empty response body throws.
+        // As in the other certificate callbacks, a response without data leaves the views as
+        // they are.
         CertBean bean = (CertBean) o;
         CertBean.DataBean data = bean.getData();
+        if (data == null) {
+            return;
+        }
         // 2: under review, 0: rejected
         if (data.getIs_passed() == 2) {
             activity.binding.certificateStatusImage.setImageResource(R.mipmap.icon_cert_pending);
