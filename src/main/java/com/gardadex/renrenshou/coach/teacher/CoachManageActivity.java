@@ -115,7 +115,10 @@ public class CoachManageActivity extends BaseListActivity<CoachManageActivityBin
         switch (v.getId()) {
             case R.id.ll_coach_detail_certificate:
                 // coachData stays null until the coach info request returns, so a tap here before
-                // that throws; the my trainer case below checks for null first.
+                // that is ignored; the my trainer case below checks for null first.
+                if (coachData == null) {
+                    break;
+                }
                 if (coachData.getIs_coach() == 1) {
                     CoachCertificateActivity.start(activity, true);
                 } else if (coachData.getIs_coach() == 4) {
