@@ -48,7 +48,7 @@ public class CoachRecommendViewModel extends BaseViewModel {
      * example, (0, 16, 8) gives 8 distinct values from 0 to 15.
      */
     public int[] pickDistinctIndices(int min, int max, int count) {
-        if (max - min + 1 < count || max < min) {
+        if (max - min < count || max < min) {
             // 不能取出指定数量的不重复数
             return null;
         }
