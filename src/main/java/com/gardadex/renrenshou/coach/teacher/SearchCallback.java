@@ -28,13 +28,12 @@ class SearchCallback implements ResultCallback {
         activity.dismissLoading();
         CoachSearchBean bean = (CoachSearchBean) response;
         // The list is cleared before the null check, so a null response leaves the list empty
-        // without any visibility change or adapter refresh.
+        // and the empty view is shown after the adapter refresh.
         activity.results.clear();
-        if (bean.getData() == null) {
-            return;
+        if (bean.getData() != null) {
+            // Data is a single coach, so the list holds at most one entry here.
+            activity.results.add(bean.getData());
         }
-        // Data is a single coach, so the list holds at most one entry here.
-        activity.results.add(bean.getData());
         if (activity.results.size() <= 0) {
             activity.binding.rvCoachList.setVisibility(View.GONE);
             activity.binding.includeToolbar.getRoot().setVisibility(View.VISIBLE);
