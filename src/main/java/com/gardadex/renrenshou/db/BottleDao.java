@@ -15,7 +15,7 @@ import io.reactivex.Flowable;
  */
 @Dao
 public interface BottleDao {
-    @Delete
+    @Insert
     void insert(BottleEntity bottleEntity);
 
     /**
