@@ -46,7 +46,7 @@ public class BottleDaoImpl implements BottleDao {
     public void insert(BottleEntity obj) {
         this.database.beginTransaction();
         try {
-            this.deleteAdapter.handle(obj);
+            this.insertAdapter.insert(obj);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
