@@ -27,10 +27,10 @@ public interface ChatDao {
     io.reactivex.Flowable<List<ChatMessage>> loadAllByUid(int uid);
 
     /**
-     * SQL AND binds tighter than OR, so the uid filter applies only to the first direction. Rows
-     * sent from to_user_id to from_user_id match for any uid.
+     * The uid filter applies to both directions. Rows sent from to_user_id to from_user_id match
+     * only for the given uid.
      */
-    @Query("SELECT * FROM chat WHERE uid= :uid and from_user_id= :from_user_id and to_user_id = :to_user_id or from_user_id= :to_user_id and to_user_id = :from_user_id")
+    @Query("SELECT * FROM chat WHERE uid= :uid and ((from_user_id= :from_user_id and to_user_id = :to_user_id) or (from_user_id= :to_user_id and to_user_id = :from_user_id))")
     io.reactivex.Flowable<List<ChatMessage>> loadConversation(int uid, int from_user_id, int to_user_id);
 
     /**

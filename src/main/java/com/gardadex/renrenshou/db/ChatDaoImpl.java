@@ -113,9 +113,9 @@ public class ChatDaoImpl implements ChatDao {
 
     @Override
     public Flowable<List<ChatMessage>> loadConversation(int message_type, int uid, int to_user_id) {
-        // AND binds tighter than OR, so this matches rows with uid, from and to all equal, or any
-        // row with the two user ids reversed whatever its uid.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE uid= ? and from_user_id= ? and to_user_id = ? or from_user_id= ? and to_user_id = ?", 5);
+        // The uid filter applies to both directions: rows between the two user ids, either way,
+        // stored for this uid.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE uid= ? and ((from_user_id= ? and to_user_id = ?) or (from_user_id= ? and to_user_id = ?))", 5);
         // Bind order follows the placeholders: message_type fills the uid slot, and positions 4
         // and 5 swap to_user_id and uid for the reverse direction.
         query.bindLong(1, message_type);
