@@ -24,11 +24,11 @@ public class RetrievePassDialog extends BaseDialog {
     private Context context;
 
     /**
-     * Sets no content view, unlike the themed constructor, so the findViewById calls in onCreate
-     * depend on a layout being set elsewhere.
+     * Sets the content view, so the findViewById calls in onCreate find their views.
      */
     public RetrievePassDialog(@NonNull Context context) {
         super(context);
+        setContentView(R.layout.dialog_retrieve_pass);
     }
 
     @Override
