@@ -281,8 +281,11 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
      */
     final void copyShareUrl() {
         ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        // Needs detail to be loaded; a null detail or share_url fails here, before anything
-        // reaches the clipboard.
+        // Needs detail to be loaded; nothing is copied until it is, and a null share_url fails
+        // here, before anything reaches the clipboard.
+        if (detail == null) {
+            return;
+        }
         ClipData clipData = ClipData.newRawUri("Label", Uri.parse(detail.getShare_url()));
         cm.setPrimaryClip(clipData);
         showSuccessToast("复制成功");

@@ -17,7 +17,10 @@ class ShareDialogListener implements ShareDialog.ShareChoiceListener {
 
     @Override
     public void onSelected(int choice) {
-        // Reads detail, so the dialog must only open after the detail request has filled it.
+        // Reads detail, so nothing is shared until the detail request has filled it.
+        if (activity.detail == null) {
+            return;
+        }
         if (choice == 1) {
             ShareUtils.share(activity.activity, 1, activity.detail.getShare_url(),
                     activity.detail.getTitle(), "人人瘦易，受益人人");
