@@ -16,6 +16,7 @@ class FindSearchMoreMotionCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable t) {
+        activity.dismissLoading();
         ErrorHandler.handleError(t);
             activity.onLoadFailed(t.getMessage());
     }
