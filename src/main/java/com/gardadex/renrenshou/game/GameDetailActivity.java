@@ -100,9 +100,9 @@ public class GameDetailActivity extends BaseActivity<GameDetailBinding, GameDeta
                 finish();
                 break;
             case R.id.iv_game_ranking:
-                if (detail.getStatus() > 2) {
+                if (detail != null && detail.getStatus() > 2) {
                     GameRankingActivity.start(activity, activityId);
-                } else {
+                } else if (detail != null) {
                     showToast("活动未开始");
                 }
                 break;
