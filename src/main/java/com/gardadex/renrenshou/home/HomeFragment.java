@@ -239,7 +239,10 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 break;
             case R.id.tv_measure://开启测量
                 // The click handlers that read homeData assume loadHomeData has already delivered
-                // it. A tap before the first response arrives would see a null homeData.
+                // it. A tap before the first response arrives is ignored.
+                if (homeData == null) {
+                    break;
+                }
                 if (homeData.getHas_planing() == 0) {
                     // Without a plan, the user is sent to finish their profile before measuring,
                     // whether or not a scale is bound.
@@ -258,14 +261,14 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
             case R.id.iv_home_evaluate:
                 // Measurement pages open only when a weight trend exists. Otherwise a "no data"
                 // toast is shown.
-                if (homeData.getWeight_trend() == null) {
+                if (homeData == null || homeData.getWeight_trend() == null) {
                     showToast("没有数据");
                 } else {
                     MeasureActivity.startByIdAndType(activity, 1, "");
                 }
                 break;
             case R.id.ll_home_score:
-                if (homeData.getWeight_trend() == null) {
+                if (homeData == null || homeData.getWeight_trend() == null) {
                     showToast("没有数据");
                 } else {
                     MeasureActivity.startByIdAndType(activity, 0, "");
@@ -327,7 +330,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 }
                 break;
             case R.id.tv_home_trainer_send_msg://立即留言
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     ChatActivity.start(activity, homeData.getCoach().getId(), homeData.getCoach().getUsername());
                 }
                 break;
@@ -338,7 +341,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 LossWeightPlanActivity.start(activity, 1, null, null);
                 break;
             case R.id.iv_home_trainer_heading://教练详情
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     CoachDetailActivity.start(activity, String.valueOf(homeData.getCoach().getId()), 1);
                 }
                 break;
@@ -354,6 +357,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
                 if (userInfo != null) com.gardadex.renrenshou.home.ketones.KetonesRecordActivity.start(activity, userInfo.getId());
                 break;
             case R.id.iv_fat_size://脂肪维度
+                if (homeData == null) {
+                    break;
+                }
                 String uri = "android.resource://" + context.getPackageName() + "/";
                 String path;
                 // Sex 0 picks the first bundled image resource, and any other value picks the
