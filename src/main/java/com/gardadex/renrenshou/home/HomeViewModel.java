@@ -14,6 +14,7 @@ import com.gardadex.renrenshou.bean.FoodsBean;
 import com.gardadex.renrenshou.config.Api;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class HomeViewModel extends BaseViewModel {
@@ -145,12 +146,14 @@ public class HomeViewModel extends BaseViewModel {
         if (list.size() == 6){
             fillList.addAll(list);
         }else {
-            Integer [] mealIds = mealTypeIds(list).toArray(new Integer[list.size()]);
             for (int i =0;i<6;i++){
                 fillList.add(null);
             }
             for (int i = 0;i<list.size();i++){
-                fillList.set((mealIds[i] - 1), list.get(i));
+                List<Integer> itemIds = mealTypeIds(Collections.singletonList(list.get(i)));
+                if (!itemIds.isEmpty()){
+                    fillList.set((itemIds.get(0) - 1), list.get(i));
+                }
             }
         }
         return fillList;
