@@ -188,6 +188,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      * 刷新分享设置
      */
     private void refreshShareSettings() {
+        shareBitmap = null;
         shareSetting = GsonUtils.fromJson(ShareDataEvent.class, SharedPrefsHelper.getInstance(MyApp.getInstance()).getString("share_setting"));
         if (shareSetting != null) {
             if (shareSetting.isPhoto) {
@@ -195,6 +196,9 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
                 binding.wechatShareIcon.setVisibility(View.VISIBLE);
                 ImageBindingAdapters.loadImageUrl(binding.weiboShareIcon, shareSetting.startImageUrl);
                 ImageBindingAdapters.loadImageUrl(binding.wechatShareIcon, shareSetting.endImageUrl);
+            } else {
+                binding.weiboShareIcon.setVisibility(View.GONE);
+                binding.wechatShareIcon.setVisibility(View.GONE);
             }
             if (shareSetting.isMsg) {
                 binding.shareTextView.setVisibility(View.VISIBLE);
