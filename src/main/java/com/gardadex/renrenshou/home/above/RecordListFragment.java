@@ -138,6 +138,8 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListBinding, R
                     }
                 }
             }
+            selectedIds.clear();
+            deleteIds.clear();
         }
         // Refreshes the list so the new flags show.
         adapter.notifyDataSetChanged();
