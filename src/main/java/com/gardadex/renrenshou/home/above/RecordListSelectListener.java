@@ -6,6 +6,8 @@ import com.gardadex.renrenshou.bean.RecordListBean;
 import com.gardadex.renrenshou.bean.RecordListLevelBean;
 import com.gardadex.renrenshou.ble.MeasureActivity;
 
+import java.util.Arrays;
+
 /**
  * Keeps at most two selected records for comparison and posts the pair on every toggle.
  */
@@ -23,7 +25,15 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
         fragment.levels.get(groupPosition).getMonthBean().get(childLevelPosition).getList().get(childPosition).isSelect = !fragment.levels.get(groupPosition).getMonthBean().get(childLevelPosition).getList().get(childPosition).isSelect;
         // selectedIds holds the oldest selection's (group, month, item) path and deleteIds the
         // newer one; each is filled only when empty.
-        if (fragment.selectedIds.size() == 0) {
+        if (!fragment.levels.get(groupPosition).getMonthBean().get(childLevelPosition).getList().get(childPosition).isSelect) {
+            if (Arrays.asList(groupPosition, childLevelPosition, childPosition).equals(fragment.selectedIds)) {
+                fragment.selectedIds.clear();
+                fragment.selectedIds.addAll(fragment.deleteIds);
+                fragment.deleteIds.clear();
+            } else if (Arrays.asList(groupPosition, childLevelPosition, childPosition).equals(fragment.deleteIds)) {
+                fragment.deleteIds.clear();
+            }
+        } else if (fragment.selectedIds.size() == 0) {
             fragment.selectedIds.add(groupPosition);
             fragment.selectedIds.add(childLevelPosition);
             fragment.selectedIds.add(childPosition);
@@ -66,6 +76,21 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
             fragment.deleteIds.add(groupPosition);
             fragment.deleteIds.add(childLevelPosition);
             fragment.deleteIds.add(childPosition);
+            int remaining = 0;
+            for (RecordListLevelBean level : fragment.levels) {
+                for (RecordListLevelBean.MonthBean monthBean : level.getMonthBean()) {
+                    for (RecordListBean.ListBean.DataBean dataBean : monthBean.getList()) {
+                        if (dataBean.isSelect) {
+                            remaining += 1;
+                            if (remaining == 1) {
+                                fragment.event.first_id = "" + dataBean.getId();
+                            } else if (remaining == 2) {
+                                fragment.event.secord_id = "" + dataBean.getId();
+                            }
+                        }
+                    }
+                }
+            }
             fragment.event.isComplete = true;
             RxBus.getInstance().post(fragment.event);
 
