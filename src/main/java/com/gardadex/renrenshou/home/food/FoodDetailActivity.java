@@ -29,8 +29,8 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
     private String foodId;
 
     /**
-     * Null until FoodDetailCallback succeeds. Clicks that read it (nutrition, correct-me) would
-     * throw before then.
+     * Null until FoodDetailCallback succeeds. Clicks that read it (nutrition, correct-me) are
+     * ignored before then.
      */
     FoodDetailBean.DataBean food;
 
@@ -108,11 +108,17 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
     }
 
     private void addCollection() {
+        if (food == null) {
+            return;
+        }
         // The numeric id is turned into a string with "" + id, because the API takes string ids.
         viewModel.addFoodCollection("" + food.getId(), new CollectCallback(this));
     }
 
     private void cancelCollection() {
+        if (food == null) {
+            return;
+        }
         viewModel.cancelFoodCollection("" + food.getId(), new CancelCollectCallback(this));
     }
 
@@ -214,10 +220,14 @@ public class FoodDetailActivity extends BaseActivity<ActivityFoodDetailBinding, 
                 FoodExtimateWeightActivity.start(activity);
                 break;
             case R.id.tv_food_nutrition:
-                NutritionActivity.start(activity, "" + food.getId());
+                if (food != null) {
+                    NutritionActivity.start(activity, "" + food.getId());
+                }
                 break;
             case R.id.ll_food_detail_correct_me:
-                FoodCorrectMeActivity.start(activity, food.getName(), "" + food.getId());
+                if (food != null) {
+                    FoodCorrectMeActivity.start(activity, food.getName(), "" + food.getId());
+                }
                 break;
         }
     }
