@@ -15,7 +15,7 @@ class KetonesDateSelectCallback implements CalendarDialogFragment.DateSelectList
     public void onDateSelected(long millis) {
         // The same formatted string is used for display, check date and check time, so all three
         // always agree.
-        String selectedDate = DateUtils.formatTimestampUs(millis, "yyyy-MM-dd hh:mm:ss");
+        String selectedDate = DateUtils.formatTimestampUs(millis, "yyyy-MM-dd HH:mm:ss");
         activity.binding.imageTextView.setText(selectedDate);
         activity.postBean.setCheckDate(selectedDate);
         activity.postBean.setCheckTime(selectedDate);
