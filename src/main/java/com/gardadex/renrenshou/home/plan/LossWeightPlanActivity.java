@@ -402,7 +402,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
                 foodAdapter.setHidden(true);
             } else {
                 foodAdapter.setHidden(false);
-                binding.footerBinding.foodRefreshButton.setVisibility(View.VISIBLE);
+                binding.footerBinding.foodRefreshButton.setVisibility(type == 2 ? View.GONE : View.VISIBLE);
             }
 
             // The adapter holds this list instance, so its contents are replaced in place before
