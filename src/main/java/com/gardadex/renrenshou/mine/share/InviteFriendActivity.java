@@ -22,8 +22,8 @@ import com.gardadex.renrenshou.utils.ShareResultUtils;
 public class InviteFriendActivity extends BaseActivity<ActivityMineInviteFriendBinding, InviteFriendViewModel>
         implements View.OnClickListener {
     /**
-     * Null until ShareInfoCallback succeeds. The copy, share and QR actions read it without a
-     * check, so clicking them early throws.
+     * Null until ShareInfoCallback succeeds. The share options and the QR area do nothing
+     * before then.
      */
     ShareBean.DataBean shareData;
     private ShareDialog shareDialog;
@@ -94,7 +94,9 @@ public class InviteFriendActivity extends BaseActivity<ActivityMineInviteFriendB
                 break;
             case R.id.ll_invite_area_yard:
                 // The QR screen receives only the image URL, not the whole share data.
-                ShareCodeActivity.start(activity, shareData.getShare_qrcode());
+                if (shareData != null) {
+                    ShareCodeActivity.start(activity, shareData.getShare_qrcode());
+                }
                 break;
         }
     }

@@ -16,6 +16,9 @@ class InviteShareOptionListener implements ShareDialog.ShareChoiceListener {
 
     @Override
     public void onSelected(int option) {
+        if (activity.shareData == null) {
+            return;
+        }
         if (option == 1) {
             ShareUtils.shareWeb(activity.activity, 1, activity.shareData.getShare_url(),
                     "人人瘦邀您一起来变瘦！", "人人瘦邀请您来减脂，快来开启科学减脂之旅");
