@@ -172,9 +172,11 @@ public class PerfectUserinfoActivity extends BaseActivity<PerfectUserInfoBinding
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
-        // Any key press, not only Back, clears the token and finishes every activity.
-        TokenManager.getInstance(BaseApplication.getInstance()).clearToken();
-        AppManager.getInstance().finishAllSafely();
+        // Back clears the token and finishes every activity.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            TokenManager.getInstance(BaseApplication.getInstance()).clearToken();
+            AppManager.getInstance().finishAllSafely();
+        }
         return super.onKeyDown(keyCode, event);
     }
     // The target weight has to be at least 1 below the current weight.
