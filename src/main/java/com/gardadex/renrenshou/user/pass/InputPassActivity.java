@@ -140,7 +140,7 @@ public class InputPassActivity extends BaseActivity<InputPassActivityBinding, In
 
                 } else {
                     binding.togglePasswordIcon.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.phoneEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.phoneEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 isELVisibility_PASS = !isELVisibility_PASS;
 
@@ -152,7 +152,7 @@ public class InputPassActivity extends BaseActivity<InputPassActivityBinding, In
 
                 } else {
                     binding.clearPhoneIcon.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.passwordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 isELVisibility_PWD = !isELVisibility_PWD;
 

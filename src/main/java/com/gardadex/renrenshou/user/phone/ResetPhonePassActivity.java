@@ -87,7 +87,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     passwordVisible = true;
                     binding.ivPasswordToggle.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.etPhone.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPhone.setInputType(InputType.TYPE_CLASS_TEXT| InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
             case R.id.iv_pwd_comfirm_isvisit:
@@ -99,7 +99,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     confirmPasswordVisible = true;
                     binding.ivPasswordClear.setImageDrawable(activity.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT| InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
         }
