@@ -2,6 +2,7 @@ package com.gardadex.renrenshou.user.phone;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.InputType;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -111,8 +112,8 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding, 
     @Override
     protected void initViews() {
 
-        // 8192 is the value of InputType.TYPE_TEXT_FLAG_CAP_WORDS.
-        binding.phoneInput.setInputType(8192);
+        // The phone field uses the phone keyboard.
+        binding.phoneInput.setInputType(InputType.TYPE_CLASS_PHONE);
         loginMode = 0;
     }
 
