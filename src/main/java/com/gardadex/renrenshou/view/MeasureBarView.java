@@ -107,7 +107,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -159,7 +159,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -201,7 +201,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) ((value / v1) * (twoWidth));//指示条在阶段内的偏移
             fl1.setMargins(m, 0, 0, 0);
             barView1.setLayoutParams(fl1);
-        } else if (value >= v1 && value < v2) {
+        } else if (value >= v1) {
             barView2.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl2 = (FrameLayout.LayoutParams) barView2.getLayoutParams();
             int m = (int) (((value - v1) / (v2 - v1)) * (twoWidth));//指示条在阶段内的偏移
@@ -389,7 +389,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -439,7 +439,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -489,7 +489,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -539,7 +539,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
@@ -589,7 +589,7 @@ public class MeasureBarView extends LinearLayout {
             int m = (int) (((value - v1) / (v2 - v1)) * (threeWidth));//指示条在阶段内的偏移
             fl2.setMargins(m, 0, 0, 0);
             barView2.setLayoutParams(fl2);
-        } else if (value >= v2 && value < v3) {
+        } else if (value >= v2) {
             barView3.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams fl3 = (FrameLayout.LayoutParams) barView3.getLayoutParams();
             int m = (int) (((value - v2) / (v3 - v2)) * (threeWidth));//指示条在阶段内的偏移
