@@ -131,6 +131,14 @@ public class WebSocketsService extends Service {
         if (initDisposable != null) {
             initDisposable.dispose();
         }
+        if (pingDisposable != null) {
+            pingDisposable.dispose();
+            pingDisposable = null;
+        }
+        if (loginDisposable != null) {
+            loginDisposable.dispose();
+            loginDisposable = null;
+        }
     }
 
     public void setConnectionListener(ConnectionListener listener) {
