@@ -47,6 +47,7 @@ public class FileRxRow extends BaseChatRow {
                 holder.getSizeView().setText(messageRecord.duration);
                 holder.getStatusView().setText(messageRecord.ticketNo);
                 holder.getProgressBar().setProgress(messageRecord.length);
+                holder.getContainer().setOnClickListener(null);
                 //如果是成功了，则点击打开默认
                 if ("success".equals(messageRecord.ticketNo)) {
                     holder.getProgressBar().setVisibility(View.GONE);

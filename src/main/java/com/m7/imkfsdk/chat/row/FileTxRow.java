@@ -47,6 +47,7 @@ public class FileTxRow extends BaseChatRow {
             final ChatActivity activity = (ChatActivity) context;
             View.OnClickListener listener = activity.getRowAdapter().getItemClickListener();
             bindCommonListeners(position, holder, messageRecord, listener);
+            holder.getContainer().setOnClickListener(null);
 
             //发送成功，打开文件操作
             if ("true".equals(messageRecord.url)) {
