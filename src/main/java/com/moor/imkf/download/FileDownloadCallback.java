@@ -35,6 +35,11 @@ final class FileDownloadCallback implements Callback
         try
         {
             inputStream = response.body().byteStream();
+            if(!response.isSuccessful())
+            {
+                DownloadHelper.handler.post(new ErrorNotifier(this));
+                return;
+            }
             // contentLength may be -1 when unknown, which makes the percentages below negative or
             // meaningless.
             long total = response.body().contentLength();
