@@ -23,9 +23,9 @@ public class TimeUtils {
             String sendTime = df.format(tmpEntryTime);
             if (entryTime.split(" ")[0].equals(sendTime.split(" ")[0])) {
                 info = "今天" + sendTime.substring(11);
-            } else if (Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 1) {
+            } else if (entryTime.substring(0, 8).equals(sendTime.substring(0, 8)) && Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 1) {
                 info = "昨天" + sendTime.substring(11);
-            } else if (Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 2) {
+            } else if (entryTime.substring(0, 8).equals(sendTime.substring(0, 8)) && Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 2) {
                 info = "前天" + sendTime.substring(11);
             } else {
                 // substring(5) drops "yyyy-" and leaves "MM-dd HH:mm".
@@ -53,9 +53,9 @@ public class TimeUtils {
             String sendTime = df.format(tmpEntryTime);
             if (entryTime.split(" ")[0].equals(sendTime.split(" ")[0])) {
                 info = "今天" + sendTime.substring(11);
-            } else if (Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 1) {
+            } else if (entryTime.substring(0, 8).equals(sendTime.substring(0, 8)) && Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 1) {
                 info = "昨天" + sendTime.substring(11);
-            } else if (Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 2) {
+            } else if (entryTime.substring(0, 8).equals(sendTime.substring(0, 8)) && Integer.parseInt(entryTime.substring(8, 10)) - Integer.parseInt(sendTime.substring(8, 10)) == 2) {
                 info = "前天" + sendTime.substring(11);
             } else {
                 info = sendTime.substring(5);
