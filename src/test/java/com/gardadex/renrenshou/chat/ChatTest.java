@@ -10,6 +10,7 @@ import com.gardadex.renrenshou.AppTest;
 import com.gardadex.renrenshou.MyApp;
 import com.gardadex.renrenshou.coach.teacher.CoachDetailActivity;
 import com.gardadex.renrenshou.db.AppDatabase;
+import com.gardadex.renrenshou.db.ChatMessage;
 
 import java.util.Map;
 
@@ -67,6 +68,14 @@ public class ChatTest extends AppTest {
         assertEquals(coach.id, sent.get("to_user_id"));
         assertEquals("", ((android.widget.TextView) s.find("chat_et")).getText().toString());
 
+        // the coach's own copy of a message, stored on this device under the coach's account
+        ChatMessage coachCopy = new ChatMessage();
+        coachCopy.setUserId(coach.id);
+        coachCopy.setFromUserId(coach.id);
+        coachCopy.setToUserId(student.id);
+        coachCopy.setIsSelf(1);
+        coachCopy.setContent("很好，继续保持");
+        AppDatabase.getInstance(MyApp.getInstance()).chatDao().replace(coachCopy);
         ChatRoutes.instance.send(coach, student.id, "很好，继续保持");
         s.waitFor(1500);
         assertEquals(2, AppDatabase.getInstance(MyApp.getInstance()).chatDao()

@@ -63,6 +63,16 @@ public class FoodLibraryTest extends AppTest {
     }
 
     @Test
+    public void aFoodTheServerDoesNotHaveLeavesTheDetailButtonsIdle() throws Exception {
+        FoodDetailActivity.start(d.top(), "999");
+        d.waitFor(1500);
+        d.click("ll_food_detail_favorites", -1);
+        d.click("tv_food_nutrition", -1);
+        d.click("ll_food_detail_correct_me", -1);
+        assertTrue(d.top() instanceof FoodDetailActivity);
+    }
+
+    @Test
     public void favouriteIsKeptPerUserAndCanBeUndone() throws Exception {
         openFirstFood();
         d.click("ll_food_detail_favorites", -1);
