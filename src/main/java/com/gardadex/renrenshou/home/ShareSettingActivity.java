@@ -156,12 +156,12 @@ public class ShareSettingActivity extends BaseActivity<ShareSettingBinding, Shar
 
     private void initBeginDateDialog() {
         beginDateDialog = new CalendarDialogFragment();
-        beginDateDialog.setListener(new ShareEndDateListener(this));
+        beginDateDialog.setListener(new ShareStartDateListener(this));
     }
 
     private void initEndDateDialog() {
         endDateDialog = new CalendarDialogFragment();
-        endDateDialog.setListener(new ShareStartDateListener(this));
+        endDateDialog.setListener(new ShareEndDateListener(this));
     }
 
     /**

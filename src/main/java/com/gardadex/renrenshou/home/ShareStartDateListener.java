@@ -4,7 +4,7 @@ import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.dialog.CalendarDialogFragment;
 
 /*
- * EN: Date picker listener that sets the end date. CN: 设置结束日期的日期选择监听器。
+ * EN: Date picker listener that sets the begin date. CN: 设置开始日期的日期选择监听器。
  */
 class ShareStartDateListener implements CalendarDialogFragment.DateSelectListener {
     final ShareSettingActivity activity;
@@ -15,9 +15,8 @@ class ShareStartDateListener implements CalendarDialogFragment.DateSelectListene
 
     @Override
     public void onDateSelected(long timestamp) {
-        // This listener sets endDate even though its name says start; it then refetches with the
-        // new range.
-        activity.endDate = DateUtils.formatTimestampCn(timestamp, "yyyy-MM-dd");
+        // Sets beginDate, then refetches with the new range.
+        activity.beginDate = DateUtils.formatTimestampCn(timestamp, "yyyy-MM-dd");
         activity.fetchShareData();
     }
 }
