@@ -10,13 +10,13 @@ import com.gardadex.renrenshou.user.register.RegisterPhoneActivity;
  */
 class LoginPhoneExistenceCallback implements ResultCallback {
     final LoginPhoneActivity activity;
-    final String phone;
-    final String password;
+    final String areaCode;
+    final String phoneNumber;
 
-    LoginPhoneExistenceCallback(LoginPhoneActivity activity, String phone, String password) {
+    LoginPhoneExistenceCallback(LoginPhoneActivity activity, String areaCode, String phoneNumber) {
         this.activity = activity;
-        this.phone = phone;
-        this.password = password;
+        this.areaCode = areaCode;
+        this.phoneNumber = phoneNumber;
     }
 
     /**
@@ -28,7 +28,7 @@ class LoginPhoneExistenceCallback implements ResultCallback {
         activity.dismissLoading();
         PhoneExistenceBean existenceBean = (PhoneExistenceBean)result;
         if (existenceBean.getData().getPhone_is_register() == 1) {
-            LoginPhonePassActivity.start(activity.activity, phone, password);
+            LoginPhonePassActivity.start(activity.activity, areaCode, phoneNumber);
         } else {
             // On the failure that finds loginMode at 3, the register screen is opened and the
             // count is reset. The ++ below then leaves loginMode at 1.

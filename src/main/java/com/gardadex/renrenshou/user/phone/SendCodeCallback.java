@@ -11,15 +11,15 @@ class SendCodeCallback implements ResultCallback {
 
     final RetrievePhonePassActivity activity;
 
-    final String phoneNumber, code;
+    final String countryCode, phone;
 
     /**
-     * phoneNumber may carry a leading "+". It is removed only when the code screen is opened.
+     * countryCode may carry a leading "+". It is removed only when the code screen is opened.
      */
-    SendCodeCallback(RetrievePhonePassActivity activity, String phoneNumber, String code) {
+    SendCodeCallback(RetrievePhonePassActivity activity, String countryCode, String phone) {
         this.activity = activity;
-        this.phoneNumber = phoneNumber;
-        this.code = code;
+        this.countryCode = countryCode;
+        this.phone = phone;
     }
 
     @Override
@@ -31,8 +31,8 @@ class SendCodeCallback implements ResultCallback {
     @Override
     public void onSuccess(Object o) {
         activity.dismissLoading();
-        // Mode 3 tells InputAuthCodeActivity that the code is for password retrieval. The number
-        // is passed with every "+" removed.
-        InputAuthCodeActivity.start(activity.activity, 3, phoneNumber.replace("+", ""), code);
+        // Mode 3 tells InputAuthCodeActivity that the code is for password retrieval. The country
+        // code is passed with every "+" removed.
+        InputAuthCodeActivity.start(activity.activity, 3, countryCode.replace("+", ""), phone);
     }
 }

@@ -12,13 +12,13 @@ import com.gardadex.renrenshou.mine.setting.bind.ChangePhoneCodeActiviity;
  */
 class BindPhoneExistenceCallback implements ResultCallback {
     final BindPhoneActivity activity;
-    final String phone;
     final String countryCode;
+    final String phone;
 
-    BindPhoneExistenceCallback(BindPhoneActivity activity, String phone, String countryCode) {
+    BindPhoneExistenceCallback(BindPhoneActivity activity, String countryCode, String phone) {
         this.activity = activity;
-        this.phone = phone;
         this.countryCode = countryCode;
+        this.phone = phone;
     }
 
     @Override
@@ -30,7 +30,7 @@ class BindPhoneExistenceCallback implements ResultCallback {
             activity.showErrorToast(activity.getResources().getString(R.string.str_the_phone_registered));
         } else {
             ChangePhoneCodeActiviity.startChangePhone(activity.activity,
-                    2, phone, countryCode);
+                    2, countryCode, phone);
             // The bind screen is closed only on success; after an error the user stays here to
             // edit the number.
             activity.finish();

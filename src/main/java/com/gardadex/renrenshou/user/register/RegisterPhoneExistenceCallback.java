@@ -11,13 +11,13 @@ import com.gardadex.renrenshou.user.code.InputAuthCodeActivity;
  */
 class RegisterPhoneExistenceCallback implements ResultCallback {
     final RegisterPhoneActivity activity;
-    final String phone;
     final String countryCode;
+    final String phone;
 
-    RegisterPhoneExistenceCallback(RegisterPhoneActivity activity, String phone, String countryCode) {
+    RegisterPhoneExistenceCallback(RegisterPhoneActivity activity, String countryCode, String phone) {
         this.activity = activity;
-        this.phone = phone;
         this.countryCode = countryCode;
+        this.phone = phone;
     }
 
     @Override
@@ -28,7 +28,7 @@ class RegisterPhoneExistenceCallback implements ResultCallback {
         if (bean.getData().getPhone_is_register() == 1) {
             activity.showErrorToast(activity.getResources().getString(R.string.str_the_phone_registered));
         } else {
-            InputAuthCodeActivity.start(activity.activity, 1, phone, countryCode);
+            InputAuthCodeActivity.start(activity.activity, 1, countryCode, phone);
         }
     }
 
