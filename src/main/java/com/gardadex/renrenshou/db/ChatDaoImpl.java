@@ -112,17 +112,17 @@ public class ChatDaoImpl implements ChatDao {
     }
 
     @Override
-    public Flowable<List<ChatMessage>> loadConversation(int message_type, int uid, int to_user_id) {
+    public Flowable<List<ChatMessage>> loadConversation(int uid, int from_user_id, int to_user_id) {
         // The uid filter applies to both directions: rows between the two user ids, either way,
         // stored for this uid.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE uid= ? and ((from_user_id= ? and to_user_id = ?) or (from_user_id= ? and to_user_id = ?))", 5);
-        // Bind order follows the placeholders: message_type fills the uid slot, and positions 4
-        // and 5 swap to_user_id and uid for the reverse direction.
-        query.bindLong(1, message_type);
-        query.bindLong(2, uid);
+        // Bind order follows the placeholders; positions 4 and 5 swap the two user ids for the
+        // reverse direction.
+        query.bindLong(1, uid);
+        query.bindLong(2, from_user_id);
         query.bindLong(3, to_user_id);
         query.bindLong(4, to_user_id);
-        query.bindLong(5, uid);
+        query.bindLong(5, from_user_id);
         return RxRoom.createFlowable(this.database, new String[]{"chat"}, new ChatBetweenQuery(this, query));
     }
 
