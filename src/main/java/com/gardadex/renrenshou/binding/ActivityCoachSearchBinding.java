@@ -19,33 +19,33 @@ import com.gardadex.renrenshou.R;
  */
 public abstract class ActivityCoachSearchBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutEmptyViewBinding includeToolbar;
+    public final LayoutEmptyViewBinding includeEmpty;
     @NonNull
     public final XEditText etSearch;
     @NonNull
     public final RecyclerView rvCoachList;
     @NonNull
-    public final ToolbarLeftBinding includeEmpty;
+    public final ToolbarLeftBinding includeToolbar;
     @NonNull
     public final TextView tvCancel;
 
     protected ActivityCoachSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,LayoutEmptyViewBinding includeToolbar
+        ,LayoutEmptyViewBinding includeEmpty
         ,XEditText etSearch
         ,RecyclerView rvCoachList
-        ,ToolbarLeftBinding includeEmpty
+        ,ToolbarLeftBinding includeToolbar
         ,TextView tvCancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeToolbar = includeToolbar;
+        this.includeEmpty = includeEmpty;
         // Included bindings must be registered so rebinds and the lifecycle owner reach them.
-        setContainedBinding(this.includeToolbar);
+        setContainedBinding(this.includeEmpty);
         this.etSearch = etSearch;
         this.rvCoachList = rvCoachList;
-        this.includeEmpty = includeEmpty;
+        this.includeToolbar = includeToolbar;
         // Registered like the toolbar; without it this include would not rebind along with the
         // parent.
-        setContainedBinding(this.includeEmpty);
+        setContainedBinding(this.includeToolbar);
         this.tvCancel = tvCancel;
     }
     @NonNull

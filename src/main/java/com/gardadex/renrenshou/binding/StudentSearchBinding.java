@@ -59,8 +59,8 @@ public class StudentSearchBinding extends ActivityCoachSearchBinding {
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded to each include, so their observers follow the same lifecycle as this binding.
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
         includeEmpty.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -70,8 +70,8 @@ public class StudentSearchBinding extends ActivityCoachSearchBinding {
                 // keep their own dirty flags.
                 mDirtyFlags = 0x4L;
         }
-        includeToolbar.invalidateAll();
         includeEmpty.invalidateAll();
+        includeToolbar.invalidateAll();
         requestRebind();
     }
 
@@ -84,10 +84,10 @@ public class StudentSearchBinding extends ActivityCoachSearchBinding {
         }
         // An include with pending work counts as pending here too, even when this binding's own
         // flags are clear.
-        if (includeToolbar.hasPendingBindings()) {
+        if (includeEmpty.hasPendingBindings()) {
             return true;
         }
-        if (includeEmpty.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,14 +140,14 @@ public class StudentSearchBinding extends ActivityCoachSearchBinding {
         }
         // Each include rebinds in this pass. There are no own views to set, so the copied flags go
         // unused.
-        executeBindingsOn(includeToolbar);
         executeBindingsOn(includeEmpty);
+        executeBindingsOn(includeToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeEmpty
-        flag 1 (0x2L): includeToolbar
+        flag 0 (0x1L): includeToolbar
+        flag 1 (0x2L): includeEmpty
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -41,13 +41,13 @@ public class CoachSearchActivity extends BaseActivity<ActivityCoachSearchBinding
             loadSearchResults();
         }else {
             binding.rvCoachList.setVisibility(View.GONE);
-            binding.includeToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.includeEmpty.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     protected void initData() {
-        binding.includeEmpty.ivToolbarLeft.setOnClickListener(this);
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
         binding.tvCancel.setOnClickListener(this);
         binding.etSearch.setOnEditorActionListener(new CoachSearchEditorListener(this));
     }
