@@ -17,29 +17,29 @@ import com.gardadex.renrenshou.R;
  */
 public abstract class ActivityKetonesRecordBinding extends ViewDataBinding {
     @NonNull
-    public final IncludeKeyonesRecordBinding includeToolbar;
+    public final IncludeKeyonesRecordBinding includeRecord;
     @NonNull
     public final RecyclerView rvKetonesRecord;
     @NonNull
-    public final ToolbarRightTextBinding2 includeEmpty;
+    public final ToolbarRightTextBinding2 includeToolbar;
     @NonNull
     public final TextView tvKetonesTitle;
 
     protected ActivityKetonesRecordBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,IncludeKeyonesRecordBinding includeToolbar
+        ,IncludeKeyonesRecordBinding includeRecord
         ,RecyclerView rvKetonesRecord
-        ,ToolbarRightTextBinding2 includeEmpty
+        ,ToolbarRightTextBinding2 includeToolbar
         ,TextView tvKetonesTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.includeToolbar = includeToolbar;
+        this.includeRecord = includeRecord;
         // Registering the include lets the parent's pending-binding checks and rebinds cover it.
-        setContainedBinding(this.includeToolbar);
+        setContainedBinding(this.includeRecord);
         this.rvKetonesRecord = rvKetonesRecord;
-        this.includeEmpty = includeEmpty;
+        this.includeToolbar = includeToolbar;
         // Both includes need this call; a missing one would not be refreshed along with the
         // parent.
-        setContainedBinding(this.includeEmpty);
+        setContainedBinding(this.includeToolbar);
         this.tvKetonesTitle = tvKetonesTitle;
     }
     @NonNull

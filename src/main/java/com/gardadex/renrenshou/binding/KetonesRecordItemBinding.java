@@ -77,9 +77,9 @@ public class KetonesRecordItemBinding extends ActivityKetonesRecordBinding {
         // Every include, the spacers included, gets the same lifecycle owner so that their
         // observers stop together.
         super.setLifecycleOwner(lifecycleOwner);
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        includeRecord.setLifecycleOwner(lifecycleOwner);
         spacTop.setLifecycleOwner(lifecycleOwner);
-        includeEmpty.setLifecycleOwner(lifecycleOwner);
+        includeToolbar.setLifecycleOwner(lifecycleOwner);
         spacBottom.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -90,9 +90,9 @@ public class KetonesRecordItemBinding extends ActivityKetonesRecordBinding {
                 // after this.
                 mDirtyFlags = 0x4L;
         }
-        includeToolbar.invalidateAll();
+        includeRecord.invalidateAll();
         spacTop.invalidateAll();
-        includeEmpty.invalidateAll();
+        includeToolbar.invalidateAll();
         spacBottom.invalidateAll();
         requestRebind();
     }
@@ -106,13 +106,13 @@ public class KetonesRecordItemBinding extends ActivityKetonesRecordBinding {
                 return true;
             }
         }
-        if (includeToolbar.hasPendingBindings()) {
+        if (includeRecord.hasPendingBindings()) {
             return true;
         }
         if (spacTop.hasPendingBindings()) {
             return true;
         }
-        if (includeEmpty.hasPendingBindings()) {
+        if (includeToolbar.hasPendingBindings()) {
             return true;
         }
         if (spacBottom.hasPendingBindings()) {
@@ -167,9 +167,9 @@ public class KetonesRecordItemBinding extends ActivityKetonesRecordBinding {
         }
         // Rebinds the includes in layout order. The own flags are read and dropped because this
         // binding has no views of its own to set.
-        executeBindingsOn(includeToolbar);
+        executeBindingsOn(includeRecord);
         executeBindingsOn(spacTop);
-        executeBindingsOn(includeEmpty);
+        executeBindingsOn(includeToolbar);
         executeBindingsOn(spacBottom);
     }
     // dirty flag

@@ -57,18 +57,18 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
 
     @Override
     protected void initData() {
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.icon.setOnClickListener(this);
+        ((ActivityKetonesRecordBinding) binding).includeToolbar.icon.setOnClickListener(this);
         ((ActivityKetonesRecordBinding) binding).tvKetonesTitle.setOnClickListener(this);
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.titleView.setOnClickListener(this);
+        ((ActivityKetonesRecordBinding) binding).includeToolbar.titleView.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
         Glide.with(activity)
                 .load(Integer.valueOf(R.mipmap.icon_login_back2))
-                .into(((ActivityKetonesRecordBinding) binding).includeEmpty.icon);
+                .into(((ActivityKetonesRecordBinding) binding).includeToolbar.icon);
 
-        ((ActivityKetonesRecordBinding) binding).includeEmpty.titleView.setText("Help");
+        ((ActivityKetonesRecordBinding) binding).includeToolbar.titleView.setText("Help");
         setupRecycler();
 
     }
@@ -159,21 +159,21 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
      */
     void showResult(KetonesRecordBean.RecordsBean bean) {
         if (bean.getCheckResult()==0){
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.tvCheckResult.setText("Neg");
-           ((ActivityKetonesRecordBinding) binding).includeToolbar.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_fff797));
+            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("Neg");
+           ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_fff797));
 
         }else if (bean.getCheckResult()==1){
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.tvCheckResult.setText("+");
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
+            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("+");
+            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
         }else if (bean.getCheckResult()==2){
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.tvCheckResult.setText("++");
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
+            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("++");
+            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
         }else if (bean.getCheckResult()==3){
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.tvCheckResult.setText("+++");
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
+            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("+++");
+            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
         }else if (bean.getCheckResult()==4){
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.tvCheckResult.setText("++++");
-            ((ActivityKetonesRecordBinding) binding).includeToolbar.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
+            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("++++");
+            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
         }
 
     }

@@ -33,12 +33,12 @@ class KetonesRecordCallback implements ResultCallback {
         // records newest first.
         KetonesRecordBean.RecordsBean latestRecord = ketonesRecordBean.getRecords().get(0);
         long date = DateUtils.parseToMillis((ketonesRecordBean.getRecords().get(0)).getCheckTime(), "yyyy-MM-dd hh:mm:ss");
-        activity.binding.includeToolbar.textView1.setText(DateUtils.formatTimestampUs(date, "dd"));
-        activity.binding.includeToolbar.textView2.setText(DateUtils.formatTimestampUs(date, "MM"));
+        activity.binding.includeRecord.textView1.setText(DateUtils.formatTimestampUs(date, "dd"));
+        activity.binding.includeRecord.textView2.setText(DateUtils.formatTimestampUs(date, "MM"));
         // Day and month come from the check time, but the time of day comes from the create time.
         date = DateUtils.parseToMillis(ketonesRecordBean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd hh:mm:ss");
-        activity.binding.includeToolbar.textView5.setText(DateUtils.formatTimestampUs(date, "hh:mm") + "（Latest record）");
-        ImageBindingAdapters.loadImageUrl(activity.binding.includeToolbar.imageView, latestRecord.getImageUrl());
+        activity.binding.includeRecord.textView5.setText(DateUtils.formatTimestampUs(date, "hh:mm") + "（Latest record）");
+        ImageBindingAdapters.loadImageUrl(activity.binding.includeRecord.imageView, latestRecord.getImageUrl());
         activity.showResult(latestRecord);
         activity.showRecords(ketonesRecordBean.getRecords());
     }
