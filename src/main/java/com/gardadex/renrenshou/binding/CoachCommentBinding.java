@@ -25,21 +25,21 @@ public abstract class CoachCommentBinding extends ViewDataBinding {
   public final LayoutToolbarBinding2 layoutToolbar;
 
   @android.support.annotation.NonNull
-  public final TextView textView1;
+  public final TextView tvCount;
 
   @android.support.annotation.NonNull
-  public final TextView textView2;
+  public final TextView tvSubmit;
 
   protected CoachCommentBinding(Object bindingComponent, View root, int localFieldCount, XEditText inputText, RatingBar ratingBar,
-      LayoutToolbarBinding2 layoutToolbar, TextView textView1, TextView textView2) {
+      LayoutToolbarBinding2 layoutToolbar, TextView tvCount, TextView tvSubmit) {
     super(bindingComponent, root, localFieldCount);
     this.inputText = inputText;
     this.ratingBar = ratingBar;
     this.layoutToolbar = layoutToolbar;
     // Registers the included toolbar so rebinds and lifecycle changes reach it.
     setContainedBinding(this.layoutToolbar);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.tvCount = tvCount;
+    this.tvSubmit = tvSubmit;
   }
 
   @android.support.annotation.NonNull

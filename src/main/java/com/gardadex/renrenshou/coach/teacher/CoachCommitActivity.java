@@ -58,9 +58,9 @@ public class CoachCommitActivity extends BaseActivity<CoachCommentBinding, Coach
     @Override
     protected void initData() {
         // Submit starts disabled; the text watcher and rating listener turn it on.
-        binding.textView2.setEnabled(false);
+        binding.tvSubmit.setEnabled(false);
         binding.layoutToolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.textView2.setOnClickListener(this);
+        binding.tvSubmit.setOnClickListener(this);
         binding.ratingBar.setOnRatingChangeListener(new CoachCommitRatingListener(this));
         binding.inputText.addTextChangedListener(new CoachCommitTextWatcher(this));
     }

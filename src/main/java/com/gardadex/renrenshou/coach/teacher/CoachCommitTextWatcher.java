@@ -30,15 +30,15 @@ class CoachCommitTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // The counter shows the current length over 500, for example "12/500"; the length itself
         // is not limited here.
-        activity.binding.textView1.setText(s.length() + "/500");
+        activity.binding.tvCount.setText(s.length() + "/500");
         // The button is enabled only while the text is non-empty, so a blank comment can't be
         // submitted. Its background switches along with the enabled state so the two always match.
         if (!TextUtils.isEmpty(s)) {
-            activity.binding.textView2.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
-            activity.binding.textView2.setEnabled(true);
+            activity.binding.tvSubmit.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
+            activity.binding.tvSubmit.setEnabled(true);
         } else {
-            activity.binding.textView2.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
-            activity.binding.textView2.setEnabled(false);
+            activity.binding.tvSubmit.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            activity.binding.tvSubmit.setEnabled(false);
         }
     }
 }
