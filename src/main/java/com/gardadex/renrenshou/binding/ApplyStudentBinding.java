@@ -20,21 +20,21 @@ public abstract class ApplyStudentBinding extends ViewDataBinding {
   public final LayoutToolbarBinding2 toolbarRight;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvSubmit;
 
   protected ApplyStudentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XEditText inputText,
       LayoutToolbarBinding2 toolbarRight,
-      TextView submitText,
-      TextView cancelText) {
+      TextView tvCount,
+      TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputText = inputText;
     this.toolbarRight = toolbarRight;
-    this.submitText = submitText;
-    this.cancelText = cancelText;
+    this.tvCount = tvCount;
+    this.tvSubmit = tvSubmit;
   }
 
   @NonNull

@@ -45,9 +45,9 @@ public class ApplyStudentActivity extends BaseActivity<ApplyStudentBinding, Appl
     protected void initData() {
         // The submit control starts disabled; ApplyStudentTextWatcher enables it once the field
         // holds any text.
-        binding.cancelText.setEnabled(false);
+        binding.tvSubmit.setEnabled(false);
         binding.toolbarRight.ivToolbarLeft.setOnClickListener(this);
-        binding.cancelText.setOnClickListener(this);
+        binding.tvSubmit.setOnClickListener(this);
         binding.inputText.addTextChangedListener(new ApplyStudentTextWatcher(this));
     }
 

@@ -31,14 +31,14 @@ class ApplyStudentTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         if (TextUtils.isEmpty(editable)) {
-            activity.binding.cancelText.setEnabled(false);
-            activity.binding.cancelText.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            activity.binding.tvSubmit.setEnabled(false);
+            activity.binding.tvSubmit.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
         } else {
-            activity.binding.cancelText.setEnabled(true);
-            activity.binding.cancelText.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
+            activity.binding.tvSubmit.setEnabled(true);
+            activity.binding.tvSubmit.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
         }
         // The count is the raw length, spaces included, shown against a limit of 500.
-        activity.binding.submitText.setText(editable.length() + "/500");
+        activity.binding.tvCount.setText(editable.length() + "/500");
 
     }
 }
