@@ -23,19 +23,18 @@ public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChat
 
     @Override
     protected void convert(ItemChatMessageBinding binding, ChatMessage item) {
-        // createdTime must parse as a long; the date goes into contentView while the name goes
-        // into timeView, as the layout is used here.
-        String time2 = DateUtils.formatTimestampCn(Long.valueOf(item.getCreatedTime()), "MM月dd日");
+        // createdTime must parse as a long.
+        String date = DateUtils.formatTimestampCn(Long.valueOf(item.getCreatedTime()), "MM月dd日");
         binding.setBean(item);
-        binding.contentView.setText(time2);
+        binding.timeView.setText(date);
 
         // Type 2 is a system notice with a fixed icon and title; other types show the sender's
         // name and avatar.
         if (item.getType() == 2) {
-            binding.timeView.setText("系统公告");
+            binding.nameView.setText("系统公告");
             com.bumptech.glide.Glide.with(mContext).load(R.mipmap.icon_system_message).into(binding.avatarView);
         } else {
-            binding.timeView.setText(item.getUsername());
+            binding.nameView.setText(item.getUsername());
             com.bumptech.glide.Glide.with(mContext).load(item.getHeadImg())
                     .placeholder(R.mipmap.default_head_icon)
                     .error(R.mipmap.default_head_icon)
@@ -49,9 +48,9 @@ public class MessageListAdapter extends BaseBindingAdapter<ChatMessage, ItemChat
         }
         // Any non-"text" message is summarised as an image placeholder; a null type throws.
         if (item.getMessageType().equals("text")) {
-            binding.titleView.setText(item.getContent());
+            binding.contentView.setText(item.getContent());
         } else {
-            binding.titleView.setText("[图片]");
+            binding.contentView.setText("[图片]");
         }
     }
 }

@@ -15,13 +15,13 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
     @android.databinding.Bindable
     protected com.gardadex.renrenshou.db.ChatMessage mBean;
     @android.support.annotation.NonNull
-    public final TextView titleView;
+    public final TextView contentView;
     @android.support.annotation.NonNull
     public final RoundedImageView avatarView;
     @android.support.annotation.NonNull
-    public final TextView timeView;
+    public final TextView nameView;
     @android.support.annotation.NonNull
-    public final TextView contentView;
+    public final TextView timeView;
     @android.support.annotation.NonNull
     public final ImageView imageView;
 
@@ -29,17 +29,17 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
      * The local field count tells the base class how many observable fields to track.
      */
     protected ItemChatMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView titleView
-        , RoundedImageView avatarView
-        , TextView timeView
         , TextView contentView
+        , RoundedImageView avatarView
+        , TextView nameView
+        , TextView timeView
         , ImageView imageView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
-        this.avatarView = avatarView;
-        this.timeView = timeView;
         this.contentView = contentView;
+        this.avatarView = avatarView;
+        this.nameView = nameView;
+        this.timeView = timeView;
         this.imageView = imageView;
     }
     /**
