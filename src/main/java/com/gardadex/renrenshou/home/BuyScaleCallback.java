@@ -25,9 +25,9 @@ class BuyScaleCallback implements ResultCallback {
         BuyScaleBean bean = (BuyScaleBean) result;
         if (bean.getData() != null) {
             // 设置价格
-            ((BuyScaleBinding) activity.binding).tvScale.setText("总计：¥ " + bean.getData().getPrice());
+            activity.binding.tvScale.setText("总计：¥ " + bean.getData().getPrice());
             // 加载富文本内容
-            ((BuyScaleBinding) activity.binding).webView.loadHtml(bean.getData().getContent());
+            activity.binding.webView.loadHtml(bean.getData().getContent());
         }
     }
 }

@@ -16,6 +16,6 @@ class HomeChartMinimumProvider implements IFillFormatter {
 
     @Override
     public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
-        return ((FragmentHomeBinding) homeFragment.binding).weightChart.getAxisLeft().getAxisMinimum();
+        return homeFragment.binding.weightChart.getAxisLeft().getAxisMinimum();
     }
 }

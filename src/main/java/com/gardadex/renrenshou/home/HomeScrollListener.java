@@ -17,9 +17,9 @@ class HomeScrollListener implements MyScrollView.OnScrollChangedListener {
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         float COLOR_START = ScreenUtils2.dp2px(103.5f);
         if (t > COLOR_START) {
-            ((FragmentHomeBinding) homeFragment.binding).divider.setAlpha(1f);
+            homeFragment.binding.divider.setAlpha(1f);
         } else {
-            ((FragmentHomeBinding) homeFragment.binding).divider.setAlpha(t / COLOR_START);
+            homeFragment.binding.divider.setAlpha(t / COLOR_START);
         }
     }
 }

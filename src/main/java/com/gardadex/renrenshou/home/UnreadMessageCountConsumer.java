@@ -22,14 +22,14 @@ class UnreadMessageCountConsumer implements Consumer<List<ChatMessage>> {
     public void accept(List<ChatMessage> allUnReadMsg) throws Exception {
         if (allUnReadMsg.size() > 0) {
             int showMsg = allUnReadMsg.size();
-            ((FragmentHomeBinding) homeFragment.binding).descText.setVisibility(View.VISIBLE);
+            homeFragment.binding.descText.setVisibility(View.VISIBLE);
             if (showMsg > 99) {
-                ((FragmentHomeBinding) homeFragment.binding).descText.setText("99+");
+                homeFragment.binding.descText.setText("99+");
             } else {
-                ((FragmentHomeBinding) homeFragment.binding).descText.setText("" + allUnReadMsg.size());
+                homeFragment.binding.descText.setText("" + allUnReadMsg.size());
             }
         } else {
-            ((FragmentHomeBinding) homeFragment.binding).descText.setVisibility(View.GONE);
+            homeFragment.binding.descText.setVisibility(View.GONE);
         }
     }
 }

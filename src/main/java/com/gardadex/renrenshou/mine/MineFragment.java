@@ -66,16 +66,16 @@ public class MineFragment
     // The listener is registered before the clicks are wired, so edits made from any opened screen
     // refresh this tab.
     listenUserInfoChanges();
-    ((FragmentMineBinding) this.binding).iconImage.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).avatarImage.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutAddress.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutSetting.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutFeedback.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutAbout.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutOrder.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutMessage.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutCoupon.setOnClickListener(this);
-    ((FragmentMineBinding) this.binding).layoutCoach.setOnClickListener(this);
+    this.binding.iconImage.setOnClickListener(this);
+    this.binding.avatarImage.setOnClickListener(this);
+    this.binding.layoutAddress.setOnClickListener(this);
+    this.binding.layoutSetting.setOnClickListener(this);
+    this.binding.layoutFeedback.setOnClickListener(this);
+    this.binding.layoutAbout.setOnClickListener(this);
+    this.binding.layoutOrder.setOnClickListener(this);
+    this.binding.layoutMessage.setOnClickListener(this);
+    this.binding.layoutCoupon.setOnClickListener(this);
+    this.binding.layoutCoach.setOnClickListener(this);
   }
 
   @Override
@@ -156,14 +156,14 @@ public class MineFragment
     this.binding.setUser(this.userInfo);
     // The id text is built as the localized label, a full-width colon and the id.
     this.userId = this.userInfo.getId();
-    ((FragmentMineBinding) this.binding).nicknameText.setText(getResources().getString(R.string.str_renrenshou_id) + "：" + this.userId);
+    this.binding.nicknameText.setText(getResources().getString(R.string.str_renrenshou_id) + "：" + this.userId);
     // Coach entry is hidden for is_coach 0 and shown for any other value; 8 is GONE and 0 is
     // VISIBLE.
     if (this.userInfo.getIs_coach() == 0) {
-      ((FragmentMineBinding) this.binding).layoutOrder.setVisibility(8);
+      this.binding.layoutOrder.setVisibility(8);
       return;
     }
-    ((FragmentMineBinding) this.binding).layoutOrder.setVisibility(0);
+    this.binding.layoutOrder.setVisibility(0);
   }
 
   public static MineFragment newInstance() {

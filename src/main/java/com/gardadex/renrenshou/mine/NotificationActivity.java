@@ -34,12 +34,12 @@ public class NotificationActivity
 
   @Override
   protected RecyclerView getRecyclerView() {
-    return ((ActivityMineNotificationBinding) this.binding).recyclerView;
+    return this.binding.recyclerView;
   }
 
   @Override
   protected SmartRefreshLayout getRefreshLayout() {
-    return ((ActivityMineNotificationBinding) this.binding).refreshLayout;
+    return this.binding.refreshLayout;
   }
 
   @Override
@@ -49,7 +49,7 @@ public class NotificationActivity
 
   @Override
   protected void initData() {
-    ((ActivityMineNotificationBinding) this.binding).listHeader.ivToolbarLeft.setOnClickListener(new NotificationBackListener(this));
+    this.binding.listHeader.ivToolbarLeft.setOnClickListener(new NotificationBackListener(this));
     // Needs the adapter from createAdapter, which the base class calls in initListener, before
     // initData.
     this.adapter.setOnItemClickListener(new NotificationItemClickListener(this));

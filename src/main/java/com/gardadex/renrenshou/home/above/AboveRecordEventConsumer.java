@@ -22,13 +22,13 @@ class AboveRecordEventConsumer implements Consumer<AboveRecordEvent> {
         // A complete event carries both ids, so the title switches to the finish label; otherwise
         // both ids are cleared together so a half pair is never kept.
         if (aboveRecordEvent.isComplete) {
-            ((AboveRecordActivityBinding) activity.binding).titleText.setText("完成");
+            activity.binding.titleText.setText("完成");
             activity.firstId = aboveRecordEvent.first_id;
             activity.secondId = aboveRecordEvent.secord_id;
         } else {
             activity.firstId = null;
             activity.secondId = null;
-            ((AboveRecordActivityBinding) activity.binding).titleText.setText("对比");
+            activity.binding.titleText.setText("对比");
         }
     }
 }

@@ -24,9 +24,9 @@ class AboveRecordPageListener implements ViewPager.OnPageChangeListener {
         activity.selectedTab = position;
         Log.e("------0>", "" + position);
         if (position == 1 && activity.recordType == 1) {
-            ((AboveRecordActivityBinding) activity.binding).titleText.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setVisibility(View.VISIBLE);
         } else {
-            ((AboveRecordActivityBinding) activity.binding).titleText.setVisibility(View.GONE);
+            activity.binding.titleText.setVisibility(View.GONE);
         }
     }
 

@@ -27,7 +27,7 @@ class DataComparisonCallback implements ResultCallback {
         // Loading is dismissed first so it closes even if the cast or binding below throws.
         activity.dismissLoading();
         DataComparisonBean bean = (DataComparisonBean) response;
-        ((ActivityDataComparisonBinding) activity.binding).setData(bean.getData());
+        activity.binding.setData(bean.getData());
         activity.showDiff(bean.getData().getDiff_data());
     }
 }

@@ -29,8 +29,8 @@ class RecordCalendarCallback implements ResultCallback {
         // Clear before addAll so repeated loads do not accumulate old trends.
         fragment.weightTrends.clear();
         fragment.weightTrends.addAll(bean.getData().getWeight_trends());
-        ((RecordCalendarBinding) fragment.binding).calendar.clearSchemeDate();
-        ((RecordCalendarBinding) fragment.binding).calendar.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
-        ((RecordCalendarBinding) fragment.binding).calendar.update();
+        fragment.binding.calendar.clearSchemeDate();
+        fragment.binding.calendar.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
+        fragment.binding.calendar.update();
     }
 }

@@ -26,7 +26,7 @@ class RecordDateSelectListener implements OnTimeSelectListener {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         long timeInMillis = cal.getTimeInMillis();
-        ((RecordCalendarBinding) fragment.binding).monthText.setText(DateUtils.formatTimestampUs(timeInMillis, "yyyy年MM月"));
-        ((RecordCalendarBinding) fragment.binding).calendar.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
+        fragment.binding.monthText.setText(DateUtils.formatTimestampUs(timeInMillis, "yyyy年MM月"));
+        fragment.binding.calendar.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
     }
 }

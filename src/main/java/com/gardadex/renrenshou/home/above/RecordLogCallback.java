@@ -37,11 +37,11 @@ class RecordLogCallback implements ResultCallback {
         }
 
         if (fragment.logs.size() <= 0) {
-            ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
-            ((RecordCalendarBinding) fragment.binding).toolbar.getRoot().setVisibility(View.VISIBLE);
+            fragment.binding.recyclerView.setVisibility(View.GONE);
+            fragment.binding.toolbar.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((RecordCalendarBinding) fragment.binding).toolbar.getRoot().setVisibility(View.GONE);
+            fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+            fragment.binding.toolbar.getRoot().setVisibility(View.GONE);
         }
     }
 }

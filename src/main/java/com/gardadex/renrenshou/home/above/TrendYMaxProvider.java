@@ -19,6 +19,6 @@ class TrendYMaxProvider implements IFillFormatter {
 
     @Override
     public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider provider) {
-        return ((FragmentRecordTrendBinding) fragment.binding).chartOne.getAxisLeft().getAxisMinimum();
+        return fragment.binding.chartOne.getAxisLeft().getAxisMinimum();
     }
 }

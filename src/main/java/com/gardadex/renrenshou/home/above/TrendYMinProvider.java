@@ -19,6 +19,6 @@ class TrendYMinProvider implements IFillFormatter {
 
     @Override
     public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider provider) {
-        return ((FragmentRecordTrendBinding) fragment.binding).chartTwo.getAxisLeft().getAxisMinimum();
+        return fragment.binding.chartTwo.getAxisLeft().getAxisMinimum();
     }
 }

@@ -33,7 +33,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
 
     @Override
     protected void initViews() {
-        ((ActivityHelpAndFeedbackBinding) binding).layoutToolbar.tvToolbarTitle.setText("帮助与反馈");
+        binding.layoutToolbar.tvToolbarTitle.setText("帮助与反馈");
         // The first page is requested as soon as the views are set up; later pages and refreshes
         // come through fetchData.
         loadHelpList();
@@ -41,7 +41,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
 
     @Override
     protected void initData() {
-        ((ActivityHelpAndFeedbackBinding) binding).layoutToolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.layoutToolbar.ivToolbarLeft.setOnClickListener(this);
         // Depends on adapter12 having been assigned in createAdapter; otherwise this call
         // throws a NullPointerException.
         adapter12.setOnItemClickListener(new HelpItemClickListener(this));
@@ -57,12 +57,12 @@ public class HelpAndFeedbackActivity extends BaseListActivity<ActivityHelpAndFee
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return ((ActivityHelpAndFeedbackBinding) binding).recyclerView;
+        return binding.recyclerView;
     }
 
     @Override
     protected SmartRefreshLayout getRefreshLayout() {
-        return ((ActivityHelpAndFeedbackBinding) binding).refreshLayout;
+        return binding.refreshLayout;
     }
 
     @Override

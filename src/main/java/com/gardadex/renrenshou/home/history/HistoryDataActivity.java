@@ -35,7 +35,7 @@ public class HistoryDataActivity extends BaseActivity<ActivityHistoryDataBinding
 
     @Override
     protected void initData() {
-        ((ActivityHistoryDataBinding) binding).includeToolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override

@@ -52,15 +52,15 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
 
     @Override
     protected void initData() {
-        ((ActivityAddKetonesRecordBinding) binding).titleBar.ivToolbarLeft.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).frameOne.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).frameTwo.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).frameThree.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).frameFour.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).frameFive.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).imageView.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).imageTextView.setOnClickListener(this);
-        ((ActivityAddKetonesRecordBinding) binding).textView.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        binding.frameOne.setOnClickListener(this);
+        binding.frameTwo.setOnClickListener(this);
+        binding.frameThree.setOnClickListener(this);
+        binding.frameFour.setOnClickListener(this);
+        binding.frameFive.setOnClickListener(this);
+        binding.imageView.setOnClickListener(this);
+        binding.imageTextView.setOnClickListener(this);
+        binding.textView.setOnClickListener(this);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
         // The text shown is the current time, but postBean gets no check date or time until the
         // date picker callback sets them.
         String s = DateUtils.formatTimestampUs((System.currentTimeMillis()), "yyyy年MM月dd日 hh:mm");
-        ((ActivityAddKetonesRecordBinding) binding).imageTextView.setText(s);
+        binding.imageTextView.setText(s);
         initDialog();
         initDatePicker();
     }
@@ -156,31 +156,31 @@ public class AddKetonesRecordActivity extends BaseActivity<ActivityAddKetonesRec
      * number minus one (option 1 -> 0, option 5 -> 4).
      */
     private void showResultOption(int position) {
-        ((ActivityAddKetonesRecordBinding) binding).viewOne.setVisibility(View.GONE);
-        ((ActivityAddKetonesRecordBinding) binding).viewTwo.setVisibility(View.GONE);
-        ((ActivityAddKetonesRecordBinding) binding).viewThree.setVisibility(View.GONE);
-        ((ActivityAddKetonesRecordBinding) binding).viewFour.setVisibility(View.GONE);
-        ((ActivityAddKetonesRecordBinding) binding).viewFive.setVisibility(View.GONE);
+        binding.viewOne.setVisibility(View.GONE);
+        binding.viewTwo.setVisibility(View.GONE);
+        binding.viewThree.setVisibility(View.GONE);
+        binding.viewFour.setVisibility(View.GONE);
+        binding.viewFive.setVisibility(View.GONE);
 
         switch (position) {
             case 1:
-                ((ActivityAddKetonesRecordBinding) binding).viewOne.setVisibility(View.VISIBLE);
+                binding.viewOne.setVisibility(View.VISIBLE);
                 postBean.setCheckResult(0);
                 break;
             case 2:
-                ((ActivityAddKetonesRecordBinding) binding).viewTwo.setVisibility(View.VISIBLE);
+                binding.viewTwo.setVisibility(View.VISIBLE);
                 postBean.setCheckResult(1);
                 break;
             case 3:
-                ((ActivityAddKetonesRecordBinding) binding).viewThree.setVisibility(View.VISIBLE);
+                binding.viewThree.setVisibility(View.VISIBLE);
                 postBean.setCheckResult(2);
                 break;
             case 4:
-                ((ActivityAddKetonesRecordBinding) binding).viewFour.setVisibility(View.VISIBLE);
+                binding.viewFour.setVisibility(View.VISIBLE);
                 postBean.setCheckResult(3);
                 break;
             case 5:
-                ((ActivityAddKetonesRecordBinding) binding).viewFive.setVisibility(View.VISIBLE);
+                binding.viewFive.setVisibility(View.VISIBLE);
                 postBean.setCheckResult(4);
                 break;
             // Any other value hides every mark and leaves the stored result unchanged.

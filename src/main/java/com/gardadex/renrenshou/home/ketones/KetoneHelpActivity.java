@@ -30,12 +30,12 @@ public class KetoneHelpActivity extends BaseActivity<ActivityKetoneHelpBinding, 
 
     @Override
     protected void initData() {
-        ((ActivityKetoneHelpBinding) binding).toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
-        ((ActivityKetoneHelpBinding) binding).toolbar.tvToolbarTitle.setText("Help");
+        binding.toolbar.tvToolbarTitle.setText("Help");
 
     }
 

@@ -57,18 +57,18 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
 
     @Override
     protected void initData() {
-        ((ActivityKetonesRecordBinding) binding).includeToolbar.icon.setOnClickListener(this);
-        ((ActivityKetonesRecordBinding) binding).tvKetonesTitle.setOnClickListener(this);
-        ((ActivityKetonesRecordBinding) binding).includeToolbar.titleView.setOnClickListener(this);
+        binding.includeToolbar.icon.setOnClickListener(this);
+        binding.tvKetonesTitle.setOnClickListener(this);
+        binding.includeToolbar.titleView.setOnClickListener(this);
     }
 
     @Override
     protected void initListener() {
         Glide.with(activity)
                 .load(Integer.valueOf(R.mipmap.icon_login_back2))
-                .into(((ActivityKetonesRecordBinding) binding).includeToolbar.icon);
+                .into(binding.includeToolbar.icon);
 
-        ((ActivityKetonesRecordBinding) binding).includeToolbar.titleView.setText("Help");
+        binding.includeToolbar.titleView.setText("Help");
         setupRecycler();
 
     }
@@ -103,12 +103,12 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
      */
     private void setupRecycler() {
         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
-        ((ActivityKetonesRecordBinding) binding).rvKetonesRecord.setLayoutManager(manager);
-        ((ActivityKetonesRecordBinding) binding).rvKetonesRecord.setHasFixedSize(true);
+        binding.rvKetonesRecord.setLayoutManager(manager);
+        binding.rvKetonesRecord.setHasFixedSize(true);
         // The adapter holds levelList, so showRecords refills that same list object instead of
         // replacing it.
         adapter = new KeyonesRecordLevelAdapter(R.layout.item_record_list_level_one, levelList);
-        ((ActivityKetonesRecordBinding) binding).rvKetonesRecord.setAdapter(adapter);
+        binding.rvKetonesRecord.setAdapter(adapter);
 
     }
 
@@ -159,21 +159,21 @@ public class KetonesRecordActivity extends BaseActivity<ActivityKetonesRecordBin
      */
     void showResult(KetonesRecordBean.RecordsBean bean) {
         if (bean.getCheckResult()==0){
-            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("Neg");
-           ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_fff797));
+            binding.includeRecord.tvCheckResult.setText("Neg");
+           binding.includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_fff797));
 
         }else if (bean.getCheckResult()==1){
-            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("+");
-            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
+            binding.includeRecord.tvCheckResult.setText("+");
+            binding.includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_d9b3d3));
         }else if (bean.getCheckResult()==2){
-            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("++");
-            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
+            binding.includeRecord.tvCheckResult.setText("++");
+            binding.includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_c68eb9));
         }else if (bean.getCheckResult()==3){
-            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("+++");
-            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
+            binding.includeRecord.tvCheckResult.setText("+++");
+            binding.includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_ae5c99));
         }else if (bean.getCheckResult()==4){
-            ((ActivityKetonesRecordBinding) binding).includeRecord.tvCheckResult.setText("++++");
-            ((ActivityKetonesRecordBinding) binding).includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
+            binding.includeRecord.tvCheckResult.setText("++++");
+            binding.includeRecord.viewCheckResult.setBackgroundColor(getResources().getColor(R.color.color_4e0063));
         }
 
     }

@@ -35,11 +35,11 @@ class PasswordWatcher implements TextWatcher {
         // Any text counts, even text that is not a valid number. Format checks come later, on
         // submit.
         if (!TextUtils.isEmpty(s)) {
-            ((ActivityRetrievePhonePassBinding) activity.binding).hintText.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
-            ((ActivityRetrievePhonePassBinding) activity.binding).hintText.setEnabled(true);
+            activity.binding.hintText.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
+            activity.binding.hintText.setEnabled(true);
         } else {
-            ((ActivityRetrievePhonePassBinding) activity.binding).hintText.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
-            ((ActivityRetrievePhonePassBinding) activity.binding).hintText.setEnabled(false);
+            activity.binding.hintText.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            activity.binding.hintText.setEnabled(false);
         }
     }
 }
