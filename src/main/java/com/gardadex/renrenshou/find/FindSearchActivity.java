@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.gardadex.commom.base.activity.BaseActivity;
+import com.gardadex.commom.view.EmptyLayout;
 import com.gardadex.commom.view.RecyclerDivider;
 import com.gardadex.renrenshou.R;
 import com.gardadex.renrenshou.adapter.FoodSearchAdapter;
@@ -172,7 +173,7 @@ public class FindSearchActivity extends BaseActivity<ActivityFindSearchBinding, 
         if (foodList.size() == 0 && knowledgeList.size() == 0 && motionList.size() == 0) {
             binding.scrollView.setVisibility(View.GONE);
             binding.emptyLayout.setVisibility(View.VISIBLE);
-            binding.emptyLayout.setErrorType(3);
+            binding.emptyLayout.setErrorType(EmptyLayout.NODATA);
         } else {
             binding.emptyLayout.setVisibility(View.GONE);
             binding.scrollView.setVisibility(View.VISIBLE);

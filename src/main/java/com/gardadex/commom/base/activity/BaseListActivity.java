@@ -98,19 +98,19 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         if (null != adapter) {
             recyclerView.setAdapter(adapter);
             // A preset adapter shows content (type 4) and skips the first request.
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             adapter = createAdapter();
             adapter.setNewData(dataList);
             recyclerView.setAdapter(adapter);
             if (isLoadMoreEnabled()) {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 // The mode is NONE, not REFRESHING, so a pull-to-refresh can still run during the
                 // first load.
                 currentLoadMode = 0;
                 requestData(false);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }
         // Restores the state saved in onDestroy.
@@ -168,13 +168,13 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
     public void onLoadFailed(String msg) {
         if (pageNumber == 1) {
             finishLoading(true);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             // Rolls back the page that failed so the next load-more asks for the same page; on
             // page 1 the error layout is shown instead.
             pageNumber--;
             finishLoading(true);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.notifyDataSetChanged();
         }
     }
@@ -249,7 +249,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         if (null == objects) {
             objects = new ArrayList<>();
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // 如果是第一页，清空数据源
         if (pageNumber == 1) {
             dataList.clear();
@@ -275,7 +275,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         }
         //是否显示空数据布局
         if (dataList.size() == 0 && isShowEmptyOnNoData()) {
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         adapter.notifyDataSetChanged();
     }
@@ -302,7 +302,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
         if (null == objects) {
             objects = new ArrayList<>();
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // 如果是第一页，清空数据源
         if (pageNumber == 1) {
             dataList.clear();
@@ -323,7 +323,7 @@ public abstract class BaseListActivity<T extends ViewDataBinding, V extends Base
             finishLoading(true);
         }
         if (dataList.size() == 0 && isShowEmptyOnNoData()) {
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         adapter.notifyDataSetChanged();
     }

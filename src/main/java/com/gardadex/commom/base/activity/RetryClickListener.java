@@ -1,6 +1,7 @@
 package com.gardadex.commom.base.activity;
 
 import android.view.View;
+import com.gardadex.commom.view.EmptyLayout;
 
 class RetryClickListener implements View.OnClickListener {
 
@@ -17,7 +18,7 @@ class RetryClickListener implements View.OnClickListener {
         activity.pageNumber = 1;
         BaseListActivity.currentLoadMode = BaseListActivity.STATE_REFRESHING;
         // 2：加载中
-        activity.emptyLayout.setErrorType(2);
+        activity.emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         activity.requestData(true);
 
     }

@@ -100,17 +100,17 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // without a new request.
         if (adapter != null) {
             recyclerView.setAdapter(adapter);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         } else {
             adapter = createAdapter();
             adapter.setData(data);
             recyclerView.setAdapter(adapter);
             if (isAutoRefresh()) {
-                emptyLayout.setErrorType(2);
+                emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
                 loadState = STATE_IDLE;
                 loadData(false);
             } else {
-                emptyLayout.setErrorType(4);
+                emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             }
         }
         // Restores the error state saved in onDestroy, overriding the type set above.
@@ -154,11 +154,11 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         // next load-more asks again for the same page.
         if (page == 1) {
             finishLoading(false);
-            emptyLayout.setErrorType(1);
+            emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
         } else {
             page--;
             finishLoading(true);
-            emptyLayout.setErrorType(4);
+            emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
             adapter.notifyDataSetChanged();
         }
     }
@@ -213,7 +213,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         if (lists == null) {
             lists = new ArrayList<>();
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         // Page 1 replaces the list; later pages append to it.
         if (page == 1) {
             data.clear();
@@ -233,7 +233,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
             finishLoading(true);
         }
         if (data.size() == 0 && isShowEmptyView()) {
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         adapter.notifyDataSetChanged();
     }
@@ -246,7 +246,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
         if (lists == null) {
             lists = new ArrayList<>();
         }
-        emptyLayout.setErrorType(4);
+        emptyLayout.setErrorType(EmptyLayout.HIDE_LAYOUT);
         if (page == 1) {
             data.clear();
         }
@@ -263,7 +263,7 @@ public abstract class BaseRefreshFragment<T extends ViewDataBinding, V extends B
             finishLoading(true);
         }
         if (data.size() == 0 && isShowEmptyView()) {
-            emptyLayout.setErrorType(3);
+            emptyLayout.setErrorType(EmptyLayout.NODATA);
         }
         adapter.notifyDataSetChanged();
     }

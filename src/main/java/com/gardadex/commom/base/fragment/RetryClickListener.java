@@ -1,6 +1,7 @@
 package com.gardadex.commom.base.fragment;
 
 import android.view.View;
+import com.gardadex.commom.view.EmptyLayout;
 
 class RetryClickListener implements android.view.View.OnClickListener {
 
@@ -18,7 +19,7 @@ class RetryClickListener implements android.view.View.OnClickListener {
         // requesting.
         fragment.page = 1;
         fragment.loadState = fragment.STATE_REFRESHING;
-        fragment.emptyLayout.setErrorType(2);
+        fragment.emptyLayout.setErrorType(EmptyLayout.NETWORK_LOADING);
         fragment.loadData(true);
     }
 }
