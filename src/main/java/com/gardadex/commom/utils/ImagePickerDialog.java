@@ -337,15 +337,15 @@ public class ImagePickerDialog extends BaseDialog implements View.OnClickListene
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Activity activity = this.activity;
-        // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
-        if (resultCode == -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             //相机
             if (requestCode == REQUEST_CAPTURE) {
                 if (imageUri != null) {
                     fromCamera = true;
                     startCrop(imageUri);
                 }
-            } else if (requestCode == 69) {
+            } else if (requestCode == UCrop.REQUEST_CROP) {
                 //获取裁剪过后的图片
                 handleCropResult(data);
             } else if (requestCode == REQUEST_PICK) {

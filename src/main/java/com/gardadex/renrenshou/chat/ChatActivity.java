@@ -408,7 +408,7 @@ public class ChatActivity extends BaseActivity<ActivityChatBinding, ChatViewMode
 
         // Only the camera request 101 is handled here; the storage request is handled by the
         // EasyPermissions callbacks.
-        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showPermissionDialog();
         } else if (requestCode == 101) {
             showErrorToast("请检查你的权限");

@@ -160,10 +160,10 @@ public class MineFragment
     // Coach entry is hidden for is_coach 0 and shown for any other value; 8 is GONE and 0 is
     // VISIBLE.
     if (this.userInfo.getIs_coach() == 0) {
-      this.binding.layoutOrder.setVisibility(8);
+      this.binding.layoutOrder.setVisibility(View.GONE);
       return;
     }
-    this.binding.layoutOrder.setVisibility(0);
+    this.binding.layoutOrder.setVisibility(View.VISIBLE);
   }
 
   public static MineFragment newInstance() {

@@ -1,9 +1,10 @@
 package com.gardadex.renrenshou.home.share;
 
+import android.view.View;
+
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.commom.utils.DateUtils;
 import com.gardadex.renrenshou.ErrorHandler;
-import com.gardadex.renrenshou.binding.ActivityCoreDataBinding;
 import com.gardadex.renrenshou.bean.CoreDataBean;
 
 /**
@@ -34,13 +35,13 @@ class CoreDataLoadCallback implements ResultCallback {
     // Mode 1 fills the first column, any other value the second; the differences
     // are refreshed once the other column has data too.
     if (this.mode == 1) {
-      ((ActivityCoreDataBinding) this.activity.binding).textView1.setVisibility(8);
-      ((ActivityCoreDataBinding)this.activity.binding).firstInclude.getRoot().setVisibility(0);
-      ((ActivityCoreDataBinding)this.activity.binding).firstInclude.setCoreData(coreDataBean.getData());
+      this.activity.binding.textView1.setVisibility(View.GONE);
+      this.activity.binding.firstInclude.getRoot().setVisibility(View.VISIBLE);
+      this.activity.binding.firstInclude.setCoreData(coreDataBean.getData());
       // The timestamp is stored before the duration check, so whichever column arrives second sees
       // both times set and triggers the update.
       this.activity.afterTime = this.date;
-      ((ActivityCoreDataBinding)this.activity.binding).textView2.setText(DateUtils.formatTimestampCn(activity.afterTime, "yyyy年MM月dd日"));
+      this.activity.binding.textView2.setText(DateUtils.formatTimestampCn(activity.afterTime, "yyyy年MM月dd日"));
       // A difference is computed only once both sides are non-zero; zero means that column has not
       // loaded yet, so a real value of 0 never triggers an update.
       if (this.activity.beforeTime > 0L)
@@ -54,13 +55,13 @@ class CoreDataLoadCallback implements ResultCallback {
       this.activity.hasAfterData = true;
       return;
     }
-    ((ActivityCoreDataBinding) this.activity.binding).textView3.setVisibility(8);
-    ((ActivityCoreDataBinding)this.activity.binding).secondInclude.getRoot().setVisibility(0);
-    ((ActivityCoreDataBinding)this.activity.binding).secondInclude.setCoreData(coreDataBean.getData());
+    this.activity.binding.textView3.setVisibility(View.GONE);
+    this.activity.binding.secondInclude.getRoot().setVisibility(View.VISIBLE);
+    this.activity.binding.secondInclude.setCoreData(coreDataBean.getData());
     // Mirrors the mode 1 branch with the before fields; the order of assignment and check matters
     // in the same way.
     this.activity.beforeTime = this.date;
-    ((ActivityCoreDataBinding)this.activity.binding).textView4.setText(DateUtils.formatTimestampCn(activity.beforeTime, "yyyy年MM月dd日"));
+    this.activity.binding.textView4.setText(DateUtils.formatTimestampCn(activity.beforeTime, "yyyy年MM月dd日"));
     if (this.activity.afterTime > 0L)
       this.activity.updateDuration();
     this.activity.beforeFat = Float.valueOf(coreDataBean.getData().getFat().getValue());

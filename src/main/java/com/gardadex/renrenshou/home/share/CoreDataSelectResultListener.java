@@ -1,5 +1,6 @@
 package com.gardadex.renrenshou.home.share;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.gardadex.renrenshou.adapter.CoreDataSelectAdapter;
@@ -20,8 +21,7 @@ class CoreDataSelectResultListener implements CoreDataSelectAdapter.OnItemSelect
     // Both values are passed as strings, so the receiver must read them with getStringExtra.
     intent.putExtra("EXTRA_ID", id + "");
     intent.putExtra("EXTRA_TIME", time + "");
-    // -1 is Activity.RESULT_OK.
-    this.activity.setResult(-1, intent);
+    this.activity.setResult(Activity.RESULT_OK, intent);
     this.activity.finish();
   }
 }
