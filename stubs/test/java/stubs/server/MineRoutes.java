@@ -1,4 +1,4 @@
-// Stand-in for the API server's "mine" and settings endpoints (jobs J89-J101): profile edits and
+// Stand-in for the API server's "mine" and settings endpoints: profile edits and
 // reset, notifications, the invite link and its QR picture, logout, password change, message alerts, WeChat bind
 // state, changing the bound phone and deleting the account, all kept in the server's user state.
 package stubs.server;

@@ -15,7 +15,7 @@ import com.umeng.message.PushAgent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the process starts through the manifest's Application class and sets up its SDKs. */
+/** The process starts through the manifest's Application class and sets up its SDKs. */
 public class ColdStartTest extends AppTest {
 
     @Test
@@ -30,7 +30,7 @@ public class ColdStartTest extends AppTest {
         assertEquals(InitializeService.class.getName(), second.getComponent().getClassName());
     }
 
-    /** J108: push registration reports back to the app's own callback. */
+    /** Push registration reports back to the app's own callback. */
     @Test
     public void pushRegistrationUsesTheAppsCallback() {
         assertTrue(PushAgent.getInstance(MyApp.getInstance()).getRegisterCallback() instanceof PushRegisterCallback);

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import stubs.server.ApiServer;
 
-/** J107 network client set-up, J109 anonymous token and request signing, J110 connectivity watch. */
+/** Network client set-up, anonymous token and request signing, connectivity watch. */
 public class NetworkTest extends AppTest {
 
     @Test

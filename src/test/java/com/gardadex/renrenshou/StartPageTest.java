@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import stubs.server.ApiServer;
 
-/** J2 launch screen and its routing, J3 the user agreement. */
+/** Launch screen and its routing, the user agreement. */
 public class StartPageTest extends AppTest {
 
     private AppDriver driver;

@@ -20,7 +20,7 @@ import stubs.server.ApiServer;
 import stubs.server.ChatRoutes;
 import stubs.server.CoachRoutes;
 
-/** J104 the chat socket, J63 one-to-one chat (text and a picture from the gallery), J62 the conversation list. */
+/** The chat socket, one-to-one chat (text and a picture from the gallery), the conversation list. */
 public class ChatTest extends AppTest {
 
     private static ApiServer.User user(String name) {

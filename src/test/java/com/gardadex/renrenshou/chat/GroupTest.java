@@ -23,7 +23,7 @@ import stubs.server.ApiServer;
 import stubs.server.ChatRoutes;
 import stubs.server.CoachRoutes;
 
-/** J64 the conversation list shell, J65 creating a group, J66 settings and notice, J67 members, J68 private settings. */
+/** The conversation list shell, creating a group, settings and notice, members, private settings. */
 public class GroupTest extends AppTest {
 
     private static ApiServer.User user(String name) {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 import stubs.server.CoachRoutes;
 
-/** J71-J82: finding and applying to a coach, the coach's workspace, students and comments. */
+/** Finding and applying to a coach, the coach's workspace, students and comments. */
 public class CoachTest extends AppTest {
 
     private static ApiServer.User user(String name) {

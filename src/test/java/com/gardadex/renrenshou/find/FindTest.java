@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 import stubs.server.FindRoutes;
 
-/** J45 discover tab, J46 articles (paged on at the end), J47 read / like / collect / share, J48 exercises, J49 search. */
+/** Discover tab, articles (paged on at the end), read / like / collect / share, exercises, search. */
 public class FindTest extends AppTest {
 
     private AppDriver d;

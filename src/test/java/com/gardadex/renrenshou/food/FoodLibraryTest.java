@@ -23,7 +23,7 @@ import java.util.Map;
 import stubs.server.ApiServer;
 import stubs.server.FindRoutes;
 
-/** J40 food library by category, J41 detail and favourite, J42 nutrition, J43 reference weights, J44 correction. */
+/** Food library by category, detail and favourite, nutrition, reference weights, correction. */
 public class FoodLibraryTest extends AppTest {
 
     private AppDriver d;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.ApiServer;
 import stubs.server.GameRoutes;
 
-/** J83 activities, J84 detail and its join gate, J85 payment, J86 group code, J87 ranking, J88 mine. */
+/** Activities, detail and its join gate, payment, group code, ranking, mine. */
 public class GameTest extends AppTest {
 
     private AppDriver d;

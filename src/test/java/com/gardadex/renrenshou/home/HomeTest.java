@@ -28,7 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import stubs.server.ApiServer;
 
-/** J19 main screen tabs, J20 home dashboard, J21 today's meals and sports, J22 buy a scale, J23 help. */
+/** Main screen tabs, home dashboard, today's meals and sports, buy a scale, help. */
 public class HomeTest extends AppTest {
 
     private static long phone = 13911110000L;

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** J57 plan schedule, J58 plan speed and end, J59 plan introduction, J60 plan history, J61 weigh-in reminders. */
+/** Plan schedule, plan speed and end, plan introduction, plan history, weigh-in reminders. */
 public class PlanTest extends AppTest {
 
     private static AppDriver plan(ApiServer.User user) throws Exception {

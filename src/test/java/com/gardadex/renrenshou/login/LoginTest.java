@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** J4-J12: phone login, password/SMS login, returning user, WeChat, registration, reset, country, referrer, reasons. */
+/** Phone login, password/SMS login, returning user, WeChat, registration, reset, country, referrer, reasons. */
 public class LoginTest extends AppTest {
 
     private AppDriver d;

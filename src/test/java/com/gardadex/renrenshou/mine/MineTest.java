@@ -39,7 +39,7 @@ import stubs.server.ApiServer;
 import stubs.server.FindRoutes;
 import stubs.server.MineRoutes;
 
-/** J89-J101: the Mine tab, the profile, collections, notifications, invites and the settings. */
+/** The Mine tab, the profile, collections, notifications, invites and the settings. */
 public class MineTest extends AppTest {
 
     private final AppDriver d = new AppDriver(System.out);

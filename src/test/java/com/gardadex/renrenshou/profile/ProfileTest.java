@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** J13-J17 and J105: profile set-up, area, questionnaire, risk tips, plan, image upload. */
+/** Profile set-up, area, questionnaire, risk tips, plan, image upload. */
 public class ProfileTest extends AppTest {
 
     private AppDriver d;
@@ -66,7 +66,7 @@ public class ProfileTest extends AppTest {
         return ((TextView) d.find(id)).getText().toString();
     }
 
-    /** Answers the gallery picker with a test image and the cropper with its result (J105). */
+    /** Answers the gallery picker with a test image and the cropper with its result. */
     private byte[] pickImage() throws Exception {
         shadowOf(d.app()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.ApiServer;
 
-/** J50-J51 periods, J52-J54 ketone tests, J55-J56 circumference records. */
+/** Periods, ketone tests, circumference records. */
 public class RecordsTest extends AppTest {
 
     public static AppDriver home(String phone) throws Exception {

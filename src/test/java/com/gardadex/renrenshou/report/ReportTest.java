@@ -31,7 +31,7 @@ import stubs.server.ApiServer;
 import stubs.server.MeasureRoutes;
 import stubs.share.WeChatShare;
 
-/** J28-J39: the measurement report, past records, comparison and the share pages. */
+/** The measurement report, past records, comparison and the share pages. */
 public class ReportTest extends AppTest {
 
     private static long phone = 13812340000L;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import stubs.scale.BodyScale;
 import stubs.server.ApiServer;
 
-/** J24 binding the scale, J25 weighing on it, J26 the recovery screens. */
+/** Binding the scale, weighing on it, the recovery screens. */
 public class ScaleTest extends AppTest {
 
     static ApiServer.User user;

@@ -15,7 +15,7 @@ import com.gardadex.renrenshou.records.RecordsTest;
 
 import org.junit.Test;
 
-/** J69 customer-service chat, J70 about us. */
+/** Customer-service chat, about us. */
 public class CustomerServiceTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import com.gardadex.renrenshou.webview.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J102 the in-app browser, J103 a titled HTML block, J106 the X5 set-up. */
+/** The in-app browser, a titled HTML block, the X5 set-up. */
 public class WebViewsTest extends AppTest {
 
     private static WebView systemView(AppDriver d, String id) {
