@@ -25,10 +25,6 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
      * reading the edit box again.
      */
     private String keyword;
-    /**
-     * The page number the base class starts from, so a new keyword restarts at the first page.
-     */
-    private final int firstPageNumber = pageNumber;
 
     @Override
     protected void initViews() {
@@ -97,9 +93,10 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
             showErrorToast("请输入内容");// 假若搜索的内容为空，则return
         } else {
             // 不为空，则来到这里执行操作
-            pageNumber = firstPageNumber;
+            // A new keyword restarts at the first page with an empty list.
+            pageNumber = 1;
             dataList.clear();
-            getRecyclerView().getAdapter().notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
             searchStudents();
         }
     }

@@ -43,23 +43,8 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
             fragment.deleteIds.add(childPosition);
         }
 
-        // Recounts selections, taking the first two found in list order as first_id and second id.
-        int selectCount = 0;
-        for (RecordListLevelBean level : fragment.levels) {
-            for (RecordListLevelBean.MonthBean monthBean : level.getMonthBean()) {
-                for (RecordListBean.ListBean.DataBean dataBean : monthBean.getList()) {
-                    if (dataBean.isSelect) {
-                        selectCount += 1;
-                        if (selectCount == 1) {
-                            fragment.event.first_id = "" + dataBean.getId();
-                        } else if (selectCount == 2) {
-                            fragment.event.secord_id = "" + dataBean.getId();
-                        }
-                    }
-
-                }
-            }
-        }
+        // Recounts the selections.
+        int selectCount = countSelected();
         // Fewer than two selected means the comparison is not ready.
         if (selectCount < 2) {
             fragment.event.isComplete = false;
@@ -76,21 +61,8 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
             fragment.deleteIds.add(groupPosition);
             fragment.deleteIds.add(childLevelPosition);
             fragment.deleteIds.add(childPosition);
-            int remaining = 0;
-            for (RecordListLevelBean level : fragment.levels) {
-                for (RecordListLevelBean.MonthBean monthBean : level.getMonthBean()) {
-                    for (RecordListBean.ListBean.DataBean dataBean : monthBean.getList()) {
-                        if (dataBean.isSelect) {
-                            remaining += 1;
-                            if (remaining == 1) {
-                                fragment.event.first_id = "" + dataBean.getId();
-                            } else if (remaining == 2) {
-                                fragment.event.secord_id = "" + dataBean.getId();
-                            }
-                        }
-                    }
-                }
-            }
+            // The ids are taken again, now that the oldest selection is dropped.
+            countSelected();
             fragment.event.isComplete = true;
             RxBus.getInstance().post(fragment.event);
 
@@ -110,5 +82,29 @@ class RecordListSelectListener implements RecordListLevelAdapter.RecordLevelList
     @Override
     public void onRecordDelete(String recordIds) {
         fragment.confirmDelete(recordIds);
+    }
+
+    /**
+     * Counts the selected records, taking the first two found in list order as first_id and
+     * second id.
+     */
+    private int countSelected() {
+        int selectCount = 0;
+        for (RecordListLevelBean level : fragment.levels) {
+            for (RecordListLevelBean.MonthBean monthBean : level.getMonthBean()) {
+                for (RecordListBean.ListBean.DataBean dataBean : monthBean.getList()) {
+                    if (dataBean.isSelect) {
+                        selectCount += 1;
+                        if (selectCount == 1) {
+                            fragment.event.first_id = "" + dataBean.getId();
+                        } else if (selectCount == 2) {
+                            fragment.event.secord_id = "" + dataBean.getId();
+                        }
+                    }
+
+                }
+            }
+        }
+        return selectCount;
     }
 }
