@@ -31,6 +31,11 @@ public class ChatTest extends AppTest {
         return u;
     }
 
+    private static Map<String, Object> last() {
+        java.util.List<Map<String, Object>> all = ChatRoutes.instance.history;
+        return all.isEmpty() ? java.util.Collections.emptyMap() : all.get(all.size() - 1);
+    }
+
     private static int rows(AppDriver d, String list) {
         return ((RecyclerView) d.find(list)).getAdapter().getItemCount();
     }
@@ -62,9 +67,8 @@ public class ChatTest extends AppTest {
 
         s.type("chat_et", "教练好，今天称了70.5公斤");
         s.click("chat_send", -1);
-        s.waitFor(1500);
-        Map<String, Object> sent = ChatRoutes.instance.history.get(ChatRoutes.instance.history.size() - 1);
-        assertEquals(student.id, sent.get("from_user_id"));
+        assertTrue(s.waitUntil(() -> Integer.valueOf(student.id).equals(last().get("from_user_id")), 15000));
+        Map<String, Object> sent = last();
         assertEquals(coach.id, sent.get("to_user_id"));
         assertEquals("", ((android.widget.TextView) s.find("chat_et")).getText().toString());
 
@@ -77,7 +81,7 @@ public class ChatTest extends AppTest {
         coachCopy.setContent("很好，继续保持");
         AppDatabase.getInstance(MyApp.getInstance()).chatDao().replace(coachCopy);
         ChatRoutes.instance.send(coach, student.id, "很好，继续保持");
-        s.waitFor(1500);
+        s.waitUntil(() -> rows(s, "chat_recyclerview") == 2, 15000);
         assertEquals(2, AppDatabase.getInstance(MyApp.getInstance()).chatDao()
                 .loadConversation(student.id, student.id, coach.id).blockingFirst().size());
         assertEquals(2, rows(s, "chat_recyclerview"));
@@ -96,8 +100,8 @@ public class ChatTest extends AppTest {
         s.click("ll_image", -1);
         s.grant();
         java.io.File picked = s.pick();
-        s.waitFor(2000);
-        Map<String, Object> sent = ChatRoutes.instance.history.get(ChatRoutes.instance.history.size() - 1);
+        s.waitUntil(() -> "image".equals(last().get("message_type")), 15000);
+        Map<String, Object> sent = last();
         assertEquals("image", sent.get("message_type"));
         // a picture over 100 KB is sent as the compressed JPEG, a smaller one as it is
         assertTrue(((String) sent.get("message")).endsWith(picked.length() > 100 * 1024 ? ".jpg" : picked.getName()));
