@@ -122,6 +122,7 @@ public class ChatTest extends AppTest {
         s.click("iv_home_chat", -1);
         s.waitFor(1000);
         assertTrue(s.top() instanceof ChatMessageActivity);
+        s.waitUntil(() -> rows(s, "rv_chat_message") == 1, 10000);
         assertEquals(1, rows(s, "rv_chat_message"));
     }
 }
