@@ -223,10 +223,9 @@ public class AppDriver {
     }
 
     /** Like waitFor, but returns as soon as done holds; at most ms. */
-    public boolean waitUntil(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
+    public void waitUntil(java.util.function.BooleanSupplier done, long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) waitFor(50);
-        return done.getAsBoolean();
     }
 
     private final java.util.Map<View, String> loaded = new java.util.WeakHashMap<>();

@@ -67,8 +67,9 @@ public class ChatTest extends AppTest {
 
         s.type("chat_et", "教练好，今天称了70.5公斤");
         s.click("chat_send", -1);
-        assertTrue(s.waitUntil(() -> Integer.valueOf(student.id).equals(last().get("from_user_id")), 15000));
+        s.waitUntil(() -> Integer.valueOf(student.id).equals(last().get("from_user_id")), 15000);
         Map<String, Object> sent = last();
+        assertEquals(student.id, sent.get("from_user_id"));
         assertEquals(coach.id, sent.get("to_user_id"));
         assertEquals("", ((android.widget.TextView) s.find("chat_et")).getText().toString());
 
