@@ -21,12 +21,7 @@ class CloudPartErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable throwable) throws Exception {
-        // Rebuilt on every error from partIndex, so split numbering from finishedParts.size() + 1
-        // stays in step with partIndex.
-        service.finishedParts.clear();
-        for (int i = 1; i <= service.partIndex; i++) {
-            service.finishedParts.add(i);
-        }
+        service.rebuildFinishedParts();
         service.retryCount++;
         // An EOFException is counted as an accepted part: the index advances and the upload
         // continues.

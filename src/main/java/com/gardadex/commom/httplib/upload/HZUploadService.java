@@ -71,9 +71,20 @@ public class HZUploadService extends Service {
     private final Object lock = new Object();
     /**
      * Holds the 1-based numbers of parts that were accepted. Its size tells uploadNextPart which
-     * part to cut next, and the error consumers clear it.
+     * part to cut next, and the error consumers rebuild it from partIndex.
      */
     List<Integer> finishedParts = new ArrayList();
+
+    /**
+     * Rebuilt from partIndex after a part fails, so split numbering from finishedParts.size() + 1
+     * stays in step with partIndex.
+     */
+    void rebuildFinishedParts() {
+        finishedParts.clear();
+        for (int i = 1; i <= partIndex; i++) {
+            finishedParts.add(i);
+        }
+    }
     /**
      * Shared by every consumer. Success resets it to 0, and after more than three consecutive
      * failures the service stops.
