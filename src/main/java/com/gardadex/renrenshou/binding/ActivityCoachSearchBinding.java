@@ -43,7 +43,7 @@ public abstract class ActivityCoachSearchBinding extends ViewDataBinding {
         this.etSearch = etSearch;
         this.rvCoachList = rvCoachList;
         this.includeToolbar = includeToolbar;
-        // Registered like the toolbar; without it this include would not rebind along with the
+        // Registered like the empty view; without it this include would not rebind along with the
         // parent.
         setContainedBinding(this.includeToolbar);
         this.tvCancel = tvCancel;
