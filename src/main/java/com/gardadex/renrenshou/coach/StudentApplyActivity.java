@@ -27,7 +27,7 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyBinding, 
     private StudentApplyAdapter adapter2;
     /**
      * Written on every item click, before any accept or reject request is sent, so the greeting
-     * goes to the user whose row was tapped last.
+     * goes to the user whose row was tapped last; a reject sets it back to 0.
      */
     int selectedUserId;
 

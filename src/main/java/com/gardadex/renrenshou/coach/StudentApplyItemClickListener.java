@@ -27,6 +27,8 @@ class StudentApplyItemClickListener implements com.chad.library.adapter.base.Bas
                 break;
 
             case R.id.tv_student_apply_reject:
+                // No greeting goes to a rejected applicant.
+                activity.selectedUserId = 0;
                 activity.auditApply(activity.dataList.get(position).getId(), 0);
                 break;
         }

@@ -4,7 +4,7 @@ import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.renrenshou.ErrorHandler;
 
 /**
- * Runs after an accept or reject succeeds: it refreshes the list and greets the student.
+ * Runs after an accept or reject succeeds: it refreshes the list and greets an accepted student.
  */
 class StudentApplyResultCallback implements ResultCallback {
 
@@ -24,8 +24,8 @@ class StudentApplyResultCallback implements ResultCallback {
     public void onSuccess(Object o) {
         activity.dismissLoading();
         activity.onRefresh(activity.binding.refreshLayout);
-        // A user id of 0 or less is treated as no selection, so no greeting is sent. A rejection
-        // also greets.
+        // A user id of 0 or less is treated as no selection, as after a rejection, so no greeting
+        // is sent.
         if (activity.selectedUserId > 0) {
             activity.sendGreeting(activity.selectedUserId);
         }
