@@ -4,7 +4,7 @@ import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.renrenshou.ErrorHandler;
 
 /**
- * After a successful delete the record list is reloaded.
+ * After a successful delete the record list is reloaded from its first page.
  */
 class RecordListRefreshCallback implements ResultCallback {
 
@@ -23,6 +23,6 @@ class RecordListRefreshCallback implements ResultCallback {
     @Override
     public void onSuccess(Object response) {
         fragment.dismissLoadingDialog();
-        fragment.loadRecordList();
+        fragment.onRefresh(fragment.getRefreshLayout());
     }
 }
