@@ -1,7 +1,9 @@
 package com.gardadex.renrenshou.mine.setting.bind;
 
 import com.gardadex.commom.base.callback.ResultCallback;
+import com.gardadex.commom.net.sign.RxBus;
 import com.gardadex.renrenshou.ErrorHandler;
+import com.gardadex.renrenshou.bean.event.AlterUserInfoEvent;
 
 /**
  * Bind result; a failure offers re-authorization instead of leaving the user stuck.
@@ -25,5 +27,7 @@ class BindWechatCallback implements ResultCallback {
         activity.bindState = 1;
         activity.showToast("绑定成功");
         activity.binding.accountText.setText("解绑");
+        // As after unbinding: the profile reloads, so the bind screen reopens bound.
+        RxBus.getInstance().post(new AlterUserInfoEvent());
     }
 }
