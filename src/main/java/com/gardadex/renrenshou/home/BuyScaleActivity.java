@@ -64,11 +64,11 @@ public class BuyScaleActivity extends BaseActivity<BuyScaleBinding, BuyScaleView
                 break;
             case R.id.tv_consult_coach:
                 // A coach id of 0 means no coach, which opens the recommendation list. Otherwise
-                // chat opens with the user's own id and username.
+                // chat opens with the coach's id; the user info holds no coach name.
                 if (userInfo.getCoach_user_id() == 0){
                     CoachRecommendActivity.start(activity);
                 }else {
-                    ChatActivity.start(activity, Integer.parseInt(userInfo.getId()), userInfo.getUsername());
+                    ChatActivity.start(activity, userInfo.getCoach_user_id(), userInfo.getUsername());
                 }
                 break;
         }
