@@ -5,7 +5,7 @@ import com.gardadex.renrenshou.bean.event.EditGroupMemberEvent;
 import io.reactivex.functions.Consumer;
 
 /**
- * Reloads group info whenever a member edit succeeds.
+ * Reloads group info and the member grid whenever a member edit succeeds.
  */
 class EditGroupMemberEventConsumer implements Consumer<EditGroupMemberEvent> {
 
@@ -18,5 +18,6 @@ class EditGroupMemberEventConsumer implements Consumer<EditGroupMemberEvent> {
     @Override
     public void accept(EditGroupMemberEvent editGroupMemberEvent) throws Exception {
         activity.loadGroupInfo();
+        activity.loadGroupMembers();
     }
 }

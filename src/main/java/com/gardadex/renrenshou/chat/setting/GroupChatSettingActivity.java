@@ -32,7 +32,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
         viewModel.loadGroupInfo(targetId, new GroupInfoCallback(this));
     }
 
-    private void loadGroupMembers() {
+    final void loadGroupMembers() {
         viewModel.loadGroupMembers(targetId, new GroupMembersCallback(this));
     }
 
