@@ -23,7 +23,8 @@ class CoachFilterSelectListener implements SelectListPopupWindow.SelectItemListe
         } else {
             activity.keyword = "";
         }
-        // Reloads with the new keyword, then passes the current sort type to the adapter.
+        // Reloads from the first page, then passes the current sort type to the adapter.
+        activity.pageNumber = 1;
         activity.loadStudents();
         activity.adapter5.setDisplayType(activity.sortType);
     }

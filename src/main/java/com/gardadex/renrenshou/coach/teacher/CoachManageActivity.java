@@ -194,9 +194,10 @@ public class CoachManageActivity extends BaseListActivity<CoachManageActivityBin
     }
 
     /**
-     * The list reloads with the current pageNumber, which is not reset here when the sort changes.
+     * The list reloads from the first page in the new sort order.
      */
     private void resetTabs() {
+        pageNumber = 1;
         loadStudents();
 
         if (adapter5 != null) {
