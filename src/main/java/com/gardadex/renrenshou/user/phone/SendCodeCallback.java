@@ -2,10 +2,12 @@ package com.gardadex.renrenshou.user.phone;
 
 import com.gardadex.commom.base.callback.ResultCallback;
 import com.gardadex.renrenshou.ErrorHandler;
+import com.gardadex.renrenshou.bean.PhoneExistenceBean;
 import com.gardadex.renrenshou.user.code.InputAuthCodeActivity;
 
 /**
- * Handles the result of asking the server to send a password-retrieval code.
+ * Handles the server's answer whether the number is registered; only a registered number goes on
+ * to the password-retrieval code.
  */
 class SendCodeCallback implements ResultCallback {
 
@@ -31,6 +33,10 @@ class SendCodeCallback implements ResultCallback {
     @Override
     public void onSuccess(Object o) {
         activity.dismissLoading();
+        if (((PhoneExistenceBean) o).getData().getPhone_is_register() != 1) {
+            activity.showToast("该手机号未注册");
+            return;
+        }
         // Mode 3 tells InputAuthCodeActivity that the code is for password retrieval. The country
         // code is passed with every "+" removed.
         InputAuthCodeActivity.start(activity.activity, 3, countryCode.replace("+", ""), phone);
