@@ -98,6 +98,8 @@ public class GroupTest extends AppTest {
         d.click("tv_toolbar_right", -1);
         d.waitFor(1000);
         assertEquals(3, ((List<?>) ChatRoutes.instance.groups.get(id).get("members")).size());
+        // The settings grid shows the three members and its add and remove cells.
+        assertEquals(5, grid.getAdapter().getItemCount());
     }
 
     @Test

@@ -115,6 +115,50 @@ public class CoachTest extends AppTest {
     }
 
     @Test
+    public void aRejectedApplicantGetsNoGreetingAndAnAcceptedOneDoes() throws Exception {
+        ApiServer.User coach = user("赵教练");
+        CoachRoutes.instance.makeCoach(coach);
+        ApiServer.User rejected = user("小钱"), accepted = user("小孙");
+        for (ApiServer.User u : new ApiServer.User[]{rejected, accepted}) {
+            CoachRoutes.instance.applies.add(CoachRoutes.map("id", CoachRoutes.instance.applies.size() + 1, "user_id", u.id,
+                    "coach_id", coach.id, "content", "想减脂", "is_passed", 2, "createTime", "2026-12-01 09:00"));
+        }
+        AppDriver c = new AppDriver(System.out);
+        c.signIn(coach);
+        c.hostSocketService();
+        c.launch();
+        c.waitFor(2000);
+        // The chat socket, as a password login binds it.
+        com.gardadex.renrenshou.MyApp.getInstance().bindWebSocketService();
+        c.waitUntil(() -> stubs.server.ChatRoutes.instance.latest.containsKey(coach.id), 15000);
+        openWorkspace(c);
+        c.click("tv_coach_detail_member", -1);
+        c.waitFor(1000);
+        tapIn(c, "rv_student_apply", 0, R.id.tv_student_apply_reject);
+        c.waitFor(1000);
+        tapIn(c, "rv_student_apply", 1, R.id.tv_student_apply_accept);
+        c.waitUntil(() -> stubs.server.ChatRoutes.instance.history.stream().anyMatch(m -> m.get("to_user_id").equals(accepted.id)), 15000);
+        assertTrue(stubs.server.ChatRoutes.instance.history.stream().anyMatch(m -> m.get("to_user_id").equals(accepted.id)));
+        assertFalse(stubs.server.ChatRoutes.instance.history.stream().anyMatch(m -> m.get("to_user_id").equals(rejected.id)));
+    }
+
+    @Test
+    public void aNewSortTabShowsTheFirstPageAgain() throws Exception {
+        ApiServer.User coach = user("孙教练");
+        CoachRoutes.instance.makeCoach(coach);
+        for (int i = 0; i < 16; i++) user("学员" + i).profile.put("coach_user_id", coach.id);
+        AppDriver c = as(coach);
+        openWorkspace(c);
+        assertEquals(15, count(c, "rv_coach_detail"));
+        ((CoachManageActivity) c.top()).onLoadMore((com.scwang.smartrefresh.layout.api.RefreshLayout) c.find("refresh"));
+        c.waitFor(1000);
+        assertEquals(16, count(c, "rv_coach_detail"));
+        c.click("ll_coach_detail_login", -1);
+        c.waitFor(1000);
+        assertEquals(15, count(c, "rv_coach_detail"));
+    }
+
+    @Test
     public void searchWithAnUnknownCodeShowsTheServersMessage() throws Exception {
         AppDriver s = as(user("小赵"));
         CoachSearchActivity.start(s.top(), 0);

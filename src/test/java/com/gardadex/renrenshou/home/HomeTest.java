@@ -181,6 +181,20 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void buyScaleOpensTheChatWithTheUsersCoach() throws Exception {
+        ApiServer.User coach = newUser();
+        stubs.server.CoachRoutes.instance.makeCoach(coach);
+        ApiServer.User user = newUser();
+        user.profile.put("coach_user_id", coach.id);
+        AppDriver d = main(user, false);
+        d.click("rl_buy_scale", -1);
+        d.waitFor(1000);
+        d.click("咨询教练", -1);
+        assertTrue(d.top() instanceof com.gardadex.renrenshou.chat.ChatActivity);
+        assertEquals(coach.id, d.top().getIntent().getIntExtra("ARG_ID", 0));
+    }
+
+    @Test
     public void helpListOpensFromTheAddMenu() throws Exception {
         AppDriver d = main(newUser(), false);
         d.click("iv_home_add", -1);

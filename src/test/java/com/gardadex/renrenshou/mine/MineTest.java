@@ -222,6 +222,10 @@ public class MineTest extends AppTest {
         d.waitFor(1000);
         assertEquals(1, user.profile.get("is_bind_wechat"));
         assertEquals("解绑", text("tv_bind_wechat"));
+        d.back();
+        d.click("ll_setting_binding_account", -1);
+        d.waitFor(500);
+        assertEquals("解绑", text("tv_bind_wechat"));
         d.click("ll_setting_binding_wechat", -1);
         d.click("tv_confirm", -1);
         d.waitFor(1000);

@@ -18,6 +18,7 @@ import com.gardadex.renrenshou.home.ShareDataActivity;
 import com.gardadex.renrenshou.home.ShareSettingActivity;
 import com.gardadex.renrenshou.home.above.AboveRecordActivity;
 import com.gardadex.renrenshou.home.above.DataComparisonActivity;
+import com.gardadex.renrenshou.home.above.RecordListFragment;
 import com.gardadex.renrenshou.home.history.HistoryDataActivity;
 import com.gardadex.renrenshou.home.share.CoreDataActivity;
 import com.gardadex.renrenshou.home.share.LosssWeightCourseActivity;
@@ -138,6 +139,32 @@ public class ReportTest extends AppTest {
         d.waitFor(1000);
         assertEquals(1, d.findAll("tv_item_record_level_three_msg").size());
         assertFalse(call("GET", "api/historys", null).contains("65.0"));
+    }
+
+    @Test
+    public void deletingARecordWhenTwoPagesAreLoadedShowsEachRecordOnce() throws Exception {
+        double[] kg = new double[16];
+        for (int i = 0; i < kg.length; i++) kg[i] = (700 - i) / 10.0;
+        AppDriver d = records(home(kg));
+        RecordListFragment list = null;
+        for (android.support.v4.app.Fragment f : ((android.support.v4.app.FragmentActivity) d.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecordListFragment) list = (RecordListFragment) f;
+        }
+        list.onLoadMore(null);
+        d.waitFor(1000);
+        assertEquals(16, shown(list));
+        d.click("体重68.5KG     体脂率" + MeasureRoutes.body(68.5, 1.63, 500, 0, 28).get("fat") + "%", -1);
+        d.click("tv_confirm", -1);
+        d.waitFor(1000);
+        assertEquals(15, shown(list));
+    }
+
+    private static int shown(RecordListFragment list) {
+        int n = 0;
+        for (com.gardadex.renrenshou.bean.RecordListLevelBean year : list.data) {
+            for (com.gardadex.renrenshou.bean.RecordListLevelBean.MonthBean month : year.getMonthBean()) n += month.getList().size();
+        }
+        return n;
     }
 
     @Test
