@@ -183,8 +183,7 @@ public class CoachRoutes {
             rows.sort((a, b) -> order.equals("less_weight") ? Double.compare(Double.parseDouble((String) b.get(order)), Double.parseDouble((String) a.get(order)))
                     : String.valueOf(b.get(order)).compareTo(String.valueOf(a.get(order))));
             // 15 a page, the app's page size.
-            int from = Math.min(rows.size(), (Integer.parseInt(c.params.getOrDefault("page", "1")) - 1) * 15);
-            return page(rows.subList(from, Math.min(rows.size(), from + 15)));
+            return FindRoutes.page(c, rows, 15);
         });
         server.route("GET api/students/*", c -> {
             ApiServer.User u = myStudent(c);

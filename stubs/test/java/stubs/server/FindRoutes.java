@@ -358,9 +358,16 @@ public class FindRoutes {
         return row;
     }
 
-    /** One page of rows as {list:{current_page,last_page,data}}, by the call's page and pageSize. */
     private static MockResponse page(ApiServer.Call c, List<Object> rows) {
-        int page = Math.max(1, parse(c.params.get("page"), 1)), size = Math.max(1, parse(c.params.get("pageSize"), 20));
+        return page(c, rows, 20);
+    }
+
+    /**
+     * One page of rows as {list:{current_page,last_page,data}}, by the call's page and pageSize;
+     * pageSize defaults to the given size (for the lists whose size the app does not send).
+     */
+    static MockResponse page(ApiServer.Call c, List<?> rows, int pageSize) {
+        int page = Math.max(1, parse(c.params.get("page"), 1)), size = Math.max(1, parse(c.params.get("pageSize"), pageSize));
         int from = Math.min(rows.size(), (page - 1) * size);
         Map<String, Object> list = new LinkedHashMap<>();
         list.put("current_page", page);

@@ -64,11 +64,7 @@ public class MeasureRoutes {
             for (Map<String, Object> r : of(c)) rows.add(pick(r, "id", "weight", "fat", "record_time"));
             Collections.reverse(rows);
             // 15 a page, the app's page size; last_page tells the list where it ends.
-            int page = Integer.parseInt(c.params.getOrDefault("page", "1")), from = Math.min(rows.size(), (page - 1) * 15);
-            Map<String, Object> body = GameRoutes.pageBody(rows.subList(from, Math.min(rows.size(), from + 15)));
-            ((Map<String, Object>) body.get("list")).put("current_page", page);
-            ((Map<String, Object>) body.get("list")).put("last_page", Math.max(1, (rows.size() + 14) / 15));
-            return GameRoutes.top(body);
+            return FindRoutes.page(c, rows, 15);
         });
         server.route("DELETE api/historys/*", c -> {
             if (!mine(c).removeIf(r -> String.valueOf(r.get("id")).equals(last(c.path)))) throw new ApiServer.ApiError("记录不存在");
